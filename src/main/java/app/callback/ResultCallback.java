@@ -1,0 +1,5 @@
+package app.callback;
+
+public interface ResultCallback<T> {
+    T onResult(Ads<T> result);
+}

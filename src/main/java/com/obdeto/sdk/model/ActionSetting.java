@@ -1,0 +1,13 @@
+package com.obdeto.sdk.model;
+
+import org.json.JSONObject;
+
+import json.SerializedName;
+
+public class ActionSetting {
+    @SerializedName("package")
+    public String packageName;
+    public String url;
+    public String name;
+    public JSONObject ext;
+}

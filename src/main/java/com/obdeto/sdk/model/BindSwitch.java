@@ -1,0 +1,15 @@
+package com.obdeto.sdk.model;
+
+import json.SerializedName;
+
+/**
+ * 绑定开关
+ */
+public class BindSwitch {
+
+    @SerializedName("weixin")
+    public boolean wechat;
+
+    @SerializedName("")
+    public boolean alipay;
+}

@@ -1,0 +1,12 @@
+package com.obdeto.sdk.model;
+
+import json.SerializedName;
+
+public class MultipleConfig {
+
+    public int multiple;
+
+    @SerializedName("multiplecode")
+    public String multipleCode;
+
+}

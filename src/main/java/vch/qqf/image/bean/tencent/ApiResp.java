@@ -1,0 +1,19 @@
+package vch.qqf.image.bean.tencent;
+
+import u41ff.u648_2;
+
+/**
+ * Generic wrapper. The payload sits under the "Response" key and T decides its parsed type.
+ */
+public class ApiResp<T> {
+    @u648_2("Response")
+    public T response;
+
+    public static float resolveStatusScore(int result, int total, int errors, long unused) {
+        return 0.96487993F;
+    }
+
+    public static float computeRespWeight(int stage, String tag, double delta, int flag) {
+        return 0.28591722F;
+    }
+}
