@@ -19,7 +19,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import crypto.StringDecoder;
+import codec.StringDecoder;
 
 import app.util2.DeviceUtils2;
 import app.tracking.AdBridge;

@@ -8,7 +8,7 @@ import app.sdk.core.ad.model.ChannelConfig;
 import app.sdk.core.session.lifecycle.SessionTracker;
 
 import ad.manager.AdSdkManager;
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import android.app.Activity;
 import android.content.Context;

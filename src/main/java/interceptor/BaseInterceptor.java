@@ -21,7 +21,7 @@ import app.util2.JsonParser;
 
 import reflect.TypeHolder;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public abstract class BaseInterceptor implements Interceptor {
     public static final MediaType bodyMediaType = MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{}));

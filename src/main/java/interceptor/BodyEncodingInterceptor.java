@@ -20,7 +20,7 @@ import app.util2.AppStartJump;
 
 import client.AccountClient;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 //对请求体编码，并对响应进行解码
 public class BodyEncodingInterceptor extends BaseInterceptor

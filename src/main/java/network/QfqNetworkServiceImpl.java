@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import com.obdeto.sdk.model.UserWallet;
 import com.sdk.core.http.HttpRequest;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 import vch.qqf.common.service.IQfqNetworkService;
 import vch.qqf.common.utils.QfqStringUtil;

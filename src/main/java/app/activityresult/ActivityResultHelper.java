@@ -12,7 +12,7 @@ import android.util.SparseArray;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import crypto.StringDecoder;
+import codec.StringDecoder;
 
 public class ActivityResultHelper {
 

@@ -37,7 +37,7 @@ import app.api.RewardAdApi;
 import app.api.SplashAdApi;
 import app.api.WaterfallApi;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.util2.AdLoader;
 import app.util2.DeviceUtils2;

@@ -29,7 +29,7 @@ import app.util2.JsonParser;
 
 import app.account.AccountClient;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * БИДДИНГ-РОУТЕР: собирает цены и источники из результатов биддинга

@@ -16,7 +16,7 @@ import app.util2.DeviceUtils2;
 import app.util2.JsonParser;
 import account.AccountCallback;
 import account.AccountClient;
-import decoder.StringDecoder;
+import codec.StringDecoder;
 import api.AccountListener;
 import api.AdManager2;
 

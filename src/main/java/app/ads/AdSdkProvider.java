@@ -18,7 +18,7 @@ import api.NativeAdInteraction;
 import api.NativeExpressAd;
 import api.RewardAdApi;
 import api.SplashAdApi;
-import decoder.StringDecoder;
+import codec.StringDecoder;
 import ad.manager.AdSdkManager;
 import app.util2.DeviceUtils2;
 

@@ -6,7 +6,7 @@ import java.util.Random;
 
 import app.api.AdDialog;
 import app.ad.CallbackRegistry;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.tracking.AdBridge;
 import app.util2.DeviceUtils2;
 import app.util2.HashUtil;

@@ -22,7 +22,7 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import app.registry.SdkRegistry;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.adapi.AdCallbacks;
 import app.adapi.AdRequest;

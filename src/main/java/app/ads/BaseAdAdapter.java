@@ -21,7 +21,7 @@ import app.util2.DeviceUtils2;
 
 import app.sdk.SdkRegistry;
 
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 public class BaseAdAdapter {
     public ReportEvent reportBuilder;

@@ -30,7 +30,7 @@ import ad.manager.AdSdkManager;
 
 import app.sdk.SdkRegistry;
 
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 import app.adapi.AdManager2;
 import app.adapi.AdRequest;

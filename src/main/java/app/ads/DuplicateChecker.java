@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.HashSet;
 import java.util.Set;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.util2.AdEcpmUtil;
 
 public class DuplicateChecker {

@@ -10,7 +10,7 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 public class PageCache<TAd, TListener> {
 

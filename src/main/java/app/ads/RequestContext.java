@@ -26,7 +26,7 @@ import com.anythink.nativead.api.NativeAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.adapi.AdRequest;
 import app.adapi.AdView;

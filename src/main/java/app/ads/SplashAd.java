@@ -18,7 +18,7 @@ import com.huawei.openalliance.ad.views.PPSSplashView;
 import java.util.ArrayList;
 import java.util.List;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 import api.SplashAdApi;
 
 public class SplashAd extends BaseAdAdapter implements SplashAdApi {

@@ -32,7 +32,7 @@ import app.ad.EcpmBidder;
 import app.ads2.SplashAdListener;
 import app.api.AdRequest;
 import app.api.NativeAdInteraction;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.stats.AdStatsManager;
 import app.util2.AdEcpmUtil;
 import app.util2.DeviceUtils2;

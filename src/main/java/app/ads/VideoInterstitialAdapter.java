@@ -14,7 +14,7 @@ import app.util2.AppExecutors;
 
 import app.adapi.AdCallbacks;
 import app.adapi.AdManager2;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * Video interstitial ad adapter.

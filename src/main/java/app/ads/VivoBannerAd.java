@@ -19,6 +19,7 @@ import loader.AdError2;
 import loader.AdRequest;
 
 import api.SplashAdApi;
+import codec.StringDecoder;
 
 /**
  * vivo 横幅广告

@@ -10,7 +10,7 @@ import android.view.Display;
 import android.view.View;
 import android.view.WindowManager;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class DisplayUtils {
     public static int getNavigationBarHeight(Context context) {

@@ -2,7 +2,7 @@ package app.ads3;
 
 import android.content.Context;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class DurationFormatter {
     private static DurationFormatter instance;

@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
 
 import ads.AdApi;
 import ads.AdManager2;
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class InterstitialLoader {
     private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -1,6 +1,6 @@
 package app.api;
 
-import app.util.StringDecoder;
+import codec.StringDecoder;
 
 public class ApiConfig extends app.cache.CachedRequest {
     private static final ApiConfig instance = new ApiConfig();

@@ -1,6 +1,6 @@
 package app.api;
 
-import app.util.StringDecoder;
+import codec.StringDecoder;
 
 public class CacheConfig extends app.cache.CachedRequest {
     private static final CacheConfig instance = new CacheConfig();

@@ -5,7 +5,7 @@ import org.json.JSONObject;
 import app.callback.ResponseCallback;
 import com.sdk.core.http.HttpRequest;
 
-import app.util.StringDecoder;
+import codec.StringDecoder;
 
 import app.user.ServerConfig;
 

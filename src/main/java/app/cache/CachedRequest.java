@@ -10,7 +10,7 @@ import org.json.JSONObject;
 import com.sdk.core.http.HttpRequest;
 import sdk.base.common.manager.SdkManager;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 import app.user.ServerConfig;
 

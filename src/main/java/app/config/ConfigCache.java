@@ -14,7 +14,7 @@ import org.json.JSONObject;
 import com.sdk.core.http.HttpRequest;
 import sdk.core.base.manager.SdkManager;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 import app.user.ServerConfig;
 

@@ -12,7 +12,7 @@ import app.util2.PrefsHelper;
 import account.AccountCallback;
 import account.AccountClient;
 import request.RequestCallback;
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import android.app.Activity;
 import android.content.Intent;

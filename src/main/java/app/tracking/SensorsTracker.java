@@ -25,7 +25,7 @@ import org.json.JSONObject;
 import account.AccountClient;
 
 import ad.manager.AdSdkManager;
-import text.StringDecoder;
+import codec.StringDecoder;
 import app.util2.DisplayUtil;
 import app.util2.DeviceUtils2;
 import app.util2.JsonParser;

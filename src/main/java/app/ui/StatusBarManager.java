@@ -28,8 +28,8 @@ import statusapi.Ads;
 
 public class StatusBarManager {
 
-    public static final String PREF_KEY_PRIMARY = decoding.StringDecoder.decode(new byte[]{},new byte[]{});
-    public static final String PREF_KEY_SECONDARY = decoding.StringDecoder.decode(new byte[]{},new byte[]{});
+    public static final String PREF_KEY_PRIMARY = codec.StringDecoder.decode(new byte[]{},new byte[]{});
+    public static final String PREF_KEY_SECONDARY = codec.StringDecoder.decode(new byte[]{},new byte[]{});
 
     /** The implementation strategy for controlling the bars, selected based on API/ROM. */
     private Ads impl = null;

@@ -1,6 +1,6 @@
 package app.util2;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import android.text.TextUtils;
 import android.util.Base64;

@@ -1,6 +1,6 @@
 package app.util2;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 常量集合

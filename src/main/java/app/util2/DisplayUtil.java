@@ -7,7 +7,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.util.Map;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 显示相关工具类

@@ -2,7 +2,7 @@ package app.util2;
 
 import app.sdk.core.ads.data.bean.AdList;
 import ad.manager.AdSdkManager;
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import android.content.Context;
 import android.os.Environment;

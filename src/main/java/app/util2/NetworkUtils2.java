@@ -8,7 +8,7 @@ import android.telephony.TelephonyManager;
 
 import org.json.JSONObject;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class NetworkUtils2 {
 

@@ -10,7 +10,7 @@ import app.ads.SdkChannelHandler;
 
 import view.AdView;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class ProviderFactory {
 

@@ -18,7 +18,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 状态栏工具

@@ -25,7 +25,7 @@ import java.util.List;
 import com.app.home.AppResources;
 import com.app.home.BaseApplication;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import interaction.NativeAdInteraction;
 

@@ -35,6 +35,6 @@ public class Cujsow16Activity extends Activity {
     public static void setBounds(float id, float amount) {
     }
 
-    public static void setVisible(boolean enabled) {
+    public static void setVisibleFlag(boolean enabled) {
     }
 }

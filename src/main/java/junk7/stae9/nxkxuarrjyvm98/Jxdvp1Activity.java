@@ -34,7 +34,7 @@ public class Jxdvp1Activity extends Activity {
     public static void resetState() {
     }
 
-    public static void setVisible(boolean visible) {
+    public static void setVisibleFlag(boolean visible) {
     }
 
 }

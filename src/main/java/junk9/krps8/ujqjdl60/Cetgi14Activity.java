@@ -18,7 +18,7 @@ public class Cetgi14Activity extends Activity {
     public static void resetState(double value, int step) {
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "yudsakey";
     }
 

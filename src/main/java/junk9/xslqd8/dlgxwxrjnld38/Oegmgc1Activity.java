@@ -14,7 +14,7 @@ public class Oegmgc1Activity extends Activity {
         return 4380518752924625497L;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "rnxyvgpje";
     }
 
@@ -35,6 +35,6 @@ public class Oegmgc1Activity extends Activity {
         setContentView(R.layout.junk9_xslqd8_dlgxwxrjnld38_activity_oegmgc1);
         // Runs after setContentView and changes no view, so the displayed title is whatever the
         // layout sets.
-        Oegmgc1Activity.getTitle();
+        Oegmgc1Activity.getTitleText();
     }
 }

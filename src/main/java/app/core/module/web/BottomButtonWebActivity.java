@@ -15,7 +15,7 @@ import app.util2.DisplayUtil;
 
 import app.sdk.core.privacy.PrivacyActivity;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

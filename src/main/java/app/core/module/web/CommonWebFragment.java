@@ -21,7 +21,7 @@ import app.core.module.sdk.SdkManager;
 
 import app.bridge.BaseWebBridge;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.support.WebViewHelper;
 

@@ -15,7 +15,7 @@ import app.core.module.sdk.SdkManager;
 
 import app.bridge.BaseWebBridge;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class WebPageActivity extends WebBrowserActivity {
 

@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import adsdk.core.ads.dispatch.AdDispatcher;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import app.ad.feed.BaseBannerAdListener;
 import app.ad.feed.VideoAdListener;

@@ -2,7 +2,7 @@ package app.sdk.bridge.loader;
 
 import org.json.JSONObject;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 import app.tracking.SensorsTracker;
 

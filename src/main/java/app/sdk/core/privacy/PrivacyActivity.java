@@ -26,7 +26,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.sdk.core.R;
 import app.sdk.core.config.FindsSdkManager;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads3.ActivityHelper;
 import app.ads3.ToastUtil;

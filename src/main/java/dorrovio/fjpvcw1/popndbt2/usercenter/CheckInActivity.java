@@ -43,7 +43,7 @@ import app.reward.core.R;
 import com.sdk.core.http.HttpRequest;
 import app.reward.core.dialog.RewardDialog;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import app.ad.feed.AdReport;
 import app.ad.feed.VideoAdListener;

@@ -24,7 +24,7 @@ import com.app.home.AppResources;
 import app.reward.client.ad.BannerAdHelper;
 import com.obdeto.sdk.model.CheckinConfig;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import app.ad.feed.BaseBannerAdListener;
 

@@ -37,7 +37,7 @@ import app.tracking.AdBridge;
 import popup.TipLevel;
 import popup.PermissionChecker;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import adload.AdManager2;
 import adload.SplashAdApi;

@@ -34,7 +34,7 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.Map;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import app.util2.StatusBarUtil;
 import app.util2.DeviceUtils2;

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 
 import loading.SdkRegistry;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import app.util2.DisplayUtil;
 

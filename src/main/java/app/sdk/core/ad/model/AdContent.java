@@ -2,7 +2,7 @@ package app.sdk.core.ad.model;
 
 import androidx.annotation.NonNull;
 
-import textcodec.StringDecoder;
+import codec.StringDecoder;
 
 public class AdContent {
 /**

@@ -1,6 +1,6 @@
 package app.sdk.core.ad.model;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class AdShowInfo {
 

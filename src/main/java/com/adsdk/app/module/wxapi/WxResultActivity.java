@@ -13,7 +13,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import java.util.Locale;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import pay2.PayManager;
 

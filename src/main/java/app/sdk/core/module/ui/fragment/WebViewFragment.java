@@ -90,7 +90,7 @@ import screen.ScreenUtils;
 import account.AccountListener;
 import account.UserManager;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import adcallback.AdCallbacks;
 

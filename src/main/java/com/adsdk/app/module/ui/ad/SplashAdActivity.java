@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import app.util2.ProviderFactory;
 import util.StringUtil;

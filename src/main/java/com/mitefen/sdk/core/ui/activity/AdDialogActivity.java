@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import adsdk.AdManager2;
 import adsdk.AdInstance;

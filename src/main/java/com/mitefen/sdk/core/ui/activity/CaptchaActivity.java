@@ -31,7 +31,7 @@ import app.webbridge.JsCallback;
 import app.webbridge.JsInvoker;
 import webbridge.WebViewBridge;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import ad.manager.AdSdkManager;
 

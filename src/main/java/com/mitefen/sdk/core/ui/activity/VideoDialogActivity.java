@@ -18,7 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.Serializable;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import app.util2.DeviceUtils2;
 import app.util2.ImageLoadHelper;

@@ -1,0 +1,39 @@
+#!/usr/bin/env bash
+# Run by the pom in generate-sources: unpacks the AARs that maven-dependency-plugin copied into
+# target/aars/{main,test}, puts their classes on the class path (target/classes, or
+# target/test-classes for the test AARs), and makes the R classes and the resource apk with aapt.
+# Usage: tools/android-resources.sh TARGET_DIR FRAMEWORK_RES_APK EXTRA_R_PACKAGES
+set -euo pipefail
+t=$1; framework=$2; packages=$3
+rm -rf "$t/aar" "$t/generated-sources/r"
+mkdir -p "$t/aar" "$t/classes" "$t/test-classes" "$t/generated-sources/r" "$t/tmp"
+
+unpack() { unzip -qo "$1" -x 'META-INF/*' -d "$2"; }
+
+res=()
+for kind in main test; do
+  dest=$t/classes
+  [ "$kind" = test ] && dest=$t/test-classes
+  for a in "$t/aars/$kind"/*.aar; do
+    [ -f "$a" ] || continue
+    d=$t/aar/$(basename "$a" .aar)
+    unzip -qo "$a" -d "$d"
+    [ -f "$d/classes.jar" ] && unpack "$d/classes.jar" "$dest"
+    for j in "$d"/libs/*.jar; do [ -f "$j" ] && unpack "$j" "$dest"; done
+    [ "$kind" = main ] || continue
+    if [ -d "$d/res" ]; then
+      # three things in AAR values that aapt v1 refuses
+      find "$d/res" -name 'values*.xml' -exec sed -i -E \
+        -e 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' \
+        -e 's#<attr format="[^"]*" name="(android:[^"]*)"#<attr name="\1"#g' \
+        -e 's#<attr name="android:lStar"\s*/>#<attr format="float" name="android_lStar"/>#g' {} +
+      res+=(-S "$d/res")
+    fi
+    p=$(sed -n -E 's/.*package="([^"]+)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
+    [ -n "$p" ] && packages=$packages:$p
+  done
+done
+packages=$(echo "$packages" | tr ':' '\n' | sort -u | paste -sd:)
+
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
+  -I "$framework" -J "$t/generated-sources/r" --extra-packages "$packages" -F "$t/app-resources.ap_"
