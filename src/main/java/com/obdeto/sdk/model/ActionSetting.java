@@ -2,7 +2,7 @@ package com.obdeto.sdk.model;
 
 import org.json.JSONObject;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class ActionSetting {
     @SerializedName("package")

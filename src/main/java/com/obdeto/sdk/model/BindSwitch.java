@@ -1,6 +1,6 @@
 package com.obdeto.sdk.model;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 绑定开关

@@ -1,6 +1,6 @@
 package com.obdeto.sdk.model;
 
-import serialization.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 每日签到
@@ -27,7 +27,7 @@ public class RewardResult {
     /**
      * 新提现体系-层级标识
      */
-    @JsonName("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public BindSwitch withdrawPlatform;
 
     @Deprecated

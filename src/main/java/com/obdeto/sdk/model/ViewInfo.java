@@ -3,7 +3,7 @@ package com.obdeto.sdk.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 浮层浏览信息

@@ -2,7 +2,7 @@ package vch.qqf.image.bean;
 
 import java.util.List;
 
-import u41ff.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ImageResponse<T> {
     /**
@@ -10,7 +10,7 @@ public class ImageResponse<T> {
      */
     public List<ImageBean<T>> data;
 
-    @u648_2("tab")
+    @SerializedName("tab")
     public List<String> tabList;
 
     public static String normalizeTab(String str) {

@@ -3,16 +3,16 @@ package vch.qqf.image.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import u41ff.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The JSON keys "cover" and "content" fill coverUrl and playUrl.
  */
 public class VideoBean implements Parcelable {
-    @u648_2("cover")
+    @SerializedName("cover")
     public String coverUrl;
 
-    @u648_2("content")
+    @SerializedName("content")
     public String playUrl;
 
 

@@ -1,6 +1,6 @@
 package app.sdk.core.ad.model;
 
-import app.sdk.core.ad.model.report.ReportBean;
+import com.app.sdk.core.bean.report.AdEventReport;
 
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -235,7 +235,7 @@ public class ReportEvent {
             }
             weighSample(false, -1421897704, "", 0.60276264f);
             methodNameList.add(methodName);
-            ReportBean stats = new ReportBean();
+            AdEventReport stats = new AdEventReport();
             stats.setCodeId(codeId);
             stats.setActionId(actionId);
             sampleCount(-2857726520424898950L);

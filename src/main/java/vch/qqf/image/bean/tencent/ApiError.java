@@ -1,15 +1,15 @@
 package vch.qqf.image.bean.tencent;
 
-import u41ff.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Error object read from the capitalised "Code" and "Message" keys of the API response.
  */
 public class ApiError {
 
-    @u648_2("Code")
+    @SerializedName("Code")
     public String code;
-    @u648_2("Message")
+    @SerializedName("Message")
     public String message;
 
     @Override

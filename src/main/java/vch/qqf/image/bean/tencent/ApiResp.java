@@ -1,12 +1,12 @@
 package vch.qqf.image.bean.tencent;
 
-import u41ff.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Generic wrapper. The payload sits under the "Response" key and T decides its parsed type.
  */
 public class ApiResp<T> {
-    @u648_2("Response")
+    @SerializedName("Response")
     public T response;
 
     public static float resolveStatusScore(int result, int total, int errors, long unused) {

@@ -1,23 +1,23 @@
 package vch.qqf.image.bean.tencent;
 
-import u41ff.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class BdaBean {
     /**
      * Set when the response carries an "Error" object, and null otherwise.
      */
-    @u648_2("Error")
+    @SerializedName("Error")
     public ApiError error;
-    @u648_2("RequestId")
+    @SerializedName("RequestId")
     public String requestId;
 
     /**
      * Either "ResultImage" or "EnhancedImage" in the JSON fills this field, so both response
      * shapes share one bean.
      */
-    @u648_2(value = "ResultImage", alternate = "EnhancedImage")
+    @SerializedName(value = "ResultImage", alternate = "EnhancedImage")
     public String resultImage;
-    @u648_2("ResultUrl")
+    @SerializedName("ResultUrl")
     public String resultUrl;
 
     @Override
