@@ -9,7 +9,8 @@
  * wallet under keys that StringDecoder hides; they read as "", so each answer carries its model
  * under the empty key. Failures answer with an HTTP error status and {"": status, "msg": text}.
  * The Tencent Cloud calls (header X-TC-Action) and the Volcengine calls (query Action=...) are
- * answered on any path, with an image computed from the one sent.
+ * answered on any path, in those services' own shapes (errors included), with an image computed
+ * from the one sent.
  */
 package server;
 
@@ -268,7 +269,6 @@ public class StandInServer {
     private JsonObject payUserDetail() {
         JsonObject model = new JsonObject();
         model.addProperty("isvip", false);
-        model.addProperty("orders", orders.size());
         return model;
     }
 
@@ -325,9 +325,11 @@ public class StandInServer {
         record.addProperty("status", 1);
         record.addProperty("message", "已提交");
         withdrawals.add(record);
-        JsonObject model = record.deepCopy();
-        model.addProperty("remainCoin", coin);
-        return model;
+        // The app reads its wallet from the same key as the model, so the answer is the wallet.
+        JsonObject wallet = new JsonObject();
+        wallet.addProperty("coin", coin);
+        wallet.addProperty("withdrawId", withdrawals.size());
+        return wallet;
     }
 
     /** AccountInfo: bind state, the withdraw tiers, then each withdrawal made. */
