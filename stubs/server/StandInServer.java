@@ -124,7 +124,7 @@ public class StandInServer {
             error.addProperty("", f.status);
             error.addProperty("msg", f.getMessage());
             reply = json(f.status, error);
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | IOException e) {
             JsonObject error = new JsonObject();
             error.addProperty("", 400);
             error.addProperty("msg", String.valueOf(e.getMessage()));
