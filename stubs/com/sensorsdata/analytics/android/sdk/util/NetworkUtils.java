@@ -7,7 +7,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 public class NetworkUtils {
-    /** "WIFI", "MOBILE", another transport's name, or "NULL" without a network. */
+    /** "WIFI", "MOBILE", "OTHER", or "NULL" without a network. */
     public static String networkType(Context context) {
         try {
             ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -15,7 +15,14 @@ public class NetworkUtils {
             if (info == null || !info.isConnected()) {
                 return "NULL";
             }
-            return info.getTypeName().toUpperCase(java.util.Locale.ROOT);
+            switch (info.getType()) {
+                case ConnectivityManager.TYPE_WIFI:
+                    return "WIFI";
+                case ConnectivityManager.TYPE_MOBILE:
+                    return "MOBILE";
+                default:
+                    return "OTHER";
+            }
         } catch (SecurityException e) {
             return "NULL";
         }
