@@ -85,14 +85,22 @@ public class TTNativeAd {
         if (creativeViews != null) {
             for (View view : creativeViews) {
                 if (view != null) {
-                    view.setOnClickListener(v -> listener.onAdCreativeClick(v, this));
+                    view.setOnClickListener(v -> {
+                        if (listener != null) {
+                            listener.onAdCreativeClick(v, this);
+                        }
+                    });
                 }
             }
         }
         if (clickViews != null) {
             for (View view : clickViews) {
                 if (view != null) {
-                    view.setOnClickListener(v -> listener.onAdClicked(v, this));
+                    view.setOnClickListener(v -> {
+                        if (listener != null) {
+                            listener.onAdClicked(v, this);
+                        }
+                    });
                 }
             }
         }
@@ -109,7 +117,11 @@ public class TTNativeAd {
                         ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             }
         }
-        Placeholder.whenShown(container, () -> listener.onAdShow(this));
+        Placeholder.whenShown(container, () -> {
+            if (listener != null) {
+                listener.onAdShow(this);
+            }
+        });
     }
 
     public void destroy() {
