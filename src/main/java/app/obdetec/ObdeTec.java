@@ -16,19 +16,19 @@ public abstract class ObdeTec {
         final int[] aDiff = ArrayMath.newArray();
         final int[] bDiff = ArrayMath.newArray();
         // The flags returned for each difference decide whether the difference product is
-        // subtracted from or added to out at word 6.
+        // added to (the signs differ, so the product is negative) or subtracted from out at word 6.
         final boolean differenceFlagA = ArrayMath.compareBlock(a, 6, a, 0, aDiff, 0);
         final boolean differenceFlagB = ArrayMath.compareBlock(b, 6, b, 0, bDiff, 0);
         final int[] tmp = ArrayMath.newScratch();
         ArrayMath.multiplyArrays(aDiff, bDiff, tmp);
         KeyLookup.storeResult(24, carry + (differenceFlagA != differenceFlagB
-                ? KeyLookup.subtractBlock(12, tmp, 0, out, 6)
-                : KeyLookup.addBlock(12, tmp, 0, out, 6)), out, 18);
+                ? KeyLookup.addBlock(12, tmp, 0, out, 6)
+                : KeyLookup.subtractBlock(12, tmp, 0, out, 6)), out, 18);
     }
 
     /**
-     * Same layout as multiply. A squared difference needs no sign flag, so addBlock is always used
-     * and the flag from compareBlock is ignored.
+     * Same layout as multiply. A squared difference is never negative, so subtractBlock is always
+     * used and the flag from compareBlock is ignored.
      */
     public static void square(int[] input, int[] output) {
         ArrayMath.squareInto(input, output);
@@ -40,7 +40,7 @@ public abstract class ObdeTec {
         ArrayMath.compareBlock(input, 6, input, 0, diff, 0);
         final int[] tmp = ArrayMath.newScratch();
         ArrayMath.squareInto(diff, tmp);
-        final int folded2 = folded1 + KeyLookup.addBlock(12, tmp, 0, output, 6);
+        final int folded2 = folded1 + KeyLookup.subtractBlock(12, tmp, 0, output, 6);
         KeyLookup.storeResult(24, folded2, output, 18);
     }
 }
