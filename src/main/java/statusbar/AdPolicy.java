@@ -1,0 +1,8 @@
+package statusbar;
+
+/**
+ * The status-bar strategy for Android 8 on Meizu's Flyme. The ROM's own notch switch is a device API that is not
+ * reproduced here; the bar is hidden and shown as by the common strategy.
+ */
+public class AdPolicy extends AppStartJump {
+}
