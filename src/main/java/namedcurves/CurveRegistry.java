@@ -102,7 +102,7 @@ public class CurveRegistry
 
     public static void register(String name, PaySource cID, CurveFactory curveFactory)
     {
-        nameToCurve.put(Strings.㴸(name), cID);
+        nameToCurve.put(Strings.toLowerCase(name), cID);
         curveToName.put(cID, name);
         curveToFactory.put(cID, curveFactory);
     }
@@ -128,7 +128,7 @@ public class CurveRegistry
      */
     public static PaySource getCurveByName(String name)
     {
-        return (PaySource) nameToCurve.get(Strings.㴸(name));
+        return (PaySource) nameToCurve.get(Strings.toLowerCase(name));
     }
 
     public static Router getParamsByName(String name)
