@@ -1,0 +1,8 @@
+package engine;
+
+/**
+ * The context that a layout engine creates its components in. The components here use nothing
+ * of it yet.
+ */
+public class EngineContext {
+}
