@@ -40,9 +40,10 @@ public class PreFillRunnerTest {
     @Test
     public void sharesTheSpaceByCountAndStopsWhenCancelled() {
         MemoryCache cache = new MemoryCache(0);
-        BitmapPool pool = new BitmapPool(8 * BYTES);
+        // The large size is over 8 times the small one, so the pool never hands one out for the other.
+        BitmapPool pool = new BitmapPool(36 * BYTES);
         AdLifecycle small = new AdLifecycle(10, 10, Bitmap.Config.ARGB_8888, 1);
-        AdLifecycle large = new AdLifecycle(10, 20, Bitmap.Config.ARGB_8888, 3);
+        AdLifecycle large = new AdLifecycle(30, 30, Bitmap.Config.ARGB_8888, 3);
 
         PreFillScheduler scheduler = new PreFillScheduler(cache, pool, DecodeFormat.PREFER_RGB_565);
         AllocationOrder order = scheduler.createAllocationOrder(small, large);
@@ -50,7 +51,7 @@ public class PreFillRunnerTest {
         while (!order.isEmpty()) {
             counts.merge(order.next(), 1, Integer::sum);
         }
-        assertEquals(2, (int) counts.get(small));
+        assertEquals(9, (int) counts.get(small));
         assertEquals(3, (int) counts.get(large));
 
         PreFillRunner.ThreadClock stopped = new PreFillRunner.ThreadClock() {
@@ -63,6 +64,6 @@ public class PreFillRunnerTest {
                 stopped, new Handler(Looper.getMainLooper()));
         runner.cancel();
         assertFalse(runner.prefillBitmaps());
-        assertEquals(8 * BYTES, pool.getCurrentSize());
+        assertEquals(36 * BYTES, pool.getCurrentSize());
     }
 }
