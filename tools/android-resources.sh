@@ -22,11 +22,22 @@ for kind in main test; do
     for j in "$d"/libs/*.jar; do [ -f "$j" ] && unpack "$j" "$dest"; done
     [ "$kind" = main ] || continue
     if [ -d "$d/res" ]; then
-      # three things in AAR values that aapt v1 refuses
+      # what aapt v1 refuses in AAR values: ids, android: attrs with a format, lStar, fraction dimens
       find "$d/res" -name 'values*.xml' -exec sed -i -E \
         -e 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' \
         -e 's#<attr format="[^"]*" name="(android:[^"]*)"#<attr name="\1"#g' \
-        -e 's#<attr name="android:lStar"\s*/>#<attr format="float" name="android_lStar"/>#g' {} +
+        -e 's#<attr name="android:lStar"\s*/>#<attr format="float" name="android_lStar"/>#g' \
+        -e 's#<dimen name="([^"]*)">([0-9.]+%)</dimen>#<item name="\1" type="dimen" format="fraction">\2</item>#g' {} +
+      # nor macros (material): each @macro/x becomes its value and the definitions go
+      macros=$(grep -rhoE '<macro name="[^"]+">[^<]*</macro>' "$d/res" --include='values*.xml' |
+        sed -E 's#<macro name="([^"]+)">([^<]*)</macro>#s|@macro/\1\\b|\2|g#' || true)
+      if [ -n "$macros" ]; then
+        grep -rlZ '@macro/' "$d/res" | xargs -0 sed -i -e "$macros"
+        find "$d/res" -name 'values*.xml' -exec sed -i -E '/<macro name=/d' {} +
+      fi
+      # nor a layout's @id/x before its @+id/x; and the API 29 framework lacks what -v30 and later name
+      find "$d/res" -path '*/layout*/*.xml' -exec sed -i 's#"@id/#"@+id/#g' {} +
+      find "$d/res" -maxdepth 1 -type d -regex '.*-v[3-9][0-9]' -exec rm -r {} +
       res+=(-S "$d/res")
     fi
     p=$(sed -n -E 's/.*package="([^"]+)".*/\1/p' "$d/AndroidManifest.xml" | head -1)

@@ -283,7 +283,7 @@ public class CheckInActivity extends AppCompatActivity {
                 dayCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + checkinInfo.getCheckinRemain() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 LottieAnimationView todayLottieImage = dayLottieViews[i];
                 todayLottieImage.setVisibility(View.VISIBLE);
-                todayLottieImage.ᴅ();
+                todayLottieImage.playAnimation();
                 todayLottieImage.setRepeatCount(Animation.INFINITE);
             } else {
                 if (i + 1 == 3) {

@@ -49,12 +49,12 @@ public class BgImageAdapter extends SuperBaseAdapter<ImageBean<BgReplaceBean>, B
             lottie_view.setImageAssetsFolder(imageBean.data.basemap);
             lottie_view.setRepeatCount(ValueAnimator.INFINITE);
 
-            lottie_view.ᴅ();
+            lottie_view.playAnimation();
         } else {
             // Holders are recycled and may come from a demo cell, so the Lottie view is hidden and
-            // 㴸 called before the thumbnail shows.
+            // its animation cancelled before the thumbnail shows.
             lottie_view.setVisibility(View.GONE);
-            lottie_view.㴸();
+            lottie_view.cancelAnimation();
             iv_bg.setVisibility(View.VISIBLE);
             // The same rounded shape drawable is passed for both drawable slots.
             QfqImageUtil.load(iv_bg, imageBean.data.getAvifThumbnail(), 0,

@@ -288,7 +288,7 @@ public class MenuFragment extends BaseFragment implements AdProviderBase.ViewCal
         vipView = (ImageView) findViewById(R.id.iv_vip);
 
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.view_refresh);
-        refreshLayout.㨐(false);
+        refreshLayout.setEnableRefresh(false);
         bgTypeRecycler = (RecyclerView) findViewById(R.id.rv_bg_type);
         trackFlag(true, -1605268546447168393L);
         bgTypeAdapter = new BgTypeAdapter(context, R.layout.item_bg_type, null);

@@ -68,7 +68,7 @@ public class PhotoCoverFragment extends BaseFragment {
         rvBgImage.addItemDecoration(new GirdEqualSpaceDecoration(2, 10f, 10f, 0f, 0, true));
         rvBgImage.setAdapter(adapter);
         SmartRefreshLayout refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
-        refreshLayout.㿊(false);
+        refreshLayout.setEnableLoadMore(false);
     }
 
     @Override

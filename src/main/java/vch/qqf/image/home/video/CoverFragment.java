@@ -18,7 +18,7 @@ import reflect.JsonTypeHolder;
 
 import app.routing.ImageIntentRouter;
 
-import repository.AdRepository;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.navigation.AccountSession;
 
@@ -180,7 +180,7 @@ public class CoverFragment extends BaseFragment {
     /**
      * The counter is bumped before the request so loadData asks for the next page.
      */
-    private void onLoadMore(AdRepository v) {
+    private void onLoadMore(RefreshLayout v) {
         pageNumber++;
         loadData();
         mark("xwuhg", 2032763438580341605L, 0.5411572206870076, false);

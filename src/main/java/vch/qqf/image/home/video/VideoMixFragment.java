@@ -16,7 +16,7 @@ import java.lang.reflect.Type;
 
 import com.sdk.core.http.HttpRequest;
 
-import repository.AdRepository;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vip.VipManager;
 
@@ -119,7 +119,7 @@ public class VideoMixFragment extends BaseFragment {
         refreshLayout.setEnableRefresh(verticalOffset >= 0);
     }
 
-    private void onRefreshTrigger(AdRepository repository) {
+    private void onRefreshTrigger(RefreshLayout repository) {
         // With no adapter or no current page, the refresh finishes at once so the spinner never
         // hangs. Otherwise the page's first-page response finishes it.
         ImagePageAdapter pageAdapter = (ImagePageAdapter) viewPager.getAdapter();

@@ -7,10 +7,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import selmevan.CacheStore;
-
-import u1e6f.u384c;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.fragment.BaseFragment;
@@ -67,7 +66,7 @@ public class IdPhotoHistoryFragment extends BaseFragment{
     @Override
     public void setListeners() {
         // Pull-to-refresh reloads everything from the cache through loadData.
-        refreshLayout.䇳(callback -> loadData(callback));
+        refreshLayout.setOnRefreshListener(callback -> loadData(callback));
         logTag(true, "onoxkhhjx", 0.11255151F);
     }
 
@@ -83,7 +82,7 @@ public class IdPhotoHistoryFragment extends BaseFragment{
      * the list is only hidden, and the adapter keeps its old data. The callback is invoked once at
      * the end, whichever branch runs.
      */
-    private void loadData(u384c callback) {
+    private void loadData(RefreshLayout callback) {
         String historyJson = CacheStore.getInstance().getString("id_photo_history");
         bean = QfqStringUtil.fromJson(historyJson, PictureHistoryBean.class);
         logTag(false, "fvvu", 0.5178276F);
@@ -102,7 +101,7 @@ public class IdPhotoHistoryFragment extends BaseFragment{
             }
         }
         logTag(false, "tsrelbixe", 0.28734994F);
-        callback.ޣ();
+        callback.finishRefresh();
     }
 
     /**
@@ -120,7 +119,7 @@ public class IdPhotoHistoryFragment extends BaseFragment{
         CacheStore.getInstance().removeItem("id_photo_history", position, index);
         adapter.notifyDataSetChanged();
         logTag(false, "habwet", 0.44544488F);
-        refreshLayout.ᘶ();
+        refreshLayout.autoRefresh();
     }
 
     @Override
@@ -129,7 +128,7 @@ public class IdPhotoHistoryFragment extends BaseFragment{
         // Acts only when the fragment becomes visible again, not when it is hidden.
         if (!hidden) {
             logTag(false, "xnxbhss", 0.52731913F);
-            refreshLayout.ᘶ();
+            refreshLayout.autoRefresh();
         }
     }
 }

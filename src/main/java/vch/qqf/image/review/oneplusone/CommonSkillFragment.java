@@ -89,7 +89,7 @@ public class CommonSkillFragment extends MenuFragment {
                 descView.setText("修复模糊破损照片");
                 lottieView.setImageAssetsFolder("lottie/fix/images");
                 lottieView.setAnimation("lottie/fix/data.json");
-                lottieView.ᴅ();
+                lottieView.playAnimation();
                 break;
             case "native_main_plus_hairstyle":
                 skillLayout.setBackgroundResource(R.drawable.shape_gradient_73dbff_2296ec);
@@ -97,7 +97,7 @@ public class CommonSkillFragment extends MenuFragment {
                 descView.setText("百变造型嗨起来");
                 lottieView.setImageAssetsFolder("lottie/hairstyle/images");
                 lottieView.setAnimation("lottie/hairstyle/data.json");
-                lottieView.ᴅ();
+                lottieView.playAnimation();
                 break;
             case "native_main_plus_comic":
                 skillLayout.setBackgroundResource(R.drawable.shape_gradient_ffa601_dd6000);
@@ -105,7 +105,7 @@ public class CommonSkillFragment extends MenuFragment {
                 descView.setText("日漫、3D、手绘风");
                 lottieView.setImageAssetsFolder("lottie/comic/images");
                 lottieView.setAnimation("lottie/comic/data.json");
-                lottieView.ᴅ();
+                lottieView.playAnimation();
                 break;
             case "native_main_plus_age":
                 skillLayout.setBackgroundResource(R.drawable.shape_gradient_ff805b_fa563a);
@@ -113,7 +113,7 @@ public class CommonSkillFragment extends MenuFragment {
                 descView.setText("时光穿梭机");
                 lottieView.setImageAssetsFolder("lottie/age/images");
                 lottieView.setAnimation("lottie/age/data.json");
-                lottieView.ᴅ();
+                lottieView.playAnimation();
                 break;
         }
     }

@@ -167,7 +167,7 @@ public class SingleSkillFragment extends BaseFragment {
                 descView.setText("修复模糊破损照片");
                 lottieView.setImageAssetsFolder("lottie/fix/images");
                 lottieView.setAnimation("lottie/fix/data.json");
-                lottieView.ᴅ();
+                lottieView.playAnimation();
                 break;
             case "native_single_hairstyle":
                 skillLayout.setBackgroundResource(R.drawable.shape_gradient_73dbff_2296ec);
@@ -176,7 +176,7 @@ public class SingleSkillFragment extends BaseFragment {
                 descView.setText("百变造型嗨起来");
                 lottieView.setImageAssetsFolder("lottie/hairstyle/images");
                 lottieView.setAnimation("lottie/hairstyle/data.json");
-                lottieView.ᴅ();
+                lottieView.playAnimation();
                 break;
             case "native_single_comic":
                 skillLayout.setBackgroundResource(R.drawable.shape_gradient_ffa601_dd6000);
@@ -185,7 +185,7 @@ public class SingleSkillFragment extends BaseFragment {
                 descView.setText("日漫、3D、手绘风");
                 lottieView.setImageAssetsFolder("lottie/comic/images");
                 lottieView.setAnimation("lottie/comic/data.json");
-                lottieView.ᴅ();
+                lottieView.playAnimation();
                 break;
             case "native_single_age":
                 skillLayout.setBackgroundResource(R.drawable.shape_gradient_ff805b_fa563a);
@@ -194,7 +194,7 @@ public class SingleSkillFragment extends BaseFragment {
                 descView.setText("时光穿梭机");
                 lottieView.setImageAssetsFolder("lottie/age/images");
                 lottieView.setAnimation("lottie/age/data.json");
-                lottieView.ᴅ();
+                lottieView.playAnimation();
                 break;
         }
     }

@@ -42,7 +42,7 @@ public class ImageBannerAdapter extends BannerAdapter<String, ImageBannerAdapter
         // Loops without end while bound.
         ViewHolder.getAnimationView(holder).setRepeatCount(ValueAnimator.INFINITE);
         getBannerSeed();
-        ViewHolder.getAnimationView(holder).ᴅ();
+        ViewHolder.getAnimationView(holder).playAnimation();
     }
 
     @Override
