@@ -14,7 +14,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import network.Ads;
-import network.AccountCallback;
+import account.AccountCallback;
 import network.HttpRequester;
 
 import bid.AdManager2;

@@ -446,7 +446,7 @@ public class WebJsBridge extends BaseWebBridge {
         if (TextUtils.isEmpty(jsCallback)) {
             return;
         }
-        CacheConfig.getInstance().loadConfig(result -> callJsWithJson(jsCallback, result));
+        CacheConfig.getInstance().fetch(result -> callJsWithJson(jsCallback, result));
     }
 
     private void callJsWithJson(String jsCallback, JSONObject data) {

@@ -344,7 +344,7 @@ public class CloudImageService implements FaceSignApi {
             public void subscribe(@NonNull ObservableEmitter<AliYunSTSToken> emitter) throws Exception {
                 HttpRequest.createLocalWithPath(AccountSession.getContext(), "Aliyun/GetStsTokenV2")
                         .addParam("groupId", 2)
-                        .execute(new HttpRequest.JsonCallback<AliYunSTSToken>(AliYunSTSToken.class) {
+                        .execute(new HttpRequest.JsonResponseCallback<AliYunSTSToken>(AliYunSTSToken.class) {
                             @Override
                             public void onError(int code, String msg, String responseResult) {
                                 super.onError(code, msg, responseResult);
@@ -412,7 +412,7 @@ public class CloudImageService implements FaceSignApi {
                 new RequestBuilder(true)
                         .withUrl(signInfo.host)
                         .withParams(signInfo.requestPayload)
-                        .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                        .execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
                             @Override
                             public void onError(int code, String msg, String responseResult) {
                                 super.onError(code, msg, responseResult);
@@ -557,7 +557,7 @@ public class CloudImageService implements FaceSignApi {
                 HttpRequest.create(AccountSession.getContext(), "Aliyun/GetImageSign")
                         .addParam("accessId", params.get("AccessKeyId"))
                         .addParam("stringToSign", stringToSign)
-                        .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                        .execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
                             @Override
                             public void onSuccess(JSONObject jsonObject) {
                                 super.onSuccess(jsonObject);

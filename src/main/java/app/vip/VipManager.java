@@ -43,7 +43,7 @@ public class VipManager {
     private boolean adsEnabled, serverAdsOn;
 
     private VipManager() {
-        CacheConfig.getInstance().fetchConfig(this::onAdsConfig);
+        CacheConfig.getInstance().fetch(this::onAdsConfig);
     }
 
     // 服务端广告开关，无配置时默认开启
@@ -66,7 +66,7 @@ public class VipManager {
         if (imageVip != null) {
             callback.onResult(isImageVip());
         } else {
-            CacheConfig.getInstance().fetchConfig(cfg -> onVipInfo(activity, callback, cfg));
+            CacheConfig.getInstance().fetch(cfg -> onVipInfo(activity, callback, cfg));
         }
     }
 
@@ -127,7 +127,7 @@ public class VipManager {
                 if (result instanceof Boolean && (Boolean) result) {
                     return;
                 }
-                CacheConfig.getInstance().fetchConfig(cfg -> {
+                CacheConfig.getInstance().fetch(cfg -> {
                     if (cfg != null && cfg.optBoolean("openVipDialogOnFirst", true)) {
                         ImageIntentRouter.getInstance().openSubscribeNoResult(activity, "app启动跳转");
                     }

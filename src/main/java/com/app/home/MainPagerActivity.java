@@ -559,7 +559,7 @@ public abstract class MainPagerActivity extends FragmentActivity implements TipL
                         String.format(StringDecoder.decode(new byte[]{},
                                 new byte[]{}),
                                 TextUtils.isEmpty(msg1) ? "" : msg1, TextUtils.isEmpty(msg2) ? "" : msg2))
-                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
                 });
         logStep(0.48347116034775717, false, 0.3153584f);
     }
@@ -590,7 +590,7 @@ public abstract class MainPagerActivity extends FragmentActivity implements TipL
         dummyDouble(0.80489606f, 908503208404370274L, 0.101554394f);
         request.baseUrl(ServerConfig.getBaseUrl())
                 .path(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String message, String detail) {
                         super.onError(code, message, detail);
@@ -656,7 +656,7 @@ public abstract class MainPagerActivity extends FragmentActivity implements TipL
                 new byte[]{});
         HttpRequest.createLocalWithPath(null, StringDecoder.decode(new byte[]{},
                         new byte[]{}))
-                .execute(new HttpRequest.JsonCallback<InstalledAppList>(InstalledAppList.class) {
+                .execute(new HttpRequest.JsonResponseCallback<InstalledAppList>(InstalledAppList.class) {
                     @Override
                     public void onSuccess(InstalledAppList data) {
                         super.onSuccess(data);

@@ -38,7 +38,7 @@ public class ImageApplication extends CommonApplication {
         HttpRequest request = HttpRequest.create(AccountSession.getApiHost(), "Home/SetMemberFlag");
         track(0.7874458731996848, "pge", 0.8991443F, false);
         request.addParam("type", 3)
-                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);

@@ -80,7 +80,7 @@ public class MainActivity extends CommonBaseMainActivity {
         NetworkUtil.checkNetwork(this);
 
         // 获取配置
-        CacheConfig.getInstance().fetchConfig(this::onCoinConfig);
+        CacheConfig.getInstance().fetch(this::onCoinConfig);
         // Always reports the message as handled.
         return true;
     }
@@ -237,7 +237,7 @@ public class MainActivity extends CommonBaseMainActivity {
         if (!AdFeatureSwitch.isEnabled()) {
             showReportEntry();
             showCameraTab();
-            CacheConfig.getInstance().fetchConfig(data -> {
+            CacheConfig.getInstance().fetch(data -> {
                 // The switch is read again here because it may change while the config is being
                 // fetched.
                 boolean enabled = data != null && !AdFeatureSwitch.isEnabled() && data.optBoolean("isNeedCaptcha", false);
@@ -269,7 +269,7 @@ public class MainActivity extends CommonBaseMainActivity {
         if (customerServiceView == null || !AdFeatureSwitch.isEnabled()) {
             return;
         }
-        CacheConfig.getInstance().fetchConfig(this::applyFeedBackConfig);
+        CacheConfig.getInstance().fetch(this::applyFeedBackConfig);
         logTrack(false, -1784583365, "ykgpcwasb");
     }
 

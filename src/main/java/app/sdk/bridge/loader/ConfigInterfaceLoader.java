@@ -34,7 +34,7 @@ public class ConfigInterfaceLoader implements QfqConfigInterfaceLoader {
 
 	@Override
 	public void fetchWithdrawConfigData(final IConfigResponseListener listener) {
-		ApiConfig.getInstance().load(config -> {
+		ApiConfig.getInstance().fetch(config -> {
 			if(listener != null) {
 				listener.onResponse(config);
 			}

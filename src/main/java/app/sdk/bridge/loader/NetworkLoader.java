@@ -27,7 +27,7 @@ public class NetworkLoader implements QfqNetworkLoader {
 
 	@Override
 	public void getQfqDataWithPath(String url, String path, JSONObject params, final QfqNetworkCallback callback) {
-		HttpRequest.createLocalWithPath(url, path).withParams(params).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+		HttpRequest.createLocalWithPath(url, path).withParams(params).execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
 			@Override
 			public void onError(int code, String message, String responseData) {
 				super.onError(code, message, responseData);
@@ -47,7 +47,7 @@ public class NetworkLoader implements QfqNetworkLoader {
 
 	@Override
 	public void getQfqDataWithPath4Other(String url, String path, JSONObject params, final QfqNetworkCallback callback) {
-		HttpRequest.createLocalWithPath(url, path).withParams(params).enableOkHttp().execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+		HttpRequest.createLocalWithPath(url, path).withParams(params).enableOkHttp().execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
 			@Override
 			public void onError(int code, String message, String responseData) {
 				super.onError(code, message, responseData);
@@ -67,7 +67,7 @@ public class NetworkLoader implements QfqNetworkLoader {
 
 	@Override
 	public void postQfqDataWithPath(String url, String path, JSONObject params, final QfqNetworkCallback callback) {
-		HttpRequest.create(url, path).withParams(params).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+		HttpRequest.create(url, path).withParams(params).execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
 			@Override
 			public void onError(int code, String message, String responseData) {
 				super.onError(code, message, responseData);
@@ -87,7 +87,7 @@ public class NetworkLoader implements QfqNetworkLoader {
 
 	@Override
 	public void postQfqDataWithPath4Other(String url, String path, JSONObject params, final QfqNetworkCallback callback) {
-		HttpRequest.create(url, path).withParams(params).enableOkHttp().execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+		HttpRequest.create(url, path).withParams(params).enableOkHttp().execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
 			@Override
 			public void onError(int code, String message, String responseData) {
 				super.onError(code, message, responseData);

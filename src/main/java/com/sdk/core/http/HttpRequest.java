@@ -32,9 +32,9 @@ import interceptor.ParamsInterceptor;
 
 import codec.StringDecoder;
 
-import callback.AccountCallback;
+import account.AccountCallback;
 
-import ad.manager.AdRepository;
+import ad.manager.AdSdkManager;
 
 import app.util2.AppExecutors;
 import app.util2.DeviceUtils2;
@@ -42,7 +42,7 @@ import app.util2.DeviceUtils2;
 import app.user.ServerConfig;
 import app.user.UserManager;
 
-import network.AdManager2;
+import app.http.HttpManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -70,6 +70,10 @@ public class HttpRequest {
         httpRequest.url = base;
         httpRequest.path = name;
         return httpRequest;
+    }
+
+    public static HttpRequest createLocalWithPath(String base, String name) {
+        return createLocal().withUrl(base).withPath(name);
     }
 
     public static HttpRequest createGet(String base, String name) {
@@ -113,7 +117,7 @@ public class HttpRequest {
             Request request = new Request.Builder().url(url + path).post(body).build();
             enqueue2(request, callback);
         } else {
-            AdManager2.getInstance().requestPost(url, path, params, callback);
+            HttpManager.getInstance().post(url, path, null, params, callback);
         }
     }
 
@@ -129,7 +133,7 @@ public class HttpRequest {
                 enqueue2(request, callback);
             }
         } else {
-            AdManager2.getInstance().requestGet(url, path, params, callback);
+            HttpManager.getInstance().get(url, path, null, params, callback);
         }
     }
 
@@ -225,10 +229,10 @@ public class HttpRequest {
         if (useOkHttp) {
             build.addInterceptor(new ParamsInterceptor());
         }
-        Context context = AdRepository.getInstance().getContext();
-        String storedId = AdRepository.getInstance().getStoredId();
+        Context context = AdSdkManager.getInstance().getContext();
+        String storedId = AdSdkManager.getInstance().getStoredId();
         boolean blocked = DeviceUtils2.isPackageBlocked(context, storedId);
-        boolean adFlow = AdRepository.getInstance().shouldShowAd();
+        boolean adFlow = AdSdkManager.getInstance().shouldShowAd();
         if (!blocked) {
             build.proxy(Proxy.NO_PROXY);
         }

@@ -89,7 +89,7 @@ public class BgImageFragment extends BaseFragment {
         HttpRequest.createLocalWithPath(AccountSession.getBaseUrl(), "api/photo/photo")
                 .addParam("Type", 1)
                 .addParam("Title", title)
-                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String errMsg) {
                         super.onError(errMsg);

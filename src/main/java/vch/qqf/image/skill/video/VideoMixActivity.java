@@ -389,7 +389,7 @@ public class VideoMixActivity extends CommonBaseActivity {
         doneView = this.findViewById(R.id.tv_done);
         getDefaultFactor();
         backView = findViewById(R.id.iv_back);
-        ((ViewGroup.MarginLayoutParams) backView.getLayoutParams()).topMargin = DisplayUtils.getSystemStatusBarHeight(this);
+        ((ViewGroup.MarginLayoutParams) backView.getLayoutParams()).topMargin = DisplayUtils.getStatusBarHeight(this);
         buildTag(-8809250399888869316L, 0.470779640835556, true, true);
         videoView = findViewById(R.id.video_view);
         player = new TXVodPlayer(this);

@@ -1,0 +1,50 @@
+package app.user;
+
+import android.text.TextUtils;
+
+/**
+ * The app server's address. It is a setting: the system property {@value #SERVER_URL_PROPERTY}
+ * holds the base URL, which the start and the tests point at the server this machine runs; nothing
+ * names a fixed address. Every getter is that base URL, ending in "/".
+ */
+public class ServerConfig {
+
+    public static final String SERVER_URL_PROPERTY = "app.server.url";
+
+    public static String getBaseUrl() {
+        String url = System.getProperty(SERVER_URL_PROPERTY, "");
+        if (TextUtils.isEmpty(url) || url.endsWith("/")) {
+            return url;
+        }
+        return url + "/";
+    }
+
+    public static String getHost() {
+        return getBaseUrl();
+    }
+
+    public static String getContext() {
+        return getBaseUrl();
+    }
+
+    public static String getConfig() {
+        return getBaseUrl();
+    }
+
+    public static String getServerUrl() {
+        return getBaseUrl();
+    }
+
+    public static String getApiUrl() {
+        return getBaseUrl();
+    }
+
+    public static String mainUrl() {
+        return getBaseUrl();
+    }
+
+    /** The base URL followed by the path. */
+    public static String hostUrl(String path, boolean cache) {
+        return getBaseUrl() + (path == null ? "" : path);
+    }
+}

@@ -1,0 +1,7 @@
+package callback;
+
+/** Receives a yes/no answer. */
+public interface BooleanCallback {
+
+    void onResult(boolean result);
+}
