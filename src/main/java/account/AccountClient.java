@@ -1,0 +1,67 @@
+package account;
+
+import com.app.sdk.core.bean.report.BaseStatsReport;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.http.HttpClient;
+import app.util2.ApiPaths;
+
+/**
+ * Client of the SDK server: JSON posts and queries to given addresses, the sign-in request, the
+ * pay-channel list and ad statistics reports. Answers come on the main thread.
+ */
+public class AccountClient {
+
+    private static final AccountClient INSTANCE = new AccountClient();
+
+    private final HttpClient client = new HttpClient();
+
+    public static AccountClient getInstance() {
+        return INSTANCE;
+    }
+
+    public static AccountClient get() {
+        return INSTANCE;
+    }
+
+    /** Posts the JSON object. */
+    public void post(String url, JSONObject data, AccountCallback callback) {
+        client.post(url, null, data == null ? null : data.toString(), callback);
+    }
+
+    /** Posts the JSON text. */
+    public void submit(String url, String content, AccountCallback callback) {
+        client.post(url, null, content, callback);
+    }
+
+    /** Queries the address with the fields of the JSON text as parameters. */
+    public void load(String url, String content, AccountCallback callback) {
+        JSONObject params = null;
+        try {
+            params = content == null ? null : new JSONObject(content);
+        } catch (JSONException e) {
+            if (callback != null) {
+                callback.onError(-1, e.getMessage(), null);
+            }
+            return;
+        }
+        client.get2(url, null, params, callback);
+    }
+
+    /** The sign-in request. */
+    public void send(JSONObject data, AccountCallback callback) {
+        post(ApiPaths.getLoginPath(), data, callback);
+    }
+
+    /** The list of pay channels. */
+    public void request(AccountCallback callback) {
+        client.get2(ApiPaths.getBasePath() + "pay-channels", null, null, callback);
+    }
+
+    /** Sends an ad statistics report; the answer is not awaited. */
+    public void submit(BaseStatsReport report) {
+        client.post(ApiPaths.getReportPath(), null, report.toJsonObj().toString(), null);
+    }
+}
