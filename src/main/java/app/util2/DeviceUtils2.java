@@ -46,12 +46,6 @@ public class DeviceUtils2 {
         return slot != null && !isNullOrEmpty(slot.getAdId());
     }
 
-    /** Whether the app runs as a debuggable build. */
-    public static boolean isFlagSet() {
-        Context context = com.app.home.BaseApplication.appContext;
-        return context != null && (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
-    }
-
     public static int getSdkVersion() {
         return Build.VERSION.SDK_INT;
     }
