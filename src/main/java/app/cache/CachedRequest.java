@@ -8,7 +8,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import com.sdk.core.http.HttpRequest;
-import sdk.base.common.manager.SdkManager;
+import com.app.sdk.manager.QfqSdkManager;
 
 import codec.StringDecoder;
 
@@ -72,7 +72,7 @@ public abstract class CachedRequest extends JsonCache {
         loading = true;
         HttpRequest
                 .createLocalWithPath(ServerConfig.getBaseUrl(), getRequestParams())
-                .addParam(StringDecoder.decode(new byte[] {}, new byte[] {}), SdkManager.getInstance().getAppConfig().getAppKey())
+                .addParam(StringDecoder.decode(new byte[] {}, new byte[] {}), QfqSdkManager.getInstance().getAppConfig().getAppKey())
                 .execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
