@@ -35,29 +35,52 @@ public class HttpManagerTest {
         System.clearProperty(ServerConfig.SERVER_URL_PROPERTY);
     }
 
-    @Test
-    public void postedParamsReachTheServerAndTheAnswerComesBackOnTheMainThread() throws Exception {
-        final String[] body = new String[1];
-        final boolean[] onMain = new boolean[1];
-        JSONObject params = new JSONObject().put("type", "vip").put("value", "2");
-        HttpManager.getInstance().post(ServerConfig.getBaseUrl(), "Home/SetMemberFlag", null, params, new AccountCallback() {
-            @Override
-            public void onSuccess(String text) {
-                onMain[0] = Looper.myLooper() == Looper.getMainLooper();
-                body[0] = text;
-            }
+    /** Waits for the answer: the body, or "error <code>". */
+    private static final class Answer implements AccountCallback {
+        String body;
+        boolean onMain;
 
-            @Override
-            public void onError(int code, String message, String errorBody) {
-                body[0] = "error " + code;
-            }
-        });
-        for (int i = 0; i < 500 && body[0] == null; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
+        @Override
+        public void onSuccess(String text) {
+            onMain = Looper.myLooper() == Looper.getMainLooper();
+            body = text;
         }
 
-        assertTrue(onMain[0]);
-        assertEquals("2", new JSONObject(body[0]).getJSONObject("").getJSONObject("flags").getString("vip"));
+        @Override
+        public void onError(int code, String message, String errorBody) {
+            body = "error " + code;
+        }
+
+        String await() throws InterruptedException {
+            for (int i = 0; i < 500 && body == null; i++) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            return body;
+        }
+    }
+
+    @Test
+    public void postedParamsReachTheServerAndTheAnswerComesBackOnTheMainThread() throws Exception {
+        Answer answer = new Answer();
+        JSONObject params = new JSONObject().put("type", "vip").put("value", "2");
+        HttpManager.getInstance().post(ServerConfig.getBaseUrl(), "Home/SetMemberFlag", null, params, answer);
+
+        assertEquals("2", new JSONObject(answer.await()).getJSONObject("").getJSONObject("flags").getString("vip"));
+        assertTrue(answer.onMain);
+    }
+
+    @Test
+    public void getParamsGoIntoTheQueryAndAFailedConnectionReportsMinusOne() throws Exception {
+        Answer answer = new Answer();
+        HttpManager.getInstance().get(ServerConfig.getBaseUrl(), "Walk/Index", null,
+                new JSONObject().put("time", "2026-12-16").put("walkCount", 77), answer);
+        assertEquals(77, new JSONObject(answer.await()).getJSONObject("").getJSONObject("walk").getInt("count"));
+
+        String base = ServerConfig.getBaseUrl();
+        server.stop();
+        Answer failed = new Answer();
+        HttpManager.getInstance().get(base, "Walk/Index", null, null, failed);
+        assertEquals("error -1", failed.await());
     }
 }
