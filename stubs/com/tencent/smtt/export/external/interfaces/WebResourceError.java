@@ -1,0 +1,7 @@
+// Stand-in for Tencent's X5 web view SDK (its browser core is downloaded at run time, which can't
+// happen here; the app then runs on the system WebView, as X5 does without its core): why a request failed.
+package com.tencent.smtt.export.external.interfaces;
+
+public interface WebResourceError {
+    int getErrorCode();
+}

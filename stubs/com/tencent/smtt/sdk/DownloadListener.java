@@ -1,0 +1,7 @@
+// Stand-in for Tencent's X5 web view SDK (its browser core is downloaded at run time, which can't
+// happen here; the app then runs on the system WebView, as X5 does without its core): a download the page asks for.
+package com.tencent.smtt.sdk;
+
+public interface DownloadListener {
+    void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength);
+}
