@@ -32,7 +32,7 @@ for kind in main test; do
       macros=$(grep -rhoE '<macro name="[^"]+">[^<]*</macro>' "$d/res" --include='values*.xml' |
         sed -E 's#<macro name="([^"]+)">([^<]*)</macro>#s|@macro/\1\\b|\2|g#' || true)
       if [ -n "$macros" ]; then
-        grep -rlZ '@macro/' "$d/res" | xargs -0 sed -i -e "$macros"
+        { grep -rlZ '@macro/' "$d/res" || true; } | xargs -0 -r sed -i -e "$macros"
         find "$d/res" -name 'values*.xml' -exec sed -i -E '/<macro name=/d' {} +
       fi
       # nor a layout's @id/x before its @+id/x; and the API 29 framework lacks what -v30 and later name
