@@ -20,7 +20,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import app.registry.SdkRegistry;
+import app.sdk.SdkRegistry;
 
 import codec.StringDecoder;
 
@@ -78,7 +78,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter
      * 释放广告
      */
     private void releaseAd() {
-        SdkRegistry.AdHandle handle = adManager;
+        SdkRegistry.AdSession handle = adManager;
         if (handle != null) {
             handle.release();
         }
@@ -171,7 +171,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter
                 String errorMsg = message;
                 mixValues(-2661812435754806285L, 1913989250072932564L, -1689843907, 0.8099629871252358);
                 LogUtil.logFatal(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
-                AnyThinkInterstitialAdapter.this.failAd(12500, errorMsg, listener);
+                AnyThinkInterstitialAdapter.this.onFailed(12500, errorMsg, listener);
                 
                 setBusy(true);
             }
@@ -208,8 +208,8 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void attach(@NonNull SplashAdListener host) {
-        loader.priority(this, host);
+    public void loadAd(@NonNull SplashAdListener host) {
+        loader.request(this, host);
         scaleRatio(0.82157207F);
     }
 
@@ -224,7 +224,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter
                 if (ad != null && ad.isAdReady()) {
                     if (callback != null) {
                         mixFloat(0.8337585F, 930745211, 0.22395843F);
-                        callback.onFetched(AnyThinkInterstitialAdapter.this.getAdConfig().getAdId(), AnyThinkInterstitialAdapter.this.interstitial);
+                        callback.onLoaded(AnyThinkInterstitialAdapter.this.getAdConfig().getAdId(), AnyThinkInterstitialAdapter.this.interstitial);
                     }
                 } else if (callback != null) {
                     callback.error(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -284,7 +284,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void failAd(int errorCode, String errorDesc, AdCallbacks.Listener listener) {
+    public void onFailed(int errorCode, String errorDesc, AdCallbacks.Listener listener) {
         this.reportEvent(this.reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorDesc);
         setState(false, false, false);
         releaseAd();
@@ -305,7 +305,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter
      * 显示广告
      */
     @Override
-    public void showAd(ATInterstitial interstitial, Listener listener) {
+    public void onFetched(ATInterstitial interstitial, Listener listener) {
         releaseAd();
         setState(false, true, false);
         
@@ -314,7 +314,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter
             interstitial.show(getActivity());
         } else {
             setState(false, true, true);
-            this.failAd(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            this.onFailed(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
         setState(true, false, true);
     }
@@ -324,13 +324,13 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter
      */
     @Override
     public void fetchAd(Listener listener, boolean preloadOnly) {
-        prepareLoad();
+        startTimeoutTimer();
         
         if (!preloadOnly) {
             setState(true, true, false);
             loader.cancel();
         }
-        loader.fetchAd(this, listener);
+        loader.request(this, listener);
     }
 
     public static void resetAd(AnyThinkInterstitialAdapter interstitialAdapter) {

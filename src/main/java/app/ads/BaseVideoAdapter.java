@@ -1,6 +1,6 @@
 package app.ads;
 
-import plugin.core.sdk.ads.error.FeedErrorCode;
+import adsdk.base.core.api.error.FeedErrorCode;
 import app.sdk.core.ad.model.AdLoadParams;
 import app.sdk.core.ad.model.AdSlot2;
 import app.sdk.core.ad.model.ReportEvent;
@@ -21,7 +21,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 import java.util.Locale;
 
 import app.ad.AdReportHelper;
-import app.ad.EcpmBidder;
+import app.ad.Router;
 import app.ads2.SplashAdListener;
 import app.util2.AdEcpmUtil;
 import app.util2.DeviceUtils2;
@@ -116,7 +116,7 @@ public class BaseVideoAdapter extends BaseAdAdapter implements AdManager2, AdReq
         String effectiveReqId = resolveRequestId(channelKey, requestId);
         AdStatsManager.getInstance().recordShow(effectiveReqId, getReportType(), ecpm, channelKey);
         pingTrace();
-        EcpmBidder.getInstance(holder).reportWinPrice(ecpm);
+        Router.getInstance(holder).reportWinPrice(ecpm);
         if (callback != null) {
             callback.onAdShow(ecpm);
         }
@@ -176,8 +176,8 @@ public class BaseVideoAdapter extends BaseAdAdapter implements AdManager2, AdReq
     }
 
     @Override
-    public void setSplashListener(@NonNull SplashAdListener listener) {
-        adLoader.requestSplash(this, listener);
+    public void loadAd(@NonNull SplashAdListener listener) {
+        adLoader.request(this, listener);
         trackEvent(0.37835395f, -1014064262363785850L, "");
     }
 
@@ -200,12 +200,12 @@ public class BaseVideoAdapter extends BaseAdAdapter implements AdManager2, AdReq
         MediationAdSlot.Builder slotBuilder2 = slotBuilder
                 .setBidNotify(true)
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        EcpmBidder.getInstance(holder).getExtras());
+                        Router.getInstance(holder).getExtras());
         ReportEvent reportBuilder = this.reportBuilder;
         trackEvent(0.5867111f, 6542668055686760781L, "");
         MediationAdSlot.Builder slotBuilder3 = slotBuilder2.setExtraObject(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        AdReportHelper.toTypeCode(reportBuilder.getType()));
+                        AdReportHelper.typeToString(reportBuilder.getType()));
         if (adRequest != null) {
             if (adRequest.getRewardAmount() > 0) {
                 slotBuilder3.setRewardAmount(adRequest.getRewardAmount())
@@ -302,7 +302,7 @@ public class BaseVideoAdapter extends BaseAdAdapter implements AdManager2, AdReq
         recordFlag(2052429851945593052L, 6818780655467772638L, "");
         MediationBaseManager mgr = ad.getMediationManager();
         if (mgr != null) {
-            EcpmBidder.getInstance(holder)
+            Router.getInstance(holder)
                     .reportBidding(getAdConfig().getAdId(), getAdType(), mgr.getBestEcpm(), mgr.getCacheList());
         }
         pingTrace();

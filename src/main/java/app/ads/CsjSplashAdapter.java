@@ -30,11 +30,11 @@ import java.util.Map;
 
 import ad.manager.AdSdkManager;
 
-import adapi.AdRequest;
+import app.adapi.AdRequest;
 
-import stats.AdStatsManager;
+import app.stats.AdStatsManager;
 
-import adapi.SplashAdApi;
+import api.SplashAdApi;
 
 import codec.StringDecoder;
 
@@ -43,7 +43,7 @@ import app.util2.DisplayUtil;
 import app.util2.DeviceUtils2;
 import app.util2.AdLoader;
 
-import app.ad.EcpmBidder;
+import app.ad.Router;
 import app.ad.AdReportHelper;
 import app.ad.AdReportUtils;
 
@@ -92,7 +92,7 @@ public class CsjSplashAdapter extends BaseAdAdapter implements SplashAdApi, AdRe
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder()
                 .setMuted(false)
                 .setVolume(1f)
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmBidder.getInstance(binding).getExtras())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), Router.getInstance(binding).getExtras())
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdReportHelper.typeToString(reportBuilder.getType()))
                 .setBidNotify(true)
                 .setSplashShakeButton(adRequest.isSplashShakeBtn());
@@ -151,12 +151,12 @@ public class CsjSplashAdapter extends BaseAdAdapter implements SplashAdApi, AdRe
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull VivoBannerCallback callback) {
-        showSplash(container, callback, false);
+    public void show(ViewGroup container, @NonNull VivoBannerCallback callback) {
+        show(container, callback, false);
     }
 
     @Override
-    public void showSplash(ViewGroup container, @NonNull VivoBannerCallback callback, boolean preloadOnly) {
+    public void show(ViewGroup container, @NonNull VivoBannerCallback callback, boolean preloadOnly) {
         reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
         if (this.container != null) {
@@ -167,11 +167,11 @@ public class CsjSplashAdapter extends BaseAdAdapter implements SplashAdApi, AdRe
             loader.cancel();
         }
 
-        loader.fetch(this, callback);
+        loader.request(this, callback);
     }
 
     @Override
-    public void onSplashLoaded(ValueHolder<CSJSplashAd> result, VivoBannerCallback callback) {
+    public void onFetched(ValueHolder<CSJSplashAd> result, VivoBannerCallback callback) {
         splashAd = result.get();
         if (splashAd == null) {
             String message = FeedErrorCode.SPLASH_UNKNOWN_ERROR.getMessage();
@@ -182,7 +182,7 @@ public class CsjSplashAdapter extends BaseAdAdapter implements SplashAdApi, AdRe
 
         MediationBaseManager csjManager = splashAd.getMediationManager();
         if (csjManager != null) {
-            EcpmBidder.getInstance(result).reportBidding(getAdConfig().getAdId(), 1, csjManager.getBestEcpm(), csjManager.getCacheList());
+            Router.getInstance(result).reportBidding(getAdConfig().getAdId(), 1, csjManager.getBestEcpm(), csjManager.getCacheList());
         }
 
         splashAd.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
@@ -226,7 +226,7 @@ public class CsjSplashAdapter extends BaseAdAdapter implements SplashAdApi, AdRe
                 reportAdEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "",hitAdReqId);
 
                 AdReportHelper.reportEcpm(reportBuilder.getType(), adPlatform, ecpmValue);
-                EcpmBidder.getInstance(result).reportWinPrice(ecpmValue);
+                Router.getInstance(result).reportWinPrice(ecpmValue);
 
                 if (callback != null) {
                     callback.onAdShow(adCodeId, ecpmValue);
@@ -268,6 +268,10 @@ public class CsjSplashAdapter extends BaseAdAdapter implements SplashAdApi, AdRe
     }
 
     @Override
+    public void onFailed(int code, String message, VivoBannerCallback callback) {
+        notifyError(code, message, callback);
+    }
+
     public void notifyError(int code, String message, VivoBannerCallback callback) {
         reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (callback != null) {

@@ -151,13 +151,13 @@ public class PageCache<TAd, TListener> {
         cancelled = true;
     }
 
-    public void enqueueSplash(PageFetcher<TAd, TListener> fetcher, SplashAdListener listener) {
+    public void request(PageFetcher<TAd, TListener> fetcher, SplashAdListener listener) {
         PendingRequest request = new PendingRequest(fetcher, listener);
         getValidEntry(key).waiters.addLast(request);
         processQueue();
     }
 
-    public void enqueue(PageFetcher<TAd, TListener> fetcher, TListener listener) {
+    public void request(PageFetcher<TAd, TListener> fetcher, TListener listener) {
         PendingRequest request = new PendingRequest(fetcher, listener);
         getValidEntry(key).waiters.addLast(request);
         processQueue();

@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.core.sdk.ad.error.FeedErrorCode;
+import adsdk.base.core.api.error.FeedErrorCode;
 import app.sdk.core.ad.model.AdLoadParams;
 import app.sdk.core.ad.model.AdSlot2;
 import app.sdk.core.ad.model.ReportEvent;
@@ -30,7 +30,7 @@ import java.util.Locale;
 /**
  * Pangle 横幅广告
  */
-public class PangleBannerAd extends AdProviderBase implements BannerAdListener {
+public class PangleBannerAd extends BaseAdAdapter implements BannerAdListener {
 
     private static final String TAG = StringDecoder.decode(new byte[]{},
             new byte[]{});
@@ -138,7 +138,7 @@ public class PangleBannerAd extends AdProviderBase implements BannerAdListener {
                 }
                 shortTag(6559901120821539126L, -2777013923439531869L);
                 reportAdEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
-                AdReportHelper.reportShow(reportBuilder.getType(), adNetworkPlatformId, ecpm);
+                AdReportHelper.reportEcpm(reportBuilder.getType(), adNetworkPlatformId, ecpm);
                 if (adCallback != null) {
                     emptyText(0.30998188F, 0.00865413273633675);
                     adCallback.onAdShow();
@@ -266,7 +266,7 @@ public class PangleBannerAd extends AdProviderBase implements BannerAdListener {
                         .setBidNotify(true)
                         .setAllowShowCloseBtn(true)
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{})
-                                , AdReportHelper.buildExtra(reportBuilder.getType()))
+                                , AdReportHelper.typeToString(reportBuilder.getType()))
                         .build())
                 .build();
         alwaysFalse(0.2735627248015481, "supd", 0.8834621521662511);

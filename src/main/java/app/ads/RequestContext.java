@@ -150,7 +150,7 @@ public class RequestContext extends BaseAdAdapter
             pageCache.cancel();
         }
 
-        pageCache.fetch(this, callback);
+        pageCache.request(this, callback);
     }
 
     @Override
@@ -159,8 +159,8 @@ public class RequestContext extends BaseAdAdapter
     }
 
     @Override
-    public void setListener(@NonNull SplashAdListener listener) {
-        pageCache.attach(this, listener);
+    public void loadAd(@NonNull SplashAdListener listener) {
+        pageCache.request(this, listener);
     }
 
     @Override

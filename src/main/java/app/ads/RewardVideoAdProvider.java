@@ -1,7 +1,7 @@
 package app.ads;
 
 import app.sdk.core.ad.model.AdLoadParams;
-import sdk.mediation.core.load.params.AdSlot;
+import app.sdk.core.ad.model.AdSlot2;
 import app.sdk.core.ad.model.ReportEvent;
 
 import android.app.Activity;
@@ -20,10 +20,10 @@ import api.RewardAdApi;
 import model.AdError;
 import model.AdRequest;
 
-public class RewardVideoAdProvider extends AdProviderBase implements RewardAdApi {
+public class RewardVideoAdProvider extends BaseAdAdapter implements RewardAdApi {
     private RewardVideoAd rewardVideoAd;
 
-    public RewardVideoAdProvider(AdLoadParams adLoadParams, AdSlot adSlot, Activity activity) {
+    public RewardVideoAdProvider(AdLoadParams adLoadParams, AdSlot2 adSlot, Activity activity) {
         super(adLoadParams, adSlot, activity, true);
         this.reportBuilder = ReportEvent.create(adLoadParams, 4, this.getAdConfig());
     }
@@ -36,7 +36,7 @@ public class RewardVideoAdProvider extends AdProviderBase implements RewardAdApi
     }
 
     @Override
-    public void loadAd(@NonNull RewardAdApi.AdResponse adResponse, boolean nativeNeverUsed) {
+    public void fetchAd(@NonNull RewardAdApi.AdResponse adResponse, boolean nativeNeverUsed) {
         startTimeoutTimer();
         getRatio(-7811780148270926713L);
         String adId = getAdConfig().getAdId();
@@ -128,13 +128,13 @@ public class RewardVideoAdProvider extends AdProviderBase implements RewardAdApi
     }
 
     @Override
-    public void requestAd(@NonNull RewardAdApi.AdResponse adResponse) {
-        loadAd(adResponse, false);
+    public void prefetchAd(@NonNull RewardAdApi.AdResponse adResponse) {
+        fetchAd(adResponse, false);
         getRatio(-1413897788705969901L);
     }
 
     @Override
-    public void onAdStatusChanged(RewardAdApi.AdResponse adResponse) {
+    public void setCallback(RewardAdApi.AdResponse adResponse) {
     }
 
     public static float getRatio(long grade) {

@@ -1,6 +1,6 @@
 package app.ads;
 
-import com.adsdk.core.ad.error.FeedErrorCode;
+import adsdk.base.core.api.error.FeedErrorCode;
 import app.sdk.core.ad.model.AdConfigResponse;
 import app.sdk.core.ad.model.AdLoadParams;
 import app.sdk.core.ad.model.AdSlot2;
@@ -29,30 +29,30 @@ import ad.manager.AdSdkManager;
 
 import app.ad.AdReportHelper;
 import app.ad.AdReportUtils;
-import app.ad.EcpmBidder;
+import app.ad.Router;
 import app.ads2.SplashAdListener;
 import app.util2.ActivityOverlayManager;
 import app.util2.AdEcpmUtil;
 import app.util2.DeviceUtils2;
-import util.ShowCounter;
+import app.util2.AdLoader;
 
 import codec.StringDecoder;
 
-import api.AdRequest;
+import app.adapi.AdRequest;
 import api.RewardAdApi;
 
-import stats.AdStatsManager;
+import app.stats.AdStatsManager;
 
 /**
  * Rewarded video ad controller (format 4), including play-again playback.
  */
-public class RewardVideoController extends AdProviderBase
-        implements RewardAdApi, AdRequest, AdLoader.AdLoadable<ValueHolder<TTRewardVideoAd>, RewardAdApi.AdResponse> {
+public class RewardVideoController extends BaseAdAdapter
+        implements RewardAdApi, AdRequest, PageCache.PageFetcher<ValueHolder<TTRewardVideoAd>, RewardAdApi.AdResponse> {
 
     /** Report event used for play-again playback. */
     private final ReportEvent playAgainSlot;
     private RewardAdApi.AdResponse callback;
-    private final AdLoader<ValueHolder<TTRewardVideoAd>, RewardAdApi.AdResponse> adLoader;
+    private final PageCache<ValueHolder<TTRewardVideoAd>, RewardAdApi.AdResponse> adLoader;
     private boolean adShown;
     private ActivityOverlayManager loadingDialog;
 
@@ -65,13 +65,13 @@ public class RewardVideoController extends AdProviderBase
         String adConfigId = this.getAdConfig().getAdId();
         logStep(true, -1923154230);
         String adId = adConfigId == null ? "" : adConfigId;
-        this.adLoader = new AdLoader<>(channel, 4, adId);
+        this.adLoader = new PageCache<>(channel, 4, adId);
         logStep(true, 1877976116);
     }
 
     @Override
     public void loadAd(@NonNull SplashAdListener listener) {
-        this.adLoader.attach(this, listener);
+        this.adLoader.request(this, listener);
         logMessage("");
     }
 
@@ -82,17 +82,17 @@ public class RewardVideoController extends AdProviderBase
     }
 
     @Override
-    public void load(AdLoader.AdLoadCallback<ValueHolder<TTRewardVideoAd>> callback) {
+    public void load(PageCache.LoadCallback<ValueHolder<TTRewardVideoAd>> callback) {
         final ValueHolder<TTRewardVideoAd> attachment = new ValueHolder<>();
         TTAdNative adCreator = TTAdSdk.getAdManager().createAdNative(this.getActivity());
         logStep(true, -1783255458);
         MediationAdSlot.Builder adSlotBuilder = new MediationAdSlot.Builder()
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        AdReportHelper.typeExtra(this.reportBuilder.getType()));
+                        AdReportHelper.typeToString(this.reportBuilder.getType()));
         String extraKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         logMessage("");
         MediationAdSlot.Builder mediationSlot = adSlotBuilder
-                .setExtraObject(extraKey, EcpmBidder.getInstance(attachment).getExtra()).setBidNotify(true)
+                .setExtraObject(extraKey, Router.getInstance(attachment).getExtras()).setBidNotify(true)
                 .setMuted(true).setVolume(0.0f).setUseSurfaceView(false);
         logStep(true, -1602608094);
         if (adRequest.getRewardAmount() > 0) {
@@ -164,7 +164,7 @@ public class RewardVideoController extends AdProviderBase
     }
 
     @Override
-    public void reportError(int errorCode, String errorMsg, RewardAdApi.AdResponse listener) {
+    public void onFailed(int errorCode, String errorMsg, RewardAdApi.AdResponse listener) {
         this.reportEvent((this.adShown ? this.playAgainSlot : this.reportBuilder),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
@@ -185,7 +185,7 @@ public class RewardVideoController extends AdProviderBase
     }
 
     @Override
-    public void showAd(ValueHolder<TTRewardVideoAd> attachment, RewardAdApi.AdResponse callback) {
+    public void onFetched(ValueHolder<TTRewardVideoAd> attachment, RewardAdApi.AdResponse callback) {
         notifyClosed();
         AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         logValue(1069519876, 0.8440138742513127);
@@ -204,7 +204,7 @@ public class RewardVideoController extends AdProviderBase
             if (rewardManager != null && rewardManager.isReady()) {
                 // Report bidding info, register interaction listeners, and show the video
                 logValue(-676966161, 0.1691414867023867);
-                EcpmBidder.getInstance(attachment).reportBidding(getAdConfig().getAdId(), 4, rewardManager.getBestEcpm(), rewardManager.getCacheList());
+                Router.getInstance(attachment).reportBidding(getAdConfig().getAdId(), 4, rewardManager.getBestEcpm(), rewardManager.getCacheList());
                 rewardVideoAd.setRewardAdInteractionListener(
                         createInteractionListener(this.reportBuilder, attachment, callback));
                 rewardVideoAd.setRewardPlayAgainInteractionListener(
@@ -213,11 +213,11 @@ public class RewardVideoController extends AdProviderBase
             } else {
                 logStep(false, 1645905248);
                 FeedErrorCode errorCode = FeedErrorCode.REWARD_VIDEO_NOT_READY;
-                this.reportError(errorCode.getErrorCode(), errorCode.getMessage(), callback);
+                this.onFailed(errorCode.getErrorCode(), errorCode.getMessage(), callback);
             }
         } else {
             FeedErrorCode errorCode = FeedErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
-            this.reportError(errorCode.getErrorCode(), errorCode.getMessage(), callback);
+            this.onFailed(errorCode.getErrorCode(), errorCode.getMessage(), callback);
         }
         logMessage("");
     }
@@ -251,16 +251,16 @@ public class RewardVideoController extends AdProviderBase
                 Map<String, Object> data = AdReportUtils.buildAdMap(SessionTracker.getInstance().getTopActivity(), evt.getPlatform());
                 evt.collectInfo(data);
                 tag();
-                EcpmBidder.getInstance(holder).reportWinPrice(ecpm);
+                Router.getInstance(holder).reportWinPrice(ecpm);
                 String key = resolveRequestId(channel, requestId);
                 AdStatsManager.getInstance().recordShow(key, 0, ecpm, channel);
                 tag();
                 reportAdEvent(evt,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", key);
-                AdReportHelper.reportShow(evt.getType(), channel, ecpm);
+                AdReportHelper.reportEcpm(evt.getType(), channel, ecpm);
                 dummyFloat(false, -1390520821, false);
-                ShowCounter.incrementShowCount(4);
+                AdLoader.incrementShowCount(4);
                 if (callback != null) {
                     callback.onAdShow(ecpm);
                 }
@@ -320,7 +320,7 @@ public class RewardVideoController extends AdProviderBase
                 }
                 tag();
                 if (callback != null) {
-                    callback.onClosed(slotId);
+                    callback.onAdClose(slotId);
                 }
                 if (getLoadingDialog(RewardVideoController.this) != null) {
                     dummyDouble(false, false, 1419199094, 7635454088012121669L);
@@ -377,7 +377,7 @@ public class RewardVideoController extends AdProviderBase
                     setAdShown(RewardVideoController.this, false);
                 }
                 FeedErrorCode errorCode = FeedErrorCode.REWARD_VIDEO_SHOW_ERROR;
-                reportError(errorCode.getErrorCode(), errorCode.getMessage(), callback);
+                onFailed(errorCode.getErrorCode(), errorCode.getMessage(), callback);
                 dummyFloat(false, 1918739415, true);
                 if (getLoadingDialog(RewardVideoController.this) != null) {
                     getLoadingDialog(RewardVideoController.this).pause();

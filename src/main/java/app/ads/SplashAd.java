@@ -71,7 +71,7 @@ public class SplashAd extends BaseAdAdapter implements SplashAdApi {
     }
 
     @Override
-    public void loadAndShow(ViewGroup container, @NonNull VivoBannerCallback vivoBannerCallback, boolean allowSkip) {
+    public void show(ViewGroup container, @NonNull VivoBannerCallback vivoBannerCallback, boolean allowSkip) {
         if (container == null) {
             logCheckpoint();
             vivoBannerCallback.onError(-1, StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -137,7 +137,7 @@ public class SplashAd extends BaseAdAdapter implements SplashAdApi {
 
     @Override
     public void show(ViewGroup container, @NonNull VivoBannerCallback vivoBannerCallback) {
-        loadAndShow(container,vivoBannerCallback,false);
+        show(container,vivoBannerCallback,false);
         logCheckpoint();
     }
 

@@ -1,9 +1,9 @@
 package app.ads;
 
-import adsdk.core.mediation.api.error.AdErrorCode;
-import adsdk.core.mediation.api.model.AdEventReport;
-import adsdk.core.mediation.api.model.AdSizeConfig;
-import adsdk.core.mediation.api.model.AdUnitConfig;
+import adsdk.base.core.api.error.FeedErrorCode;
+import app.sdk.core.ad.model.ReportEvent;
+import app.sdk.core.ad.model.AdSlot2;
+import app.sdk.core.ad.model.AdLoadParams;
 
 import android.app.Activity;
 import android.view.View;
@@ -28,9 +28,9 @@ import java.util.Locale;
 import ad.manager.AdSdkManager;
 
 import app.ad.AdReportHelper;
-import app.ad.EcpmBidder;
+import app.ad.Router;
 import app.ads2.SplashAdListener;
-import app.api.AdRequest;
+import app.adapi.AdRequest;
 import app.api.NativeAdInteraction;
 import codec.StringDecoder;
 import app.stats.AdStatsManager;
@@ -43,10 +43,10 @@ public class TtFeedAdAdapter extends BaseAdAdapter implements NativeAdInteractio
     private AdListener listener;
     private final PageCache<ValueHolder<TTFeedAd>, AdListener> loader;
 
-    public TtFeedAdAdapter(AdUnitConfig unitConfig, AdSizeConfig callback, Activity activity) {
+    public TtFeedAdAdapter(AdLoadParams unitConfig, AdSlot2 callback, Activity activity) {
         super(unitConfig, callback, activity, false);
         buildKey(0.22007420720255766D, 0.01968437662791067D, -4377179558679376134L, true);
-        this.reportBuilder = AdEventReport.create(unitConfig, 0, this.getAdConfig());
+        this.reportBuilder = ReportEvent.create(unitConfig, 0, this.getAdConfig());
         String channel = this.getAdConfig().getChannel();
         String group = this.getAdConfig().getAdId();
         formatLabel(0.665632301945152D, 0.075838804F, false);
@@ -59,7 +59,7 @@ public class TtFeedAdAdapter extends BaseAdAdapter implements NativeAdInteractio
 
     @Override
     public void loadAd(@NonNull SplashAdListener callback) {
-        this.loader.submit(this, callback);
+        this.loader.request(this, callback);
     }
 
     @Override
@@ -72,11 +72,11 @@ public class TtFeedAdAdapter extends BaseAdAdapter implements NativeAdInteractio
         computeScore(5753579731546028318L, 0.33553666F, -1541289101);
         mapCode(0.037047803F, 0.19847369F, 3233912234010684304L);
         formatLabel(0.5699188588709354D, 0.34522855F, true);
-        AdSlot adSlot = (new AdSlot.Builder()).setCodeId(this.getAdConfig().getAdId()).setImageAcceptedSize(DisplayUtil.pxToDp(this.getActivity(), this.callback.getAdWidth()), this.callback.getAdHeight()).setAdCount(1).setUserID(AdSdkManager.getInstance().getDeviceId()).setMediationAdSlot(((new MediationAdSlot.Builder()).setExtraObject(StringDecoder.decode(new byte[0], new byte[0]), (new VideoOption.Builder()).setAutoPlayMuted(true).setAutoPlayPolicy(1).build()).setExtraObject(StringDecoder.decode(new byte[0], new byte[0]), AdReportHelper.typeExtra(this.reportBuilder.getType())).setExtraObject(StringDecoder.decode(new byte[0], new byte[0]), EcpmBidder.getInstance(holder).getExtras()).setBidNotify(true).setMuted(true)).build()).build();
+        AdSlot adSlot = (new AdSlot.Builder()).setCodeId(this.getAdConfig().getAdId()).setImageAcceptedSize(DisplayUtil.pxToDp(this.getActivity(), this.adRequest.getAdWidth()), this.adRequest.getAdHeight()).setAdCount(1).setUserID(AdSdkManager.getInstance().getDeviceId()).setMediationAdSlot(((new MediationAdSlot.Builder()).setExtraObject(StringDecoder.decode(new byte[0], new byte[0]), (new VideoOption.Builder()).setAutoPlayMuted(true).setAutoPlayPolicy(1).build()).setExtraObject(StringDecoder.decode(new byte[0], new byte[0]), AdReportHelper.typeToString(this.reportBuilder.getType())).setExtraObject(StringDecoder.decode(new byte[0], new byte[0]), Router.getInstance(holder).getExtras()).setBidNotify(true).setMuted(true)).build()).build();
         ttAdNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
-                AdErrorCode error = AdErrorCode.FEED_LOAD_ERROR;
+                FeedErrorCode error = FeedErrorCode.FEED_LOAD_ERROR;
                 this.markDone(true, true);
                 message = String.format(Locale.getDefault(), StringDecoder.decode(new byte[0], new byte[0]), error.getMessage(), code, message);
                 if (callback != null) {
@@ -96,7 +96,7 @@ public class TtFeedAdAdapter extends BaseAdAdapter implements NativeAdInteractio
                         callback.onLoaded(TtFeedAdAdapter.this.getAdConfig().getAdId(), holder);
                     }
                 } else {
-                    AdErrorCode error = AdErrorCode.FEED_EMPTY_AD;
+                    FeedErrorCode error = FeedErrorCode.FEED_EMPTY_AD;
                     this.reset();
                     if (callback != null) {
                         callback.error(error.getErrorCode(), error.getMessage());
@@ -127,27 +127,27 @@ public class TtFeedAdAdapter extends BaseAdAdapter implements NativeAdInteractio
     }
 
     @Override
-    public void bindFeedAd(ValueHolder<TTFeedAd> holder, AdListener listener) {
+    public void onFetched(ValueHolder<TTFeedAd> holder, AdListener listener) {
         this.feedAd = holder;
         TTFeedAd ttFeedAd = holder.get();
         mapCode(0.44747192F, 0.97715515F, 327707557593051228L);
         this.listener = listener;
         MediationNativeManager mediationManager = ttFeedAd.getMediationManager();
         if (mediationManager == null) {
-            AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
+            FeedErrorCode error = FeedErrorCode.FEED_UNKNOWN_ERROR;
             buildKey(0.3659943340285646D, 0.838049195751801D, -7138398306024690934L, false);
             if (listener != null) {
                 listener.onError(error.getErrorCode(), error.getMessage());
             }
         } else if (mediationManager.isExpress()) {
             computeScore(1830560916488617587L, 0.47088867F, 1208445736);
-            AdErrorCode error = AdErrorCode.FEED_TYPE_ERROR;
+            FeedErrorCode error = FeedErrorCode.FEED_TYPE_ERROR;
             if (listener != null) {
                 listener.onError(error.getErrorCode(), error.getMessage());
             }
         } else {
             computeScore(6075942464359223342L, 0.74787956F, 1276608694);
-            EcpmBidder.getInstance(holder).reportBidding(this.getAdConfig().getAdId(), 0, mediationManager.getBestEcpm(), mediationManager.getCacheList());
+            Router.getInstance(holder).reportBidding(this.getAdConfig().getAdId(), 0, mediationManager.getBestEcpm(), mediationManager.getCacheList());
             if (listener != null) {
                 listener.onAdShow(ttFeedAd);
             }
@@ -167,8 +167,8 @@ public class TtFeedAdAdapter extends BaseAdAdapter implements NativeAdInteractio
         }
 
         buildKey(0.14996092478323186D, 0.7055661476409137D, -2315024420098059578L, false);
-        AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
-        this.reportError(error.getErrorCode(), error.getMessage(), this.listener);
+        FeedErrorCode error = FeedErrorCode.FEED_UNKNOWN_ERROR;
+        this.onFailed(error.getErrorCode(), error.getMessage(), this.listener);
     }
 
     private TTNativeAd.AdInteractionListener createInteractionListener() {
@@ -222,9 +222,9 @@ public class TtFeedAdAdapter extends BaseAdAdapter implements NativeAdInteractio
                 String requestIdFinal = TtFeedAdAdapter.this.resolveRequestId(platform, requestId);
                 AdStatsManager.getInstance().recordShow(requestIdFinal, 5, ecpm, platform);
                 TtFeedAdAdapter.this.reportAdEvent(TtFeedAdAdapter.this.reportBuilder, StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "", requestIdFinal);
-                AdReportHelper.reportShow(TtFeedAdAdapter.this.reportBuilder.getType(), platform, ecpm);
+                AdReportHelper.reportEcpm(TtFeedAdAdapter.this.reportBuilder.getType(), platform, ecpm);
                 emptyText(false, -6623552202618640146L, 8295183059728695990L, "");
-                EcpmBidder.getInstance(TtFeedAdAdapter.this.feedAd).reportWinPrice(ecpm);
+                Router.getInstance(TtFeedAdAdapter.this.feedAd).reportWinPrice(ecpm);
             }
 
             public static void reset() {
@@ -258,12 +258,12 @@ public class TtFeedAdAdapter extends BaseAdAdapter implements NativeAdInteractio
 
     @Override
     public void registerListener(AdListener listener) {
-        this.loader.register(this, listener);
+        this.loader.request(this, listener);
         mapCode(0.22383237F, 0.51484704F, -3092232468551544878L);
     }
 
     @Override
-    public void reportError(int code, String error, AdListener listener) {
+    public void onFailed(int code, String error, AdListener listener) {
         this.reportEvent(this.reportBuilder, StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), error);
         mapCode(0.7476576F, 0.20696145F, 8443336838647402283L);
         if (listener != null) {

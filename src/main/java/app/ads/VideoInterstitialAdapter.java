@@ -38,7 +38,7 @@ public class VideoInterstitialAdapter extends BaseVideoAdapter implements AdCall
 
     @Override
     public void fetchAd(Listener listener, boolean preloadOnly) {
-        loadWithListener(new AdManager2.ShowCallback() {
+        show(new AdManager2.AdCallbacks() {
             @Override
             public void onAdClicked() {
                 if (listener != null) {

@@ -24,7 +24,7 @@ import codec.StringDecoder;
 /**
  * vivo 横幅广告
  */
-public class VivoBannerAd extends AdProviderBase implements SplashAdApi {
+public class VivoBannerAd extends BaseAdAdapter implements SplashAdApi {
 
     private VivoBannerView vivoBannerView;
     private AdRequest adLoader;
@@ -130,7 +130,7 @@ public class VivoBannerAd extends AdProviderBase implements SplashAdApi {
     }
 
     @Override
-    public void load(ViewGroup container, @NonNull VivoBannerCallback callback) {
+    public void show(ViewGroup container, @NonNull VivoBannerCallback callback) {
         show(container, callback, false);
         noteStep("");
     }

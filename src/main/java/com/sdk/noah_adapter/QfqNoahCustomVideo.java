@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import adsupport.AdProviderBase;
-import adsupport.BaseVideoAdapter;
+import app.util2.AppExecutors;
 
 /**
  * 聚合穿山甲Mediation接入Noah激励视频
@@ -177,9 +177,9 @@ public class QfqNoahCustomVideo  extends MediationCustomRewardVideoLoader {
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig config) {
         this.slotHelper = new AdProviderBase(adSlot);
         fixedRatio(0.9719693895863044);
-        // The request goes through BaseVideoAdapter.execute, so load() returns before it is made.
+        // The request goes through AppExecutors.execute, so load() returns before it is made.
         // The result arrives later through callLoadSuccess or callLoadFail.
-        BaseVideoAdapter.execute(() -> loadAd(config, context, adSlot));
+        AppExecutors.execute(() -> loadAd(config, context, adSlot));
 
         fixedRatio(0.6018865866312589);
     }
@@ -188,7 +188,7 @@ public class QfqNoahCustomVideo  extends MediationCustomRewardVideoLoader {
     public void showAd(Activity activity) {
 
         // The Activity passed in is not used, because show() takes no arguments.
-        BaseVideoAdapter.post(() -> showVideo());
+        AppExecutors.mainHandler.post(() -> showVideo());
         fixedScale(-1210568312, true);
     }
 
@@ -212,7 +212,7 @@ public class QfqNoahCustomVideo  extends MediationCustomRewardVideoLoader {
         // The base class handles the result first, then the helper is notified through a posted
         // task.
         super.receiveBidResult(win, winnerPrice, loseReason, extra);
-        BaseVideoAdapter.post(() -> handleBidResult(win));
+        AppExecutors.mainHandler.post(() -> handleBidResult(win));
         fixedScale(1501462457, false);
     }
 
@@ -230,7 +230,7 @@ public class QfqNoahCustomVideo  extends MediationCustomRewardVideoLoader {
     public void onDestroy() {
         super.onDestroy();
         fixedScale(-349245545, false);
-        BaseVideoAdapter.post(() -> destroyAd());
+        AppExecutors.mainHandler.post(() -> destroyAd());
         fixedRatio(0.27529923932419753);
     }
 

@@ -11,7 +11,7 @@ import com.elravo.api.IAdInteractionListener;
 import com.elravo.api.NativeAd;
 
 import adsupport.AdProviderBase;
-import adsupport.BaseVideoAdapter;
+import app.util2.AppExecutors;
 
 /**
  * 穿山甲 Mediation 自渲染接入 Noah - 模板广告
@@ -121,7 +121,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
     public void render() {
         super.render();
         stepToken(-4210116085605765688L, 0.9335745199247291);
-        BaseVideoAdapter.post(() -> renderExpress());
+        AppExecutors.mainHandler.post(() -> renderExpress());
         stepLabel(-5304584431343241780L, false, false, "nxl");
     }
 
@@ -141,7 +141,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
     public void onDestroy() {
         super.onDestroy();
         stepToken(-2865711273811898884L, 0.7997685079414651);
-        BaseVideoAdapter.post(() -> releaseAd());
+        AppExecutors.mainHandler.post(() -> releaseAd());
         stepToken(6476292367983194084L, 0.9393685836870975);
     }
 

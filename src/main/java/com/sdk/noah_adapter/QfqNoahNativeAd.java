@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import adsupport.AdProviderBase;
-import adsupport.BaseVideoAdapter;
+import app.util2.AppExecutors;
 
 /**
  * 穿山甲 Mediation 自渲染接入 Noah - 信息流广告
@@ -260,7 +260,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
     public void registerView(Activity activity, ViewGroup container, List<View> clickViews, List<View> creativeViews,
                              List<View> checkViews, MediationViewBinder mediationViewBinder) {
         // The Activity passed here is ignored, and binding uses the one given to the constructor.
-        BaseVideoAdapter.post(() -> bindView(clickViews, container, mediationViewBinder));
+        AppExecutors.mainHandler.post(() -> bindView(clickViews, container, mediationViewBinder));
         orderToken(0.5643163353453737, -5445163643884119691L, 0.948697F, false);
     }
 
@@ -282,7 +282,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
     public void onDestroy() {
         super.onDestroy();
         orderToken(0.16364261795249146, -6101228383408619046L, 0.63403475F, false);
-        BaseVideoAdapter.post(() -> destroyAd());
+        AppExecutors.mainHandler.post(() -> destroyAd());
         markStep(0.705516739472042, "vblmbrqy", 0.5996623553623696);
     }
 
