@@ -16,14 +16,12 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import sdkcore.SdkRegistry;
+import app.sdk.SdkRegistry;
 
 import adsdk.AdApi;
-import adsdk.AdHandle;
 import adsdk.AdInstance;
 import adsdk.AdManager2;
-import adsdk.FullScreenAd;
-import adsdk.RewardAdApi;
+import api.RewardAdApi;
 
 import app.tracking.AdBridge;
 import app.util2.AdLoader;
@@ -42,7 +40,7 @@ public class AdWaterfall implements adsdk.AdWaterfallHost {
     private final String adCode5;
     private final String adCode3;
     private final String adCode7;
-    private final SdkRegistry.SdkConfig sdkConfig;
+    private final SdkRegistry.AdSession sdkConfig;
     private final AdApi loader;
     private final List<AdResult> results = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -61,7 +59,7 @@ public class AdWaterfall implements adsdk.AdWaterfallHost {
         this.adCode5 = adCode5;
         this.adCode3 = adCode3;
         this.adCode7 = adCode7;
-        this.sdkConfig = SdkRegistry.getInstance().createSdkConfig(activity);
+        this.sdkConfig = SdkRegistry.getInstance().getAdManager(activity);
         this.loader = AdManager2.getInstance().createAdApi(activity);
     }
 
@@ -149,7 +147,7 @@ public class AdWaterfall implements adsdk.AdWaterfallHost {
 
     /** 初始化 SDK */
     private void initSdk() {
-        sdkConfig.init();
+        sdkConfig.release();
     }
 
     /** 启动超时 */
@@ -251,7 +249,7 @@ public class AdWaterfall implements adsdk.AdWaterfallHost {
             return;
         }
 
-        ad.setAdListener(new RewardAdApi.AdResponse() {
+        ad.prefetchAd(new RewardAdApi.AdResponse() {
             @Override
             public void onAdShow(String adId) {
                 listener.onAdShow(adId);
@@ -364,7 +362,7 @@ public class AdWaterfall implements adsdk.AdWaterfallHost {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{})); return;
         }
 
-        adHandle.showAd(new RewardAdApi.AdResponse() {
+        adHandle.fetchAd(new RewardAdApi.AdResponse() {
             @Override public void onAdShow(String adId) { listener.onAdShow(adId);}
             @Override public void onAdVideoBarClick() { listener.onClick();}
             @Override public void onAdClose(String adId){ reportAdClose(4, adId, secondBest, listener);}
@@ -408,17 +406,17 @@ public class AdWaterfall implements adsdk.AdWaterfallHost {
                 .userId(AdBridge.getSessionId())
                 .build();
 
-        AdHandle handle1 = AdManager2.getInstance().loadAdHandle(params1, activity);
+        app.adapi.AdManager2 handle1 = AdManager2.getInstance().loadAdHandle(params1, activity);
         if (handle1 == null) { listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{})); return; }
 
-        handle1.setListener(new AdHandle.Listener() {
+        handle1.show(new app.adapi.AdManager2.AdCallbacks() {
             @Override public void onAdShow(String adId) { listener.onAdShow(adId); }
-            @Override public void onAdVideoBarClick() { listener.onClick(); }
-            @Override public void onAdClose(String adId) { reportAdClose(5, adId, result, listener);}
+            @Override public void onAdClicked() { listener.onClick(); }
+            @Override public void onClose(String adId) { reportAdClose(5, adId, result, listener);}
             @Override public void onError(int code, String message) { listener.onError(code, message); }
 
             @Override
-            public void onSkippedVideo() {
+            public void onSkip() {
                 listener.onSkippedVideo();
             }
         },isFirstAd);
@@ -431,11 +429,11 @@ public class AdWaterfall implements adsdk.AdWaterfallHost {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdBridge.getSessionId())
                 .build();
-        FullScreenAd fullScreenAd = AdManager2.getInstance().loadFullScreenAd(params6, activity);
+        app.adapi.AdManager2 fullScreenAd = AdManager2.getInstance().loadFullScreenAd(params6, activity);
         if (fullScreenAd == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{})); return;
         }
-        fullScreenAd.show(new FullScreenAd.Listener() {
+        fullScreenAd.show(new app.adapi.AdManager2.AdCallbacks() {
             @Override
             public void onAdShow(String adId) {
                 listener.onAdShow(adId);
@@ -452,7 +450,7 @@ public class AdWaterfall implements adsdk.AdWaterfallHost {
             }
 
             @Override
-            public void onAdClose(String adId) {
+            public void onClose(String adId) {
                 reportAdClose(7, adId, secondBest, listener);
             }
 

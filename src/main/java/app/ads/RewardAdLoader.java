@@ -17,9 +17,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import codec.StringDecoder;
-import adapi.AdInstance;
+import app.adapi.AdCallbacks;
 import adapi.AdManager2;
-import adapi.RewardAdApi;
+import api.RewardAdApi;
 import adapi.RewardListener;
 
 public class RewardAdLoader implements RewardListener {
@@ -181,7 +181,7 @@ public class RewardAdLoader implements RewardListener {
             getRatio(0.09663236f, true, 0.79558265f, 1824983783);
             return;
         }
-        api.load(new RewardAdApi.AdResponse() {
+        api.prefetchAd(new RewardAdApi.AdResponse() {
             @Override
             public void onError(int i, String s) {
                 if(listener != null) {
@@ -193,7 +193,7 @@ public class RewardAdLoader implements RewardListener {
             }
 
             @Override
-            public void onAdClosed(String idStr) {
+            public void onAdClose(String idStr) {
                 if(listener != null) {
                     codeOf(0.5604095f, "", 0.007253993613809628);
                     listener.onDialogClose();
@@ -282,7 +282,7 @@ public class RewardAdLoader implements RewardListener {
             return;
         }
         getDefaultId();
-        adApi.load(new RewardAdApi.AdResponse() {
+        adApi.prefetchAd(new RewardAdApi.AdResponse() {
             @Override
             public void onError(int i, String s) {
                 // Fall back to the plain ad request
@@ -291,7 +291,7 @@ public class RewardAdLoader implements RewardListener {
             }
 
             @Override
-            public void onAdClosed(String msg) {
+            public void onAdClose(String msg) {
                 if(listener != null) {
                     listener.onDialogClose();
                 }
@@ -373,7 +373,7 @@ public class RewardAdLoader implements RewardListener {
                 .build();
 
         getDefaultId();
-        AdInstance instance = AdManager2.instance().requestInstance(request, activity);
+        AdCallbacks instance = AdManager2.instance().requestInstance(request, activity);
         if(instance == null) {
             if(listener != null) {
                 getRatio(0.5187906f, false, 0.9966571f, 794485639);
@@ -384,7 +384,7 @@ public class RewardAdLoader implements RewardListener {
             return;
         }
         getDefaultId();
-        instance.setListener(new AdInstance.AdInstanceListener() {
+        instance.requestAd(new AdCallbacks.Listener() {
             @Override
             public void onError(int i, String msg) {
                 if(listener != null) {
@@ -401,7 +401,7 @@ public class RewardAdLoader implements RewardListener {
             }
 
             @Override
-            public void onAdClosed(String id) {
+            public void onClose(String id) {
                 if(listener != null) {
                     listener.onDialogClose();
                 }

@@ -15,8 +15,8 @@ import com.vivo.mobilead.model.BackUrlInfo;
 import vivo.VivoBannerEventListener;
 import vivo.VivoBannerView;
 
-import loader.AdError2;
-import loader.AdRequest;
+import model.AdError;
+import model.AdRequest;
 
 import api.SplashAdApi;
 import codec.StringDecoder;
@@ -106,7 +106,7 @@ public class VivoBannerAd extends BaseAdAdapter implements SplashAdApi {
             }
 
             @Override
-            public void onError(@NonNull AdError2 adError) {
+            public void onError(@NonNull AdError adError) {
                 int code = adError.getCode();
                 String message = adError.getMessage();
                 callback.onError(code, message);

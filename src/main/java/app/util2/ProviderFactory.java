@@ -5,10 +5,10 @@ import app.sdk.core.ad.model.AdLoadParams;
 
 import android.app.Activity;
 
-import ads.NativeAdapter;
+import app.ads.RequestContext;
 import app.ads.SdkChannelHandler;
 
-import view.AdView;
+import app.adapi.AdView;
 
 import codec.StringDecoder;
 
@@ -23,7 +23,7 @@ public class ProviderFactory {
             if (adParams.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new SdkChannelHandler(adCommonParams, adParams, activity);
             } else if (adParams.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                return new NativeAdapter(adCommonParams, adParams, activity);
+                return new RequestContext(adCommonParams, adParams, activity);
             }
         }
 
