@@ -8,7 +8,6 @@ import androidx.annotation.NonNull;
 public interface SplashAdApi {
     void show(ViewGroup container, @NonNull VivoBannerCallback callback);
 
-    /** flag: true serves a preloaded ad without dropping the waiting requests. */
     void show(ViewGroup container, @NonNull VivoBannerCallback callback, boolean flag);
 
     void destroy();
