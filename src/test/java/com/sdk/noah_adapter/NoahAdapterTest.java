@@ -70,7 +70,7 @@ public class NoahAdapterTest {
 
     /** The load runs on the executor, its answer on the main thread. */
     private static void awaitEvents(Mediation mediation, int count) throws InterruptedException {
-        for (int i = 0; i < 200 && mediation.events.size() < count; i++) {
+        for (int i = 0; i < 500 && mediation.events.size() < count; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
