@@ -5,17 +5,16 @@ import app.sdk.core.ad.model.AdLoadParams;
 import android.app.Activity;
 
 import app.ad.AdLoaderFactory;
-import api.AdApi;
-import api.AdCallbacks;
-import api.AdInstance;
+import adsdk.AdApi;
+import app.adapi.AdCallbacks;
+import adsdk.AdInstance;
 import api.AdManager2;
 import api.AdSdkApi;
-import api.AdView;
+import app.adapi.AdView;
 import api.Ads;
 import api.BannerAdListener;
-import api.FullScreenAdApi;
-import api.NativeAdInteraction;
-import api.NativeExpressAd;
+import app.api.NativeAdInteraction;
+import adsdk.AdWaterfallHost;
 import api.RewardAdApi;
 import api.SplashAdApi;
 import codec.StringDecoder;
@@ -90,7 +89,7 @@ public class AdSdkProvider implements AdSdkApi {
   }
 
   @Override
-  public NativeExpressAd createNativeExpressAd(Activity activity, String appId, String adCode, String position, String ext) {
+  public AdWaterfallHost createNativeExpressAd(Activity activity, String appId, String adCode, String position, String ext) {
     return AdLoaderFactory.createAdView(activity, appId, adCode ,position , ext);
   }
 
@@ -100,7 +99,7 @@ public class AdSdkProvider implements AdSdkApi {
   }
 
   @Override
-  public NativeExpressAd createCustomAd(Activity activity, String appId, String adCode) {
+  public AdWaterfallHost createCustomAd(Activity activity, String appId, String adCode) {
     return AdLoaderFactory.createCustomAdView(activity, appId, adCode);
   }
   
@@ -193,7 +192,7 @@ public class AdSdkProvider implements AdSdkApi {
   }
 
   @Override
-  public NativeExpressAd createExpressAd(Activity activity, String appId, String adCode, String position) {
+  public AdWaterfallHost createExpressAd(Activity activity, String appId, String adCode, String position) {
     return AdLoaderFactory.createExpressAdView(activity, appId, adCode, position);
   }
 
@@ -208,7 +207,7 @@ public class AdSdkProvider implements AdSdkApi {
   }
 
   @Override
-  public FullScreenAdApi createFullScreenAd(AdLoadParams adRequest, Activity activity) {
+  public app.adapi.AdManager2 createFullScreenAd(AdLoadParams adRequest, Activity activity) {
     return AdLoaderFactory.createFullScreenAdLoader(adRequest, activity);
   }
 
