@@ -1,0 +1,13 @@
+package vch.qqf.common.loader;
+
+/**
+ * Settings that the common library reads from the SDK.
+ */
+public interface QfqDataLoader {
+
+    String getConfig();
+
+    boolean isInstallExpired();
+
+    boolean isManualAdOpen();
+}
