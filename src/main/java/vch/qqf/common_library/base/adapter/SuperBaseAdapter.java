@@ -98,7 +98,7 @@ public abstract class SuperBaseAdapter<T, VH extends BaseViewHolder> extends Rec
     }
 
     /** The item a subclass marks as chosen; none by default. */
-    public T getSelectedItem() {
+    public Object getSelectedItem() {
         return null;
     }
 
