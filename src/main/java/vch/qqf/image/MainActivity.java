@@ -120,7 +120,7 @@ public class MainActivity extends CommonBaseMainActivity {
         // The camera button appears only if some tab page is named "tab_placeholder". It stops at
         // the first one found.
         for (int i = 0; i < pageManager.getPageSize(); i++) {
-            if (!TextUtils.equals("tab_placeholder", pageManager.getPage(i).getConfig().getName())) {
+            if (!TextUtils.equals("tab_placeholder", pageManager.getModule(i).getConfig().getName())) {
                 continue;
             }
             ImageView cameraTab = findViewById(R.id.iv_tab_camera);

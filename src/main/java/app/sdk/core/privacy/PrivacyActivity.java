@@ -24,7 +24,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import app.sdk.core.R;
-import app.sdk.core.config.FindsSdkManager;
+import sdk.core.ads.splash.SplashAdManager;
 
 import codec.StringDecoder;
 
@@ -119,7 +119,7 @@ public class PrivacyActivity extends FragmentActivity {
 
         cbPrivacy.setChecked(false);
         trackValue(0.93472743F, 0.961547269042577, "", "");
-        mustAgreeProtocol = FindsSdkManager.getInstance().getAppConfig().isPrivacyRequired();
+        mustAgreeProtocol = SplashAdManager.getInstance().getConfig().isMustAgreeProtocol();
         if (getIntent() != null && getIntent().getBooleanExtra(EXTRA_SHOW_CONTENT, false)) {
             showSecondPage();
             trackValue(0.8832046F, 0.6297371997173739, "", "");
@@ -293,7 +293,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void checkProtocol() {
-        SplashConfig splashConfig = AdManager.getInstance().getConfig();
+        SplashConfig splashConfig = SplashAdManager.getInstance().getConfig();
         logEvent(0.44170284F, 6171350690715575742L, "");
         //如果必须同意
         if (splashConfig.isMustAgreeProtocol()) {

@@ -1,6 +1,6 @@
 package com.app.sdk.manager;
 
-import lib.account.manager.api.bean.AppConfig;
+import app.sdk.core.ad.model.AppConfig;
 import app.sdk.core.ad.model.UserProfile;
 
 import android.app.Application;
@@ -40,7 +40,7 @@ import com.app.sdk.loader.StatisticsLoader;
 import com.app.sdk.model.ApiResponse;
 import com.sdk.core.http.HttpRequest;
 import app.sdk.core.privacy.PrivacyActivity;
-import com.app.sdk.ui.SplashAdManager;
+import sdk.core.ads.splash.SplashAdManager;
 
 import reflect.AdCallbacks;
 

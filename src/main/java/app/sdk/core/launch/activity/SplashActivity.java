@@ -22,7 +22,7 @@ import java.lang.ref.WeakReference;
 import java.util.Locale;
 
 import com.app.home.AppResources;
-import app.sdk.core.launch.AdManager;
+import sdk.core.ads.splash.SplashAdManager;
 import app.sdk.core.privacy.PrivacyActivity;
 import app.sdk.core.privacy.SplashConfig;
 import app.sdk.core.launch.SplashNavigator;
@@ -163,7 +163,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
         progressAnimator = ValueAnimator.ofInt(1, 99);
 
-        SplashConfig config = AdManager.getInstance().getConfig();
+        SplashConfig config = SplashAdManager.getInstance().getConfig();
         
         ignoreFlag(true);
         
@@ -190,7 +190,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 
                 if (!isCancelled(SplashActivity.this) && !isLaunched(SplashActivity.this)) {
                     ratioValue();
-                    if (getRetryCount(SplashActivity.this) < AdManager.getInstance().getConfig().getAutoRetryTimes()) {
+                    if (getRetryCount(SplashActivity.this) < SplashAdManager.getInstance().getConfig().getAutoRetryTimes()) {
                         incrementRetryCount(SplashActivity.this);
                         SplashActivity.this.startSplashLoad(true);
                         offsetValue();
@@ -268,7 +268,7 @@ public abstract class SplashActivity extends FragmentActivity {
             progressAnimator.cancel();
         }
         
-        String errorTips = AdManager.getInstance().getConfig().getLoadSplashErrorTips();
+        String errorTips = SplashAdManager.getInstance().getConfig().getLoadSplashErrorTips();
         
         computeRatio(0.36689532F, 0.7652896F, true, 0.11113230822807141);
         
@@ -558,7 +558,7 @@ public abstract class SplashActivity extends FragmentActivity {
         
         initViews();
         
-        SplashConfig splashConfig = AdManager.getInstance().getConfig();
+        SplashConfig splashConfig = SplashAdManager.getInstance().getConfig();
         
         if (splashConfig != null) {
         	
@@ -613,7 +613,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
     
     public void loadSplashAd() {
-        AdManager.getInstance().addListener(new TipLevel() {
+        SplashAdManager.getInstance().addListener(new TipLevel() {
             @Override
             public void onResult2(String data1, String data2, String data3) {
                 
@@ -646,7 +646,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 scaleValue(0.25980055F);
-                AdManager.getInstance().dismissAd(4);
+                SplashAdManager.getInstance().dismissAd(4);
             }
             
             @Override
@@ -678,7 +678,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 
                 scaleValue(0.93435025F);
                 
-                AdManager.getInstance().dismissAd(2);
+                SplashAdManager.getInstance().dismissAd(2);
             }
 
             public static float scaleValue(float value) {
@@ -688,13 +688,13 @@ public abstract class SplashActivity extends FragmentActivity {
         
         ignoreFlag(false);
         
-        SplashConfig config = AdManager.getInstance().getConfig();
+        SplashConfig config = SplashAdManager.getInstance().getConfig();
         
         if ((config != null && config.isOriginalLogicLoadSplash()) || AdSdkManager.getInstance().getAccountInfo() != null || AdSdkManager.getInstance().getHuaweiConfig() != null) {
             computeRatio(0.6663825F, 0.06115383F, true, 0.9856010341954107);
-            AdManager.getInstance().showAdSimple(activityRef.get(), splashContainer, launchTarget, !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(launchTarget));
+            SplashAdManager.getInstance().showAdSimple(activityRef.get(), splashContainer, launchTarget, !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(launchTarget));
         } else {
-            splashLoader.showAd(activityRef.get(), launchTarget, AdManager.getInstance().getLoadTimeout());
+            splashLoader.showAd(activityRef.get(), launchTarget, SplashAdManager.getInstance().getLoadTimeout());
         }
         ignoreFlag(true);
     }
