@@ -15,7 +15,7 @@ import app.navigation.DateFormatter;
 
 import reward.RewardDialogManager;
 
-import vip.VipManager;
+import app.vip.VipManager;
 
 import app.api.CacheConfig;
 

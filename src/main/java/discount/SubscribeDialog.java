@@ -19,7 +19,7 @@ import app.dialog.BaseDialog;
 
 import reward.RewardDialogManager;
 
-import vip.VipManager;
+import app.vip.VipManager;
 import app.vip.PaySourceDialog;
 
 import payment.Ads;

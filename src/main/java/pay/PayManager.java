@@ -17,7 +17,6 @@ import sdk.lib.core.manager.SdkManager;
 import auth.AlipayAuthManager;
 
 import pay2.PayCallback;
-import pay2.PayChannelManager;
 import pay2.PayStrategy;
 
 import payapi.AdCallbacks;
@@ -71,14 +70,14 @@ public class PayManager implements AdCallbacks {
                 .addParam("amount",s);
         trackEvent("crohnthox");
 
-        HttpRequest platform=params.addParam("channel", PayChannelManager.getInstance().findChannelByPlatform(s1));
+        HttpRequest platform=params.addParam("channel", pay2.PayManager.getInstance().findChannelByPlatform(s1));
         // openId is sent only for the primary platform and thirdAppId only for the secondary one.
         // Neither is sent when s2 is empty.
-        if(!TextUtils.isEmpty(s2)&&TextUtils.equals(s1, PayStrategy.StringConstants.PRIMARY_KEY)){
+        if(!TextUtils.isEmpty(s2)&&TextUtils.equals(s1, PayStrategy.StringConstants.primaryKey)){
             platform.addParam("openId",s2);
 
         }
-        if(!TextUtils.isEmpty(s2)&&TextUtils.equals(s1, PayStrategy.StringConstants.SECONDARY_KEY)){
+        if(!TextUtils.isEmpty(s2)&&TextUtils.equals(s1, PayStrategy.StringConstants.secondaryKey)){
             trackEvent("lfgrc");
             platform.addParam("thirdAppId",s2);
 
@@ -152,7 +151,7 @@ public class PayManager implements AdCallbacks {
         }
 
         //调用支付
-        PayChannelManager.getInstance().pay(activity, s, map, (b, code, s1) -> {
+        pay2.PayManager.getInstance().pay(activity, s, map, (b, code, s1) -> {
 
                 // Known failure codes get a fixed user message in place of the channel's own. Any
                 // other code keeps the channel's message, and a success leaves s1 untouched.
@@ -160,23 +159,23 @@ public class PayManager implements AdCallbacks {
                     trackEvent("ekyirhw");
 
 
-                    if (TextUtils.equals(code, PayCallback.KEY_FIVE)) {
+                    if (TextUtils.equals(code, PayCallback.keyFive)) {
                         s1="您尚未安装微信";
-                    } else if (TextUtils.equals(code, PayCallback.KEY_FOUR)) {
+                    } else if (TextUtils.equals(code, PayCallback.keyFour)) {
                         s1="请联系客服绑定微信APPId";
-                    } else if (TextUtils.equals(code, PayCallback.KEY_SIX)) {
+                    } else if (TextUtils.equals(code, PayCallback.keySix)) {
                         trackEvent("tyl");
 
                         s1="请联系客服微信请求异常";
-                    } else if (TextUtils.equals(code, PayCallback.KEY_FOURTEEN)) {
+                    } else if (TextUtils.equals(code, PayCallback.keyFourteen)) {
                         s1="请联系客服配置支付渠道";
-                    } else if (TextUtils.equals(code, PayCallback.KEY_EIGHT)) {
+                    } else if (TextUtils.equals(code, PayCallback.keyEight)) {
 
                         trackEvent("oeqwi");
                         s1="请勿频繁操作,请稍后再试";
-                    } else if (TextUtils.equals(code, PayCallback.KEY_NINE)) {
+                    } else if (TextUtils.equals(code, PayCallback.keyNine)) {
                         s1="您尚未安装支付宝";
-                    } else if (TextUtils.equals(code, PayCallback.KEY_TEN)) {
+                    } else if (TextUtils.equals(code, PayCallback.keyTen)) {
                         trackEvent("lvqstndk");
 
                         s1="请联系客服支付宝请求异常";

@@ -21,7 +21,7 @@ import app.navigation.NetworkUtil;
 
 import reward.RewardDialogManager;
 
-import vip.VipManager;
+import app.vip.VipManager;
 
 import lifecycle.AdLifecycle;
 

@@ -29,7 +29,7 @@ import app.selmevan.PickResultHandler;
 
 import reward.RewardDialogManager;
 
-import vip.VipManager;
+import app.vip.VipManager;
 
 import menu.AdProviderBase;
 import menu.MenuPresenter;

@@ -35,7 +35,7 @@ import nullness.MayBeNull;
 
 import repository.AdRepository;
 
-import vip.VipManager;
+import app.vip.VipManager;
 
 import app.media.PictureImageUtils;
 

@@ -20,7 +20,7 @@ import callbacks.AdCallbacks;
 
 import app.selmevan.ImageServiceFactory;
 
-import vip.VipManager;
+import app.vip.VipManager;
 
 import app.media.PictureImageUtils;
 

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 import app.selmevan.ImageServiceFactory;
 
-import vip.VipManager;
+import app.vip.VipManager;
 
 import app.media.PictureImageUtils;
 

@@ -18,7 +18,7 @@ import com.sdk.core.http.HttpRequest;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import vip.VipManager;
+import app.vip.VipManager;
 
 import app.navigation.AccountSession;
 

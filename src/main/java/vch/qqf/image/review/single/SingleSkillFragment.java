@@ -17,7 +17,7 @@ import app.routing.ImageIntentRouter;
 
 import app.selmevan.PickResultHandler;
 
-import vip.VipManager;
+import app.vip.VipManager;
 
 import app.media.PictureImageUtils;
 

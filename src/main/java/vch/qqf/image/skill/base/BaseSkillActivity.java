@@ -35,7 +35,7 @@ import app.routing.ImageIntentRouter;
 import imageloader.AdLoader;
 import imageloader.ImageLoader;
 
-import vip.VipManager;
+import app.vip.VipManager;
 
 import app.media.PictureImageUtils;
 

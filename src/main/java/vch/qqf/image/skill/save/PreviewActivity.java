@@ -14,7 +14,7 @@ import imageloader.ImageLoader;
 
 import selmevan.SelmeVanService;
 
-import vip.VipManager;
+import app.vip.VipManager;
 
 import app.media.PictureImageUtils;
 

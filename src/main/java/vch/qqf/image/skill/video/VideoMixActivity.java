@@ -33,7 +33,7 @@ import selmevan.SelmeVanService;
 
 import app.dialog.BaseDialog;
 
-import vip.VipManager;
+import app.vip.VipManager;
 
 import app.media.PictureImageUtils;
 
