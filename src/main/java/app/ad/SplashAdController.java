@@ -15,10 +15,10 @@ import app.ads2.SplashAdListener;
 import app.tracking.SensorsTracker;
 import app.util2.AdLoader;
 import ad.manager.AdSdkManager;
-import adcore.AdApi;
+import adsdk.AdApi;
 import adcore.AdManager2;
-import adcore.AdRequest;
-import adcore.SplashAdApi;
+import app.adapi.AdRequest;
+import api.SplashAdApi;
 import codec.StringDecoder;
 
 /**
@@ -227,7 +227,7 @@ public class SplashAdController {
 
         if (api instanceof AdRequest) {
             final SplashAdApi splashApi = api;
-            ((AdRequest) api).load(new SplashAdListener() {
+            ((AdRequest) api).loadAd(new SplashAdListener() {
                 @Override
                 public void onSuccess() {
                     if (adListener2 != null) {

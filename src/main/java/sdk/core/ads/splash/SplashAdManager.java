@@ -29,8 +29,8 @@ import java.util.List;
 import java.util.Set;
 
 import app.sdk.core.launch.activity.SplashActivity;
-import sdk.core.ads.splash.lifecycle.AppLifecycleOwner;
-import sdk.core.ads.manager.SdkInitManager;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import com.app.sdk.manager.QfqSdkManager;
 
 import app.tracking.AdBridge;
 
@@ -40,7 +40,7 @@ import popup.PermissionChecker;
 import codec.StringDecoder;
 
 import adload.AdManager2;
-import adload.SplashAdApi;
+import api.SplashAdApi;
 
 import app.ads3.AdFeatureSwitch;
 import app.ads3.AppEnvUtils;
@@ -128,17 +128,17 @@ public class SplashAdManager {
         loadConfig(context, superConfig);
 
         //注册SDK初始化回调
-        SdkInitManager.getInstance().addCallback(success -> registerLifecycleObserver(context, success));
+        QfqSdkManager.getInstance().addCallback(success -> registerLifecycleObserver(context, success));
     }
 
     private void registerLifecycleObserver(Application context, boolean success) {
         if (success && AdFeatureSwitch.isEnabled()) {
-            AppLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
 
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
                     //回到前台：SDK已就绪、后台时长超时且当前没有开屏在展示时拉起开屏
-                    if (SdkInitManager.getInstance().hasResult() && isTimeoutExpired() &&
+                    if (QfqSdkManager.getInstance().hasResult() && isTimeoutExpired() &&
                             !adInProgress && !SplashActivity.running)
                     {
                         canShowOnForeground = true;

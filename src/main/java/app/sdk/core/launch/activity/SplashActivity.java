@@ -640,7 +640,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
         });
 
-        splashLoader.setListener(new SplashAdController.AdListener2() {
+        splashLoader.setListener(new SplashAdController.SplashCallback() {
             @Override
             public void onClosed() {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
