@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.graphics.Color;
 import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
 import android.os.Build;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
@@ -126,14 +126,14 @@ public class DeviceUtils2 {
     /** "wifi", "mobile" or "" when offline. */
     public static String getNetworkName(Context context) {
         ConnectivityManager manager = context == null ? null : (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities caps = manager == null ? null : manager.getNetworkCapabilities(manager.getActiveNetwork());
-        if (caps == null) {
+        NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
+        if (info == null || !info.isConnected()) {
             return "";
         }
-        if (caps.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)) {
+        if (info.getType() == ConnectivityManager.TYPE_WIFI) {
             return "wifi";
         }
-        return caps.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ? "mobile" : "";
+        return info.getType() == ConnectivityManager.TYPE_MOBILE ? "mobile" : "";
     }
 
     public static void putDeviceInfo(Context context, JSONObject json) {
