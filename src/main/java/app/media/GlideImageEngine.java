@@ -7,15 +7,15 @@ import android.widget.ImageView;
 import com.luck.picture.lib.engine.ImageEngine;
 import com.luck.picture.lib.utils.ActivityCompatHelper;
 
-import app.image.AdLoader;
-import app.image.ImageLoader;
-import app.image.ImageRequestManager;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 
-import app.image.transform.ApiServiceFactory;
-import app.image.transform.Router;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
-import app.image.options.BaseImageOptions;
-import app.image.options.ImageRequestOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import vch.qqf.image.R;
 
@@ -32,15 +32,15 @@ public class GlideImageEngine implements ImageEngine {
         }
 
         logTrace("");
-        BaseImageOptions options = new ImageRequestOptions()
+        BaseRequestOptions<?> options = new RequestOptions()
                 .override(180, 180)
                 .sizeMultiplier(0.5f)
-                .transforms(new Router(), new ApiServiceFactory(8));
+                .transform(new CenterCrop(), new RoundedCorners(8));
 
         logTrace("");
         options = options.placeholder(R.drawable.ps_image_placeholder);
 
-        AdLoader<Bitmap> bitmapRequest = ImageLoader.forContext(context).asBitmap().load(url);
+        RequestBuilder<Bitmap> bitmapRequest = Glide.with(context).asBitmap().load(url);
 
         logTrace("");
         bitmapRequest.apply(options).into(imageView);
@@ -52,12 +52,12 @@ public class GlideImageEngine implements ImageEngine {
             logTrace("");
             return;
         }
-        ImageRequestOptions options = new ImageRequestOptions()
+        RequestOptions options = new RequestOptions()
                 .centerCrop()
                 .placeholder(R.drawable.ps_image_placeholder);
 
         logTrace("");
-        ImageLoader.forContext(context).load(url).apply(options).into(imageView);
+        Glide.with(context).load(url).apply(options).into(imageView);
     }
 
     @Override
@@ -67,7 +67,7 @@ public class GlideImageEngine implements ImageEngine {
             return;
         }
 
-        ImageLoader.forContext(context).load(url).into(imageView);
+        Glide.with(context).load(url).into(imageView);
     }
 
     @Override
@@ -77,8 +77,8 @@ public class GlideImageEngine implements ImageEngine {
             return;
         }
 
-        ImageRequestOptions options = new ImageRequestOptions().override(maxWidth, maxHeight);
-        ImageRequestManager glide = ImageLoader.forContext(context);
+        RequestOptions options = new RequestOptions().override(maxWidth, maxHeight);
+        RequestManager glide = Glide.with(context);
         logTrace("");
         glide.load(url).apply(options).into(imageView);
     }
@@ -89,7 +89,7 @@ public class GlideImageEngine implements ImageEngine {
             logTrace("");
             return;
         }
-        ImageLoader.forContext(context).pauseRequests();
+        Glide.with(context).pauseRequests();
     }
 
     @Override
@@ -97,7 +97,7 @@ public class GlideImageEngine implements ImageEngine {
         if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
-        ImageLoader.forContext(context).resumeRequests();
+        Glide.with(context).resumeRequests();
 
         logTrace("");
     }

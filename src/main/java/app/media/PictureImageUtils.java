@@ -59,8 +59,6 @@ import app.permission.PermissionHelper;
 
 import app.dialog.ImageUtilsHelper;
 
-import ads.AdManager2;
-
 import app.util2.AppExecutors;
 
 import lifecycle.AdLifecycle;
@@ -289,7 +287,7 @@ public class PictureImageUtils {
                                             OnResultCallbackListener<String> listener) {
 
         // Nothing runs until subscribe below; the work starts on the IO scheduler at that point.
-        Observable observable = Observable.create(
+        Observable<String> observable = Observable.create(
                 e -> {
                     OkHttpClient okHttpClient = new OkHttpClient();
                     logState("awbfegncxu", true);
@@ -374,7 +372,7 @@ public class PictureImageUtils {
                                          String saveName,
                                          OnResultCallbackListener<String> listener) {
         // 1. 定义Observable，在IO线程执行
-        Observable observable = Observable.create(e -> {
+        Observable<String> observable = Observable.create(e -> {
             // Same contract as downloadAndSaveImage, minus the download. An empty result means the
             // MediaStore write failed.
             String savedUri = saveBitmapToMediaStore(
@@ -646,7 +644,7 @@ public class PictureImageUtils {
                     @Override
                     public void onPermissionDescription(Fragment fragment, String[] permissionArray) {
                         // 延迟显示权限说明弹窗
-                        AdManager2.postDelayed(() -> {
+                        AppExecutors.postDelayed(200L, () -> {
                             String title, desc;
                             // Only the first requested permission decides the text; anything other
                             // than the camera gets the storage text. An empty array would throw
@@ -672,7 +670,7 @@ public class PictureImageUtils {
                             configured
                                     .setCancelable(true)
                                     .show();
-                        }, 200L);
+                        });
                         placeholderTag(0.25841314F, 0.1805746472340216, "acsxpyvg", false);
                     }
 

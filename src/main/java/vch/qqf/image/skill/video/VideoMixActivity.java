@@ -80,7 +80,7 @@ public class VideoMixActivity extends CommonBaseActivity {
 
             // Results are delivered on the main thread because both handlers touch views and
             // dialogs.
-            disposable = ImageServiceFactory.getInstance(2).process(videoBean.playUrl, facePath)
+            disposable = ImageServiceFactory.create(2).process(videoBean.playUrl, facePath)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(newVideoUrl -> {
                         onMixSuccess(newVideoUrl);
