@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.graphics.Color;
 import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
 import android.os.Build;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
@@ -44,12 +44,6 @@ public class DeviceUtils2 {
     /** Whether the ad slot names an ad unit. */
     public static boolean hasAdId(AdSlot2 slot) {
         return slot != null && !isNullOrEmpty(slot.getAdId());
-    }
-
-    /** Whether the app runs as a debuggable build. */
-    public static boolean isFlagSet() {
-        Context context = com.app.home.BaseApplication.appContext;
-        return context != null && (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
     }
 
     public static int getSdkVersion() {
@@ -132,14 +126,14 @@ public class DeviceUtils2 {
     /** "wifi", "mobile" or "" when offline. */
     public static String getNetworkName(Context context) {
         ConnectivityManager manager = context == null ? null : (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities caps = manager == null ? null : manager.getNetworkCapabilities(manager.getActiveNetwork());
-        if (caps == null) {
+        NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
+        if (info == null || !info.isConnected()) {
             return "";
         }
-        if (caps.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)) {
+        if (info.getType() == ConnectivityManager.TYPE_WIFI) {
             return "wifi";
         }
-        return caps.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ? "mobile" : "";
+        return info.getType() == ConnectivityManager.TYPE_MOBILE ? "mobile" : "";
     }
 
     public static void putDeviceInfo(Context context, JSONObject json) {
