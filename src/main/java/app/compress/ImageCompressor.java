@@ -25,6 +25,7 @@ public class ImageCompressor {
 
     /** The folder under the external cache dir that the gallery's engine also clears. */
     public static final String CACHE_DIR = "luban_disk_cache";
+    private static final int QUALITY = 80;
 
     public static Task create(Context context) {
         return new Task(context);
@@ -43,7 +44,7 @@ public class ImageCompressor {
         private final List<Uri> sources = new ArrayList<>();
         private final Handler mainHandler = new Handler(Looper.getMainLooper());
         private int ignoreSize = 100;
-        private int quality = 60;
+        private int maxPixel;
         private RenameListener renameListener;
         private Filter filter;
         private CompressListener listener;
@@ -63,8 +64,12 @@ public class ImageCompressor {
             return this;
         }
 
-        public Task setCompressQuality(int quality) {
-            this.quality = quality;
+        /**
+         * The largest width or height that a compressed image keeps, in pixels (the callers pass a
+         * skill's maximum, such as 1999 or 2047); 0 keeps the image's size.
+         */
+        public Task setCompressQuality(int maxPixel) {
+            this.maxPixel = maxPixel;
             return this;
         }
 
@@ -101,12 +106,18 @@ public class ImageCompressor {
                     result = new File(path);
                 } else {
                     Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+                    int longest = Math.max(bitmap.getWidth(), bitmap.getHeight());
+                    if (maxPixel > 0 && longest > maxPixel) {
+                        float scale = (float) maxPixel / longest;
+                        bitmap = Bitmap.createScaledBitmap(bitmap, Math.round(bitmap.getWidth() * scale),
+                                Math.round(bitmap.getHeight() * scale), true);
+                    }
                     File dir = new File(context.getExternalCacheDir(), CACHE_DIR);
                     dir.mkdirs();
                     String name = renameListener != null ? renameListener.rename(path) : System.currentTimeMillis() + ".jpg";
                     result = new File(dir, name);
                     try (OutputStream out = new FileOutputStream(result)) {
-                        bitmap.compress(Bitmap.CompressFormat.JPEG, quality, out);
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, QUALITY, out);
                     }
                 }
                 post(() -> listener.onSuccess(path, result));

@@ -66,7 +66,7 @@ public class PictureImageUtilsTest {
         Activity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the gallery ignores a second tap within 600 ms of boot
         List<String> picked = new ArrayList<>();
-        PictureImageUtils.openGallery(activity, new OnResultCallbackListener<LocalMedia>() {
+        PictureImageUtils.checkPermissionAndOpen(activity, 1999, new OnResultCallbackListener<LocalMedia>() {
             @Override
             public void onResult(ArrayList<LocalMedia> result) {
                 picked.add(PictureImageUtils.getMediaRealPath(activity, result.get(0)));
@@ -80,10 +80,10 @@ public class PictureImageUtilsTest {
         assertEquals(PictureSelectorSupporterActivity.class.getName(), next.getComponent().getClassName());
 
         // what the gallery screen does with the image the user picks: compress it, then hand it on
-        Bitmap noise = Bitmap.createBitmap(600, 600, Bitmap.Config.ARGB_8888);
+        Bitmap noise = Bitmap.createBitmap(2400, 150, Bitmap.Config.ARGB_8888);
         Random random = new Random(1);
-        for (int y = 0; y < 600; y++) {
-            for (int x = 0; x < 600; x++) {
+        for (int y = 0; y < 150; y++) {
+            for (int x = 0; x < 2400; x++) {
                 noise.setPixel(x, y, 0xff000000 | random.nextInt(0x1000000));
             }
         }
@@ -99,6 +99,7 @@ public class PictureImageUtilsTest {
         File result = new File(compressed.get(0));
         assertEquals("luban_disk_cache", result.getParentFile().getName());
         assertTrue(result.length() < source.length());
+        assertEquals(1999, BitmapFactory.decodeFile(result.getPath()).getWidth());
 
         LocalMedia media = LocalMedia.generateLocalMedia(activity, source.getPath());
         media.setCompressPath(result.getPath());
