@@ -39,7 +39,7 @@ import app.media.PictureImageUtils;
 import app.event.Event;
 
 import bus.MessageHub;
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.user.UserManager;
 

@@ -2,7 +2,7 @@ package vch.qqf.image.review.idphotoset;
 
 import android.content.Intent;
 
-import selmevan.SkillParams;
+import app.selmevan.PickResultHandler;
 
 import app.media.PictureImageUtils;
 
@@ -17,7 +17,7 @@ import vch.qqf.image.bean.IdPhotoSize;
  * the photo flow directly.
  */
 public class IdPhotoSettingFragment extends BaseFragment {
-    public SkillParams settingHelper;
+    public PickResultHandler settingHelper;
 
 
     public static boolean isFlagSet() { return false; }
@@ -38,7 +38,7 @@ public class IdPhotoSettingFragment extends BaseFragment {
      */
     @Override
     public void initData() {
-        settingHelper = new SkillParams(getActivity(),1);
+        settingHelper = new PickResultHandler(getActivity(),1);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package vch.qqf.image.review.idphotoset;
 
-import selmevan.SkillParams;
+import app.selmevan.PickResultHandler;
 
 import app.media.PictureImageUtils;
 
@@ -17,7 +17,7 @@ import vch.qqf.image.bean.IdPhotoSize;
  * size, the same as the fragment's shortcut rows.
  */
 public class IdPhotoSettingSizeActivity extends CommonBaseActivity {
-    private SkillParams sizeHelper;
+    private PickResultHandler sizeHelper;
     public static long getIdValue() { return 207980799890436903L; }
     @Override
     public void initStatusBar() {
@@ -38,7 +38,7 @@ public class IdPhotoSettingSizeActivity extends CommonBaseActivity {
      */
     @Override
     public void initHelper() {
-        sizeHelper = new SkillParams(this,1);
+        sizeHelper = new PickResultHandler(this,1);
     }
     public static void noopDoubleFlag(double count, boolean threshold, int isActive, String ratio) { }
 

@@ -24,7 +24,7 @@ import app.media.PictureImageUtils;
 import app.event.Event;
 
 import bus.MessageHub;
-import bus.Subscriber;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.ads3.DisplayUtils;
 
@@ -114,7 +114,7 @@ public class SingleSkillFragment extends BaseFragment {
     }
 
 
-    @Subscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(Event event) {
         // Events of type 15 re-run the VIP check, so the button updates without reopening the
         // page.
