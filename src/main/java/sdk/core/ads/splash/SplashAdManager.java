@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.sdk.core.launch.activity.SplashActivity;
+import app.sdk.core.privacy.SplashConfig;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import com.app.sdk.manager.QfqSdkManager;
 
