@@ -19,7 +19,9 @@ import com.luck.picture.lib.config.SelectorConfig;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
+import com.luck.picture.lib.utils.DoubleUtils;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,17 +30,27 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 import java.util.function.BooleanSupplier;
 
+import lifecycle.AdLifecycle;
+
 /** J21: picking from the gallery, and saving into it. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PictureImageUtilsTest {
+
+    /** The gallery ignores a tap that comes within 600 ms of the one before, across tests too. */
+    @Before
+    public void forgetEarlierTaps() throws Exception {
+        Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, Long.MIN_VALUE / 2);
+    }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 10000;
@@ -64,7 +76,6 @@ public class PictureImageUtilsTest {
     @Test
     public void thePickedImageIsCompressedAndReachesTheListenerAsAFile() throws Exception {
         Activity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the gallery ignores a second tap within 600 ms of boot
         List<String> picked = new ArrayList<>();
         PictureImageUtils.checkPermissionAndOpen(activity, 1999, new OnResultCallbackListener<LocalMedia>() {
             @Override
@@ -124,5 +135,24 @@ public class PictureImageUtilsTest {
         Bitmap back = BitmapFactory.decodeFile(file.getPath());
         assertEquals(8, back.getWidth());
         assertEquals(0xff3366cc, back.getPixel(3, 3));
+    }
+
+    @Test
+    public void aRequiredCaptchaComesBeforeTheGalleryAndAMissingFileGivesNoPath() {
+        Activity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AdLifecycle.getInstance().setCaptchaRequired(true);
+        try {
+            PictureImageUtils.openGallery(activity, into(new ArrayList<>()));
+            assertEquals("com.mitefen.sdk.core.ui.activity.CaptchaActivity",
+                    shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+            PictureImageUtils.openGallery(activity, into(new ArrayList<>()));
+            assertEquals(PictureSelectorSupporterActivity.class.getName(),
+                    shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            AdLifecycle.getInstance().setCaptchaRequired(false);
+        }
+
+        LocalMedia gone = LocalMedia.generateLocalMedia(activity, new File(activity.getCacheDir(), "gone.png").getPath());
+        assertEquals("", PictureImageUtils.getMediaRealPath(activity, gone));
     }
 }
