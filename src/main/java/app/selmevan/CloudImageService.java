@@ -290,7 +290,7 @@ public class CloudImageService implements FaceSignApi {
         return new FaceDetectInfo(rets.get(0), rets.get(1), rets.get(2), rets.get(3));
     }
 
-    private ObservableSource uploadImageSource(String source, AliYunSTSToken token) throws Exception {
+    private ObservableSource<AliYunSTSToken> uploadImageSource(String source, AliYunSTSToken token) throws Exception {
         return uploadImageObservable(token, source);
     }
 
