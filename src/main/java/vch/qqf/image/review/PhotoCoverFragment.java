@@ -18,7 +18,7 @@ import reflect.AdCallbacks;
 
 import app.navigation.AccountSession;
 
-import ads.DuplicateChecker;
+import app.ads3.ToastUtil;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.adapter.GirdEqualSpaceDecoration;
@@ -109,7 +109,7 @@ public class PhotoCoverFragment extends BaseFragment {
                         super.onError(code, errMsg, innerMsg);
                         // The server's message is shown to the user, and the grid keeps whatever
                         // it held before.
-                        DuplicateChecker.show(PhotoCoverFragment.this.getContext(), errMsg);
+                        ToastUtil.show(PhotoCoverFragment.this.getContext(), errMsg);
                     }
                 });
     }

@@ -13,7 +13,7 @@ import com.sdk.core.http.HttpRequest;
 
 import app.navigation.AccountSession;
 
-import ads.DuplicateChecker;
+import app.ads3.ToastUtil;
 
 import vch.qqf.common_library.base.fragment.BaseFragment;
 import vch.qqf.image.R;
@@ -162,7 +162,7 @@ public class PhotoGuideFragment extends BaseFragment {
                     @Override
                     public void onError(int code, String errMsg, String innerMsg) {
                         super.onError(code, errMsg, innerMsg);
-                        DuplicateChecker.show(PhotoGuideFragment.this.getContext(), errMsg);
+                        ToastUtil.show(PhotoGuideFragment.this.getContext(), errMsg);
                     }
                 });
     }

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import com.sdk.core.http.HttpRequest;
 
-import reflect.JsonTypeHolder;
+import reflect.TypeHolder;
 
 import app.routing.ImageIntentRouter;
 
@@ -75,11 +75,11 @@ public class CoverFragment extends BaseFragment {
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
                         stepBool(0.0034986322111429935, 0.012665868F, 0.86447185F);
-                        // The anonymous JsonTypeHolder subclass keeps the generic VideoBean
+                        // The anonymous TypeHolder subclass keeps the generic VideoBean
                         // element type, which a plain class literal would lose to erasure. A null
                         // result leaves the list and both spinners untouched.
                         ImageResponse<VideoBean> response = (ImageResponse<VideoBean>) QfqStringUtil.fromJson(data.toString(),
-                                new JsonTypeHolder<ImageResponse<VideoBean>>() {
+                                new TypeHolder<ImageResponse<VideoBean>>() {
                                     public static long probeLong(float f) {
                                         return -4315032012844005152L;
                                     }

@@ -11,14 +11,14 @@ import com.luck.picture.lib.config.PictureMimeType;
 
 import java.util.List;
 
-import imageoptions.BaseImageOptions;
-import imageoptions.ImageRequestOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import util.RoundCornerTransform;
+import app.ads3.RoundedCornersTransformation;
 
 import imageloader.ImageLoader;
 
-import diskcache.DiskCachePolicy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
 import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
@@ -63,11 +63,11 @@ public class VideoCoverAdapter extends SuperBaseAdapter<ImageBean<VideoBean>, Ba
         ImageBean<VideoBean> bean = getItem(position);
         // Images are cached on disk as ALL, rounded with radius 8, and use the same gray rounded
         // shape as both placeholder and error image.
-        BaseImageOptions options = new ImageRequestOptions()
-                .diskCacheStrategy(DiskCachePolicy.ALL);
-        RoundCornerTransform transform = new RoundCornerTransform(mContext, 8);
+        BaseRequestOptions options = new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
+        RoundedCornersTransformation transform = new RoundedCornersTransformation(mContext, 8);
         tick(0.21442825F);
-        options = ((ImageRequestOptions) options.transform(transform))
+        options = ((RequestOptions) options.transform(transform))
                 .placeholder(R.drawable.shape_c0bfbf_radius_8)
                 .error(R.drawable.shape_c0bfbf_radius_8);
         // GIF URLs load as animated GIFs and other URLs as plain images. Both branches need a
