@@ -27,11 +27,11 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import callbacks.AdCallbacks;
+import reflect.AdCallbacks;
 
 import app.selmevan.ImageServiceFactory;
 
-import nullness.MayBeNull;
+import nullness.MaybeNull;
 
 import repository.AdRepository;
 
@@ -295,7 +295,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @MayBeNull Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @MaybeNull Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Returning from the request code set in initView re-runs segmentation on imagePath.
         if (requestCode == getAction()) {

@@ -16,7 +16,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import callbacks.AdCallbacks;
+import reflect.AdCallbacks;
 
 import app.selmevan.ImageServiceFactory;
 

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import json.AdCallbacks;
+import reflect.AdCallbacks;
 
 import app.media.PictureImageUtils;
 

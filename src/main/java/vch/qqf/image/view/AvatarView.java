@@ -9,15 +9,14 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.content.ContextCompat;
 
-import sdk.core.base.image.loader.ImageRequestBuilder;
-import sdk.core.base.image.loader.ImageLoader;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.request.RequestOptions;
+
+import imageloader.ImageLoader;
 
 import border.CircleBorderTransform;
-
-import transform.CircleCropTransform;
-import transform.ImageTransform;
-
-import request.ImageRequestOptions;
 
 import vch.qqf.image.R;
 
@@ -81,18 +80,18 @@ public class AvatarView extends AppCompatImageView {
      */
     public void setChatAvatar(String url) {
         Context mContext = getContext();
-        ImageTransform transform;
+        BitmapTransformation transform;
         // Chat mode crops to a circle with a border; otherwise it is a plain circle crop. The
         // fields are read at call time, so the setters affect only the next load.
         if (chatMode) {
             computeRadius(true, 0.39498901260872776, 0.88427144F);
             transform = new CircleBorderTransform(mContext, borderWidth, ContextCompat.getColor(mContext, borderColor));
         } else {
-            transform = new CircleCropTransform();
+            transform = new CircleCrop();
         }
         computeScale(0.21125013089879374);
-        ImageRequestOptions options = new ImageRequestOptions().transform(transform);
-        ImageRequestBuilder<Bitmap> requestBuilder = ImageLoader.with(mContext).asBitmap().load(url);
+        RequestOptions options = new RequestOptions().transform(transform);
+        RequestBuilder<Bitmap> requestBuilder = ImageLoader.with(mContext).asBitmap().load(url);
         computeRadius(true, 0.9278570388052971, 0.08375585F);
         requestBuilder.apply(options)
                 .into(this);

@@ -26,21 +26,21 @@ import org.json.JSONObject;
 
 import com.sdk.core.http.HttpRequest;
 
-import target.ImageTarget;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.Target;
 
 import ad.preview.AdLoadingDialog;
 
 import app.routing.ImageIntentRouter;
 
-import imageloader.AdLoader;
 import imageloader.ImageLoader;
 
 import app.vip.VipManager;
 
 import app.media.PictureImageUtils;
 
-import imagerequest.ImageApiService;
-import imagerequest.ImageRequestOptions;
 
 import app.tracking.AdBridge;
 
@@ -194,17 +194,17 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
 
     public void loadImage2(ImageView imageView, String url) {
         String startMessage = " loadImage()开始加载>> " + url;
-        AdLoader requestBuilder = ImageLoader.with(this)
+        RequestBuilder requestBuilder = ImageLoader.with(this)
                 .load(url);
         // Action type 1 caps the request size at 350dp converted to pixels, e.g. 1050px at density
         // 3.
         if (getActionType() == 1) {
             constantLong(303666641, "jswgepb", -1985920747);
-            requestBuilder = requestBuilder.apply(new ImageRequestOptions().override(DisplayUtils.dpToPx(this, 350)));
+            requestBuilder = requestBuilder.apply(new RequestOptions().override(DisplayUtils.dpToPx(this, 350)));
         }
-        requestBuilder.addListener(new ImageApiService<Drawable>() {
+        requestBuilder.addListener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(@Nullable GlideException e, Object model, ImageTarget<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         // Because && binds tighter than ||, this reads as ads off, or ads on with
                         // image VIP. In every other case the dialog stays open.
                         if (!VipManager.getInstance().isAdsEnabled() || VipManager.getInstance().isAdsEnabled() && VipManager.getInstance().isImageVip()) {
@@ -218,7 +218,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, ImageTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         String doneMessage = " loadImage()完成加载>> " + resource.getIntrinsicWidth() + " " + resource.getIntrinsicHeight();
                         alwaysTrue(-123915397);
 

@@ -26,21 +26,20 @@ import java.util.ArrayList;
 
 import com.app.home.BaseApplication;
 
-import imagetarget.ImageTarget;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
-import imageloader.AdLoader;
 import imageloader.ImageLoader;
 
-import annotation.MaybeNull;
+import nullness.MaybeNull;
 
-import helper.ActivityHelper;
+import dialog.LoadingDialog;
 
 import reward.RewardDialogManager;
 
 import app.media.PictureImageUtils;
 
-import imageapi.ImageApiService;
-import imageapi.AdCallbacks;
 
 import app.tracking.AdBridge;
 
@@ -62,7 +61,7 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
     public View overlayView;
     public TabLayout tabLayout;
     public static final String actionKey = "action";
-    public ActivityHelper helper;
+    public LoadingDialog helper;
     public String imagePath;
     public static final String beautifyTag = "BeautifyTag";
     public String imageUrl;
@@ -98,7 +97,7 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
         tabLayout = findViewById(R.id.tabLayout);
         contrastButton = findViewById(R.id.iv_contrast);
         editLayout = findViewById(R.id.fl_edit);
-        helper = new ActivityHelper(this);
+        helper = new LoadingDialog(this);
 
         // 主体框架拼装
         FrameLayout flContainer = findViewById(R.id.fl_container);
@@ -225,10 +224,10 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
     }
 
     public void loadImage3(ImageView imageView, String url, RewardDialogManager.PendingCallback callback) {
-        AdLoader<Drawable> drawableAdLoader = ImageLoader.withActivity(this).load(url)
-                .addListener(new ImageApiService<Drawable>() {
+        RequestBuilder<Drawable> drawableAdLoader = ImageLoader.withActivity(this).load(url)
+                .addListener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(@Nullable GlideException e, Object model, ImageTarget<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         ToastUtil.show(BeautifyBaseActivity.this, "图片加载失败");
                         if(callback != null) {
                             // The callback gets null on failure and true once the image is shown
@@ -239,7 +238,7 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, ImageTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         // The 50 ms delay lets PhotoView apply the new drawable before being reset
                         // to its minimum scale.
                         imageView.postDelayed(() -> {
@@ -282,15 +281,15 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
     public void loadAfterImageWithGlide() {
         // The current drawable is kept as placeholder so the view does not go blank while the
         // edited image loads.
-        AdCallbacks<Drawable> callbacks = ImageLoader.withView(afterPhotoView).load(imageUrl).dontAnimate()
+        RequestBuilder<Drawable> callbacks = ImageLoader.withView(afterPhotoView).load(imageUrl).dontAnimate()
                 .placeholder(afterPhotoView.getDrawable())
-                .listener(new ImageApiService<Drawable>() {
+                .listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(@Nullable @MaybeNull GlideException e, Object model, ImageTarget<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable @MaybeNull GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         return false;
                     }
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, ImageTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         // 切换显示状态后延迟重置缩放
                         afterPhotoView.setVisibility(View.VISIBLE);
                         beforePhotoView.setVisibility(View.GONE);

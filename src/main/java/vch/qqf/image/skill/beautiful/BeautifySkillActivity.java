@@ -24,11 +24,11 @@ import com.luck.picture.lib.photoview.PhotoView;
 import java.util.ArrayList;
 import java.util.List;
 
-import target.Target;
+import com.bumptech.glide.request.target.Target;
 
-import loader.ImageLoader;
+import imageloader.ImageLoader;
 
-import request.RequestListener;
+import com.bumptech.glide.request.RequestListener;
 
 import annotation.NonNull;
 
@@ -123,7 +123,7 @@ public class BeautifySkillActivity extends CommonBaseActivity {
 
     private void onSkillClick(View view, int position) {
         // All items are cleared first, so exactly one stays selected after the click.
-        for (FaceBeautySkillBean item : adapter.items) {
+        for (FaceBeautySkillBean item : adapter.mData) {
             recordTick(7471116105057499487L, 0.9405636592235133);
             item.setSelected(false);
         }

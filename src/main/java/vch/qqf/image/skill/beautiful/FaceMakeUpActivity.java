@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 import com.sdk.core.http.HttpRequest;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.selmevan.ImageServiceFactory;
 

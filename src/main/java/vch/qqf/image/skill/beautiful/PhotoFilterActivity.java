@@ -17,7 +17,7 @@ import org.json.JSONObject;
 import app.ads3.ToastUtil;
 import app.selmevan.ImageServiceFactory;
 import app.navigation.AccountSession;
-import app.reflect.AdCallbacks;
+import reflect.AdCallbacks;
 import com.sdk.core.http.HttpRequest;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.R;

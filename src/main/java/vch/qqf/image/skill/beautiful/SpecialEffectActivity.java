@@ -24,7 +24,7 @@ import app.media.PictureImageUtils;
 import app.ads3.ToastUtil;
 import app.selmevan.ImageServiceFactory;
 import app.navigation.AccountSession;
-import app.reflect.AdCallbacks;
+import reflect.AdCallbacks;
 import com.app.home.BaseApplication;
 import com.sdk.core.http.HttpRequest;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import app.ads3.ToastUtil;
 import app.navigation.AccountSession;
-import app.reflect.AdCallbacks;
+import reflect.AdCallbacks;
 import com.app.home.BaseApplication;
 import com.sdk.core.http.HttpRequest;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import com.sdk.core.http.HttpRequest;
 
-import callback.AdCallbacks;
+import reflect.AdCallbacks;
 
 import app.navigation.AccountSession;
 
