@@ -94,7 +94,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
         }.getType());
 
         // With onlySelectedTab, the menu is cut down to the one tab named in the intent.
-        // bgReplaceBean is filled in getPageTitle, so it stays null until that has run.
+        // bgReplaceBean is filled in getSkillTitle, so it stays null until that has run.
         if (bgReplaceBean != null && bgReplaceBean.onlySelectedTab && response != null) {
             List<String> tabList = new ArrayList<>();
             tabList.add(bgReplaceBean.tabType);
@@ -150,7 +150,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
     }
 
     @Override
-    public String getPageTitle() {
+    public String getSkillTitle() {
         Intent intent = getIntent();
         // This also reads the intent extras. sizeText is dereferenced when a size extra is
         // present, so initView must have run already.

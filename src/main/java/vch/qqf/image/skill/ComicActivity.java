@@ -137,7 +137,7 @@ public class ComicActivity extends AgeChangeActivity {
     }
 
     @Override
-    public String getPageTitle() {
+    public String getSkillTitle() {
         return "卡通人物";
     }
 }

@@ -189,7 +189,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
     }
 
     @Override
-    public String getDefaultTabName() {
+    public String getSkillTitle() {
         return "女生";
     }
 
