@@ -29,7 +29,7 @@ import app.selmevan.PickResultHandler;
 
 import reward.RewardDialogManager;
 
-import vip.VipManager;
+import app.vip.VipManager;
 
 import menu.AdProviderBase;
 import menu.MenuPresenter;
@@ -39,7 +39,7 @@ import app.media.PictureImageUtils;
 import app.event.Event;
 
 import bus.MessageHub;
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.user.UserManager;
 
