@@ -15,8 +15,8 @@ import com.vivo.mobilead.model.BackUrlInfo;
 import vivo.VivoBannerEventListener;
 import vivo.VivoBannerView;
 
-import loader.AdError2;
-import loader.AdRequest;
+import model.AdError;
+import model.AdRequest;
 
 import api.SplashAdApi;
 import codec.StringDecoder;
@@ -24,7 +24,7 @@ import codec.StringDecoder;
 /**
  * vivo 横幅广告
  */
-public class VivoBannerAd extends AdProviderBase implements SplashAdApi {
+public class VivoBannerAd extends BaseAdAdapter implements SplashAdApi {
 
     private VivoBannerView vivoBannerView;
     private AdRequest adLoader;
@@ -106,7 +106,7 @@ public class VivoBannerAd extends AdProviderBase implements SplashAdApi {
             }
 
             @Override
-            public void onError(@NonNull AdError2 adError) {
+            public void onError(@NonNull AdError adError) {
                 int code = adError.getCode();
                 String message = adError.getMessage();
                 callback.onError(code, message);
@@ -130,7 +130,7 @@ public class VivoBannerAd extends AdProviderBase implements SplashAdApi {
     }
 
     @Override
-    public void load(ViewGroup container, @NonNull VivoBannerCallback callback) {
+    public void show(ViewGroup container, @NonNull VivoBannerCallback callback) {
         show(container, callback, false);
         noteStep("");
     }
