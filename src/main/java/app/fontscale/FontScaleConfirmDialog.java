@@ -53,7 +53,7 @@ public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.Act
         this.setCancelable(false);
         this.setCanceledOnTouchOutside(false);
         this.fontScaleItem = fontScaleItem;
-        this.setActionListener(this);
+        this.setListener(this);
     }
 
     @Override

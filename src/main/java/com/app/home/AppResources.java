@@ -23,6 +23,8 @@ public final class AppResources {
 
         public static final int btn_wx_login = R.id.btn_wx_login;
         public static final int cb_privacy = R.id.cb_privacy;
+        public static final int descTv = R.id.descTv;
+        public static final int infoTv = R.id.infoTv;
         public static final int iv_icon = R.id.iv_icon;
         public static final int iv_splash_top = R.id.iv_splash_top;
         public static final int ll_progress_container = R.id.ll_progress_container;
