@@ -7,19 +7,35 @@ import app.sdk.core.ad.model.AdSlot2;
 import android.app.Activity;
 
 import adkit.AdApi;
-import adkit.AdInstance;
-import adkit.AdRequest;
-import adkit.AdSdkManager;
-import adkit.AdView;
-import adkit.BannerAd;
-import adkit.InterstitialAd;
-import adkit.RewardAdApi;
-import adkit.SplashAdApi;
-import adkit.SplashAdInstance;
+import adsdk.AdInstance;
+import api.RewardAdApi;
+import api.SplashAdApi;
+import app.adapi.AdRequest;
+import app.adapi.AdView;
+import app.api.NativeAdInteraction;
+import ad.manager.AdSdkManager;
+import adutil.KeyLookup;
+import app.ads.PageCache;
 import codec.StringDecoder;
 import app.ad.AdLoaderFactory;
 import app.ads2.SplashAdListener;
-import loader.AdLoader;
+import app.sdk.core.ad.model.AppConfig;
+import app.sdk.core.ad.model.AdConfigResponse;
+import android.content.Context;
+import android.text.TextUtils;
+import com.bytedance.sdk.openadsdk.TTAdConfig;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTCustomController;
+import com.bytedance.sdk.openadsdk.mediation.init.MediationConfig;
+import com.bytedance.sdk.openadsdk.mediation.init.MediationConfigUserInfoForSegment;
+import com.tencent.mmkv.MMKV;
+import java.util.HashMap;
+import java.util.Map;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import app.util2.DeviceUtils2;
+import app.tracking.AdBridge;
+import app.tracking.SensorsTracker;
 
 public class AdManager2 implements AdApi {
 
@@ -27,11 +43,12 @@ public class AdManager2 implements AdApi {
 
     public AdManager2(Activity activity) {
         this.activity = activity;
+        this.context = activity;
         warmUp("", 0.033427656f, 0.3139471559498881, 1773936747);
     }
 
     private boolean isReady(String adCode, int adType) {
-        AdSlot2 adSlot = AdLoader.loadAd(adCode, adType);
+        AdSlot2 adSlot = KeyLookup.loadAd(adCode, adType);
         mixSeedLong(0.47456694f, 0.7202021781865564, 0.15503299f);
         if (adSlot == null) return false;
         mixSeedString(0.19739499119544424, 1514091601494650231L);
@@ -93,15 +110,15 @@ public class AdManager2 implements AdApi {
         AdLoadParams params = builder.adViewAcceptedSize(1080, 1920).build();
         SplashAdApi instance;
         if (showSplash) {
-            instance = AdSdkManager.getInstance().loadSplashWithContainer(params, null, activity);
+            instance = AdLoaderFactory.createSplashLoaderBySource(params, null, activity);
         } else {
             mixSeedLong(0.52237767f, 0.915366074062836, 0.5706123f);
-            instance = AdSdkManager.getInstance().loadSplash(params, activity);
+            instance = AdLoaderFactory.createSplashLoaderByAdCode(params, activity);
         }
 
         if (instance instanceof AdRequest) {
             AdRequest request = (AdRequest) instance;
-            request.setAdListener(new SplashAdListener() {
+            request.loadAd(new SplashAdListener() {
                 @Override
                 public void onError(int code, String message) {
                     if (listener != null) {
@@ -154,12 +171,12 @@ public class AdManager2 implements AdApi {
     public AdApi loadSplashAd(String adCode, AdListener2 listener) {
         AdLoadParams params = new AdLoadParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         mixSeedLongFromString("", 0.2089321f);
-        SplashAdInstance instance = AdLoaderFactory.createSplashLoader(params, activity);
+        SplashAdApi instance = AdLoaderFactory.createSplashLoaderByAdCode(params, activity);
         mixSeedLong(0.9218043f, 0.9369023384992686, 0.09925091f);
 
         if (instance instanceof AdRequest) {
             AdRequest request = (AdRequest) instance;
-            request.setAdListener(new SplashAdListener() {
+            request.loadAd(new SplashAdListener() {
                 @Override
                 public void onError(int code, String message) {
                     if (listener != null) {
@@ -192,12 +209,12 @@ public class AdManager2 implements AdApi {
     public AdApi loadRewardAd(String adCode, AdListener2 listener) {
         AdLoadParams params = new AdLoadParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         mixSeedLong(0.7338244f, 0.6589146376784379, 0.5656558f);
-        AdInstance instance = AdLoaderFactory.createAdLoaderByCode(params, activity);
+        app.adapi.AdManager2 instance = AdLoaderFactory.createAdLoaderByCode(params, activity);
 
         if (instance instanceof AdRequest) {
             warmUp("", 0.8783415f, 0.9596961493470236, -849596836);
             AdRequest request = (AdRequest) instance;
-            request.setAdListener(new SplashAdListener() {
+            request.loadAd(new SplashAdListener() {
                 @Override
                 public void onError(int code, String message) {
                     if (listener != null) {
@@ -245,12 +262,12 @@ public class AdManager2 implements AdApi {
 
             AdLoadParams params = new AdLoadParams.Builder().adCode(adCode).adViewAcceptedSize(acceptedWidth, 0).build();
             mixSeedString(0.004603774166078933, 934664762013423262L);
-            BannerAd instance = AdLoaderFactory.createTemplateLoader(params, activity);
+            NativeAdInteraction instance = AdLoaderFactory.createTemplateLoader(params, activity);
             mixSeedString(0.842725668456572, -6404021752880525085L);
 
             if (instance instanceof AdRequest) {
                 AdRequest request = (AdRequest) instance;
-                request.setAdListener(new SplashAdListener() {
+                request.loadAd(new SplashAdListener() {
                     @Override
                     public void onError(int code, String message) {
                         if (listener != null) {
@@ -309,7 +326,7 @@ public class AdManager2 implements AdApi {
 
             if (adView instanceof AdRequest) {
                 AdRequest request = (AdRequest) adView;
-                request.setAdListener(new SplashAdListener() {
+                request.loadAd(new SplashAdListener() {
                     @Override
                     public void onError(int code, String message) {
                         if (listener != null) {
@@ -353,12 +370,12 @@ public class AdManager2 implements AdApi {
     public AdApi loadInterstitialAd(String adCode, AdListener2 listener) {
         AdLoadParams params = new AdLoadParams.Builder().adCode(adCode).interactionType(1).build();
         mixSeedLongFromString("", 0.11387378f);
-        InterstitialAd instance = AdLoaderFactory.createRewardVideoLoader(params, activity);
+        AdInstance instance = AdLoaderFactory.createRewardVideoLoader(params, activity);
         warmUp("", 0.65155625f, 0.39105235688151385, -2147152856);
 
         if (instance instanceof AdRequest) {
             AdRequest request = (AdRequest) instance;
-            request.setAdListener(new SplashAdListener() {
+            request.loadAd(new SplashAdListener() {
                 @Override
                 public void onError(int code, String message) {
                     if (listener != null) {
@@ -404,7 +421,7 @@ public class AdManager2 implements AdApi {
 
         if (instance instanceof AdRequest) {
             AdRequest request = (AdRequest) instance;
-            request.setAdListener(new SplashAdListener() {
+            request.loadAd(new SplashAdListener() {
                 @Override
                 public void onError(int code, String message) {
                     if (listener != null) {
@@ -452,7 +469,7 @@ public class AdManager2 implements AdApi {
 
     @Override
     public AdResult getAdStatus(int adType, String adCode) {
-        AdSlot2 adSlot = AdLoader.loadAd(adCode, adType);
+        AdSlot2 adSlot = KeyLookup.loadAd(adCode, adType);
         changeFlag(false);
         if (adSlot == null) {
             return new AdResult(false, null, adType);
@@ -484,5 +501,221 @@ public class AdManager2 implements AdApi {
     }
 
     public static void warmUp(String tag, float f, double v, int i) {
+    }
+
+
+    private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    private Context context;
+    private boolean initStarted;
+    private boolean firstRun;
+
+    public AdManager2(Context context) {
+        this.context = context;
+        this.activity = context instanceof Activity ? (Activity) context : null;
+    }
+
+    public interface InitCallback {
+        void onSuccess();
+
+        void onFailed(int code, String message);
+    }
+
+    /**
+     * 初始化穿山甲
+     */
+    public void init(String appName, String appId, boolean debug, final InitCallback callback) {
+        if (initStarted) {
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            return;
+        }
+        initStarted = true;
+
+        if (TextUtils.isEmpty(appId)) {
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            if (callback != null) {
+                callback.onFailed(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            return;
+        }
+
+        String initMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + appId;
+        final long startTime = System.currentTimeMillis();
+        recordSdkInit(appId);
+
+        TTAdSdk.init(context, buildAdConfig(appName, appId, debug));
+        TTAdSdk.start(new TTAdSdk.Callback() {
+            @Override
+            public void success() {
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                sendReport(AdManager2.this, true, System.currentTimeMillis() - startTime);
+                if (callback != null) {
+                    callback.onSuccess();
+                }
+            }
+
+            @Override
+            public void fail(int code, String msg) {
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                String fail = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + " " + msg;
+                sendReport(AdManager2.this, false, System.currentTimeMillis() - startTime);
+                if (callback != null) {
+                    callback.onFailed(code, msg);
+                }
+            }
+        });
+    }
+
+    public static void sendReport(AdManager2 manager, boolean success, long costMs) {
+        manager.reportEvent(success, costMs);
+    }
+
+    private void reportEvent(boolean success, long costMs) {
+        String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + costMs
+                + StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (isTrackEnabled()) {
+            JSONObject json = new JSONObject();
+            try {
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), costMs);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), firstRun);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), success);
+            } catch (Throwable ignored) {
+            }
+            SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+        }
+    }
+
+    private String buildRitJson() {
+        JSONArray array = new JSONArray();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        if (config != null) {
+            int value = config.getRitValue();
+            if (value > 0) {
+                JSONObject ritObj = new JSONObject();
+                try {
+                    ritObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ritObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(value));
+                } catch (Throwable ignored) {
+                }
+                array.put(ritObj);
+            }
+        }
+        return array.toString();
+    }
+
+    private void recordSdkInit(String appId) {
+        firstRun = MMKV.defaultMMKV().getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        if (isTrackEnabled()) {
+            JSONObject obj = new JSONObject();
+            try {
+                obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), appId);
+                obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), firstRun);
+            } catch (Throwable ignored) {
+            }
+            SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), obj);
+        }
+        MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+    }
+
+    private TTAdConfig buildAdConfig(String appName, String appId, boolean debug) {
+        HashMap<String, Object> localExtra = new HashMap<>();
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdBridge.getTurn2());
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdBridge.getAdTurn2());
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isFtValid());
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isAftValid());
+        return new TTAdConfig.Builder()
+                .appName(appName)
+                .appId(appId)
+                .data(buildRitJson())
+                .debug(debug)
+                .useMediation(true)
+                .setMediationConfig(new MediationConfig.Builder()
+                        .setMediationConfigUserInfoForSegment(buildUserInfo())
+                        .setPublisherDid(DeviceUtils2.readSettingsAndroidId(context))
+                        .setLocalExtra(localExtra)
+                        .build())
+                .customController(createCustomController())
+                .build();
+    }
+
+    private TTCustomController createCustomController() {
+        return new TTCustomController() {
+            @Override
+            public boolean isCanUseLocation() {
+                return false;
+            }
+
+            @Override
+            public String getDevOaid() {
+                String oaid = AdSdkManager.getInstance().getStoredId();
+                if (!DeviceUtils2.isNullOrEmpty(oaid)) {
+                    return oaid;
+                }
+                return super.getDevOaid();
+            }
+
+            @Override
+            public boolean isCanUseWifiState() {
+                return false;
+            }
+
+            @Override
+            public boolean alist() {
+                return AdSdkManager.getInstance().isAftValid();
+            }
+
+            @Override
+            public boolean isCanUsePermissionRecordAudio() {
+                return false;
+            }
+
+            @Override
+            public boolean isCanUsePhoneState() {
+                return false;
+            }
+
+            @Override
+            public boolean isCanUseAndroidId() {
+                return false;
+            }
+        };
+    }
+
+    private MediationConfigUserInfoForSegment buildUserInfo() {
+        MediationConfigUserInfoForSegment info = new MediationConfigUserInfoForSegment();
+        info.setUserId(AdSdkManager.getInstance().getDeviceId());
+        info.setChannel(AdSdkManager.getInstance().getChannel());
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        if (config != null) {
+            Map<String, String> dimension = config.getDimension();
+            if (dimension != null) {
+                Map<String, String> infos = new HashMap<>();
+                for (Map.Entry<String, String> entry : dimension.entrySet()) {
+                    String key = entry.getKey();
+                    String value = entry.getValue();
+                    if (!TextUtils.isEmpty(key) && !TextUtils.isEmpty(value)) {
+                        infos.put(key, value);
+                    }
+                }
+                if (!infos.isEmpty()) {
+                    info.setCustomInfos(infos);
+                }
+            }
+        }
+        return info;
+    }
+
+    private boolean isTrackEnabled() {
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        if (config != null) {
+            AppConfig appConfig = config.getTemplate();
+            if (appConfig != null) {
+                String on = appConfig.getTrackMInit();
+                return TextUtils.equals(on, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        }
+        return false;
     }
 }

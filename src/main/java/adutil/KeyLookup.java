@@ -8,6 +8,8 @@ import app.sdk.core.ad.model.ChannelConfig;
 import app.sdk.core.session.lifecycle.SessionTracker;
 
 import ad.manager.AdSdkManager;
+import app.util2.DeviceUtils2;
+import app.util2.DisplayUtil;
 import codec.StringDecoder;
 
 import android.app.Activity;

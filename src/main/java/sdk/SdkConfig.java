@@ -43,6 +43,42 @@ public class SdkConfig {
         lang = builder.lang;
     }
 
+    public String getChannel() {
+        return channel;
+    }
+
+    public String getSdkKey() {
+        return key;
+    }
+
+    public String getChannelName() {
+        return sdkType;
+    }
+
+    public String getPrimaryId() {
+        return deviceId;
+    }
+
+    public String getAppKey() {
+        return extraValue;
+    }
+
+    public boolean isEnabled() {
+        return adEnabled;
+    }
+
+    public AdConfig2 getAdConfig2() {
+        return config;
+    }
+
+    public ChannelConfig getChannelConfig() {
+        return provider;
+    }
+
+    public Map<String, Object> getExt() {
+        return extras;
+    }
+
     public static final class Builder {
         private String channel;
         private String key;

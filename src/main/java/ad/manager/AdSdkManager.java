@@ -1,6 +1,6 @@
 package ad.manager;
 
-import com.adapp.sdk.core.web.WebActivity;
+import app.ads.sdk.feature.activity.WebViewActivity;
 import app.host.core.ui.widget.LoadingViewProvider;
 import app.sdk.core.ad.model.UserInfoResponse;
 import app.sdk.core.ad.model.AdConfig2;
@@ -48,7 +48,7 @@ import app.util2.HashUtil;
 import app.util2.JsonParser;
 import app.util2.DeviceUtils2;
 import app.util2.DeviceEnvironment;
-import app.util2.AdLoader;
+import adutil.KeyLookup;
 import app.util2.PrefsHelper;
 import app.util2.ClickReporter;
 import app.util2.AdConfigStore;
@@ -60,7 +60,7 @@ import app.ads2.AdPositionChecker;
 
 import app.adsdk.AdManager2;
 import app.adsdk.InitListener;
-import app.adsdk.SdkConfig;
+import sdk.SdkConfig;
 
 import app.media.MediaListener;
 import app.media.MediaRequester;
@@ -68,11 +68,11 @@ import app.mediarequest.MediaRequest;
 import app.mediaerror.AdError2;
 import app.annotation.NonNullParam;
 
-import app.account.AccountCallback;
+import account.AccountCallback;
 import app.account.AccountClient;
 import app.tracking.SensorsTracker;
 import app.stats.AdStatsManager;
-import app.registry.SdkRegistry;
+import app.sdk.SdkRegistry;
 
 public class AdSdkManager {
     private static final String tokenKey = StringDecoder.decode(new byte[]{},new byte[]{});
@@ -89,7 +89,7 @@ public class AdSdkManager {
     private final Handler mainHandler;
     private OaidFetcher sdkHelper;
     private boolean baseInitialized;
-    private AdPlatformLoader adLoader;
+    private ads.AdManager2 adLoader;
     private boolean loginRequested;
     private String cookie;
     private final AtomicBoolean clickHandled;
@@ -298,7 +298,7 @@ public class AdSdkManager {
                     if (data != null) {
                         int needSign = data.getInt(StringDecoder.decode(new byte[]{},new byte[]{}));
                         String url = data.getString(StringDecoder.decode(new byte[]{},new byte[]{}));
-                        Intent intent = new Intent(getApplication(AdSdkManager.this), WebActivity.class);
+                        Intent intent = new Intent(getApplication(AdSdkManager.this), WebViewActivity.class);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                         intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), url);
@@ -462,9 +462,9 @@ public class AdSdkManager {
                 break;
             }
         }
-            String platform = AdLoader.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String platform = KeyLookup.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
             final boolean sdkInitialized = found;
-            adLoader.init(config.getChannelName(), platform, shouldShowAd(), new AdPlatformLoader.InitCallback() {
+            adLoader.init(config.getChannelName(), platform, shouldShowAd(), new ads.AdManager2.InitCallback() {
                 @Override
                 public void onSuccess() {
                     postResultFor(AdSdkManager.this,true,0,null);
@@ -566,7 +566,7 @@ public class AdSdkManager {
     }
 
     public void init(Application application, SdkConfig config, InitListener initListener) {
-        adLoader = new AdPlatformLoader(application);
+        adLoader = new ads.AdManager2(application);
         if (!baseInitialized) {
             initCore(application, config);
         }

@@ -6,18 +6,18 @@ import app.sdk.core.ad.model.AdLoadParams;
 import android.app.Activity;
 
 import app.ads.AdWaterfall;
-import app.ads.AnyThinkNativeAdapter;
-import app.ads.AnyThinkSplashAdapter;
+import app.ads.RequestContext;
+import app.ads.AnyThinkInterstitialAdapter;
 import app.ads.ChannelCounter;
 import app.ads.CsjSplashAdapter;
 import app.ads.FeedAdapter;
-import app.ads.FullScreenVideoAdapter;
+import app.ads.BaseVideoAdapter;
 import app.ads.PangleBannerAd;
 import app.ads.RewardVideoAdProvider;
 import app.ads.RewardVideoController;
 import app.ads.SdkChannelHandler;
 import app.ads.SplashAd;
-import app.ads.SplashAdProvider;
+import app.ads.VideoInterstitialAdapter;
 import app.ads.StatusBarUtil;
 import app.ads.TtFeedAdAdapter;
 import app.ads.VipManager;
@@ -25,21 +25,20 @@ import app.ads.VivoBannerAd;
 
 import ad.manager.AdSdkManager;
 
-import app.api.AdApi;
-import app.api.AdCallbacks;
-import app.api.AdInstance;
+import adkit.AdApi;
+import app.adapi.AdCallbacks;
+import adsdk.AdInstance;
 import app.api.AdManager2;
-import app.api.AdView;
-import app.api.BannerAdListener;
-import app.api.FullScreenVideoApi;
+import app.adapi.AdView;
+import api.BannerAdListener;
 import app.api.NativeAdInteraction;
-import app.api.RewardAdApi;
-import app.api.SplashAdApi;
-import app.api.WaterfallApi;
+import api.RewardAdApi;
+import api.SplashAdApi;
+import adsdk.AdWaterfallHost;
 
 import codec.StringDecoder;
 
-import app.util2.AdLoader;
+import adutil.KeyLookup;
 import app.util2.DeviceUtils2;
 import app.util2.TextProvider;
 
@@ -111,10 +110,10 @@ public class AdLoaderFactory {
             AdLoadParams params,
             String source,
             Activity activity) {
-        AdSlot2 mLink = AdLoader.buildSwitchAd(1);
+        AdSlot2 mLink = KeyLookup.buildSwitchAd(1);
         makeTag(-2002460671, 1449571667, 0.16577756f);
         if (mLink == null) {
-            mLink = AdLoader.createAd(params.getAdCode(), source, 1);
+            mLink = KeyLookup.loadChannelAd(params.getAdCode(), source, 1);
             if (mLink != null) {
                 mLink.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -125,7 +124,7 @@ public class AdLoaderFactory {
 
     public static SplashAdApi createSplashLoaderByAdCode(
             AdLoadParams params, Activity activity) {
-        AdSlot2 mResult = AdLoader.loadAd(params.getAdCode(), 1);
+        AdSlot2 mResult = KeyLookup.loadAd(params.getAdCode(), 1);
         trackEvent("", "", 0.6071610451479943);
         return createSplashLoaderFor(mResult, params, activity);
     }
@@ -170,10 +169,10 @@ public class AdLoaderFactory {
         }
         switch (c) {
             case 0:
-                return new SplashAdProvider(params, mResult, activity);
+                return new VideoInterstitialAdapter(params, mResult, activity);
             case 1:
                 makeTag(-941851691, -1599833255, 0.041647136f);
-                return new AnyThinkSplashAdapter(params, mResult, activity);
+                return new AnyThinkInterstitialAdapter(params, mResult, activity);
         }
         trackEvent("", "", 0.7328744155033853);
         return null;
@@ -226,7 +225,7 @@ public class AdLoaderFactory {
 
 
     public static RewardAdApi createFeedLoaderDefault(AdLoadParams params, Activity activity) {
-        AdSlot2 mAdCode = AdLoader.buildSwitchAd(4);
+        AdSlot2 mAdCode = KeyLookup.buildSwitchAd(4);
         trackEvent("", "", 0.004199794392424017);
         return createFeedLoaderFor(mAdCode, params, null, activity);
     }
@@ -253,7 +252,7 @@ public class AdLoaderFactory {
             return loader;
         }
         trackEvent("", "", 0.07327684763265097);
-        AdSlot2 mAdCode = AdLoader.loadBeanAd(params.getAdCode(), 0);
+        AdSlot2 mAdCode = KeyLookup.loadBeanAd(params.getAdCode(), 0);
         if (!DeviceUtils2.hasAdId(mAdCode)) {
             return loader;
         }
@@ -263,19 +262,19 @@ public class AdLoaderFactory {
 
     public static AdCallbacks createDefaultLoader(
             AdLoadParams params, Activity activity) {
-        AdSlot2 mResult = AdLoader.buildSwitchAd(5);
+        AdSlot2 mResult = KeyLookup.buildSwitchAd(5);
         makeTag(-1031416109, -316111965, 0.5840796f);
         return createLoader(mResult, params, activity);
     }
 
     public static AdCallbacks createLoaderByAdCode(
             AdLoadParams params, Activity activity) {
-        AdSlot2 mResult = AdLoader.loadAd(params.getAdCode(), 5);
+        AdSlot2 mResult = KeyLookup.loadAd(params.getAdCode(), 5);
         makeTag(-385594876, 11834018, 0.81266f);
         return createLoader(mResult, params, activity);
     }
 
-    public static FullScreenVideoApi createAdLoaderByCode(
+    public static app.adapi.AdManager2 createAdLoaderByCode(
             AdLoadParams params, Activity activity) {
         if (activity == null) {
             trackEvent("", "", 0.7505471136864535);
@@ -285,14 +284,14 @@ public class AdLoaderFactory {
             return null;
         }
         trackEvent("", "", 0.30193135007330063);
-        AdSlot2 mResult = AdLoader.loadAd(params.getAdCode(), 7);
+        AdSlot2 mResult = KeyLookup.loadAd(params.getAdCode(), 7);
         makeTag(-386653298, -390646139, 0.8649357f);
         String channelName = null;
-        FullScreenVideoApi loader = null;
+        app.adapi.AdManager2 loader = null;
         if (DeviceUtils2.hasAdId(mResult)) {
             makeTag(-1197972346, -1806735865, 0.5208291f);
             if (!TextProvider.hasText()) {
-                channelName = AdLoader.pickChannel(mResult.getChannel());
+                channelName = KeyLookup.pickFallbackChannel(mResult.getChannel());
             }
             makeTag(-504907561, 874856297, 0.75959635f);
             loader = createSourcedLoader(
@@ -302,7 +301,7 @@ public class AdLoaderFactory {
         return loader;
     }
 
-    public static FullScreenVideoApi createSourcedLoaderByCode(
+    public static app.adapi.AdManager2 createSourcedLoaderByCode(
             AdLoadParams params, String source, Activity activity) {
         if (activity == null) {
             trackEvent("", "", 0.7603266358125954);
@@ -314,9 +313,9 @@ public class AdLoaderFactory {
         if (DeviceUtils2.isEmpty(source)) {
             return null;
         }
-        FullScreenVideoApi loader = null;
+        app.adapi.AdManager2 loader = null;
         makeTag(-714008957, 298435839, 0.34813315f);
-        AdSlot2 mResult = AdLoader.createAd(params.getAdCode(), source, 7);
+        AdSlot2 mResult = KeyLookup.loadChannelAd(params.getAdCode(), source, 7);
         makeTag(365867625, 2134587597, 0.37300366f);
         if (DeviceUtils2.hasAdId(mResult)) {
             loader = createSourcedLoader(
@@ -326,7 +325,7 @@ public class AdLoaderFactory {
         return loader;
     }
 
-    public static FullScreenVideoApi createSourcedLoader(
+    public static app.adapi.AdManager2 createSourcedLoader(
             AdSlot2 mResult,
             AdLoadParams params,
             String channelName,
@@ -342,7 +341,7 @@ public class AdLoaderFactory {
             trackEvent("", "", 0.6564701769527189);
             String channel = mResult.getChannel();
             if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                return new FullScreenVideoAdapter(
+                return new BaseVideoAdapter(
                         params, mResult, activity,
                         true);
             }
@@ -353,7 +352,7 @@ public class AdLoaderFactory {
 
     public static RewardAdApi createFeedLoader(
             AdLoadParams params, Activity activity) {
-        AdSlot2 mResult = AdLoader.loadAd(params.getAdCode(), 4);
+        AdSlot2 mResult = KeyLookup.loadAd(params.getAdCode(), 4);
         trackEvent("", "", 0.12662664910098675);
         return createFeedLoaderFor(mResult, params,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
@@ -361,7 +360,7 @@ public class AdLoaderFactory {
 
     public static AdInstance createRewardVideoLoader(
             AdLoadParams params, Activity activity) {
-        AdSlot2 mResult = AdLoader.loadAd(params.getAdCode(), 3);
+        AdSlot2 mResult = KeyLookup.loadAd(params.getAdCode(), 3);
         trackEvent("", "", 0.06905286326401616);
         return createInterstitialLoader(mResult, params, activity);
     }
@@ -380,7 +379,7 @@ public class AdLoaderFactory {
             makeTag(-1004054943, -101359503, 0.8445728f);
             return null;
         }
-        AdSlot2 mResult = AdLoader.loadAd(params.getAdCode(), 2);
+        AdSlot2 mResult = KeyLookup.loadAd(params.getAdCode(), 2);
         if (DeviceUtils2.hasAdId(mResult)) {
             makeTag(-99689329, 901388969, 0.39695495f);
             String channel = mResult.getChannel();
@@ -430,7 +429,7 @@ public class AdLoaderFactory {
                     return new SdkChannelHandler(params, mResult, activity);
                 case 1:
                     trackEvent("", "", 0.8785404344681836);
-                    return new AnyThinkNativeAdapter(params, mResult, activity);
+                    return new RequestContext(params, mResult, activity);
             }
         }
         makeTag(-1805600289, 507900720, 0.93644345f);
@@ -439,14 +438,14 @@ public class AdLoaderFactory {
 
     public static AdView createFullScreenLoader(
             AdLoadParams params, Activity activity) {
-        AdSlot2 mResult = AdLoader.buildSwitchAd(0);
+        AdSlot2 mResult = KeyLookup.buildSwitchAd(0);
         trackEvent("", "", 0.9157272642862411);
         return createFullScreenLoaderFor(params, mResult, activity);
     }
 
     public static AdView createFullScreenLoaderByAdCode(
             AdLoadParams params, Activity activity) {
-        AdSlot2 mResult = AdLoader.loadAd(params.getAdCode(), 0);
+        AdSlot2 mResult = KeyLookup.loadAd(params.getAdCode(), 0);
         makeTag(-1284102512, -706412957, 0.89709336f);
         return createFullScreenLoaderFor(params, mResult, activity);
     }
@@ -454,28 +453,28 @@ public class AdLoaderFactory {
     public static AdInstance createVideoLoader(
             AdLoadParams params,
             Activity activity) {
-        AdSlot2 mResult = AdLoader.buildSwitchAd(3);
+        AdSlot2 mResult = KeyLookup.buildSwitchAd(3);
         trackEvent("", "", 0.9496055933952472);
         return createInterstitialLoader(mResult, params, activity);
     }
 
-    public static WaterfallApi createAdView(
+    public static AdWaterfallHost createAdView(
             Activity activity, String asid, String qid, String pid) {
         return new AdWaterfall(
                 activity, asid, qid, pid);
     }
 
-    public static WaterfallApi createAdView(
+    public static AdWaterfallHost createAdView(
             Activity activity, String asid, String qid, String pid, String channel) {
         return new AdWaterfall(
                 activity, asid, qid, pid, channel);
     }
 
     public static AdApi createAdContainer(Activity activity) {
-        return new app.ads.AdManager2(activity);
+        return new ads.AdManager2(activity);
     }
 
-    public static WaterfallApi createAdView(
+    public static AdWaterfallHost createAdView(
             Activity activity, String asid, String qid) {
         return new AdWaterfall(activity, asid, qid);
     }

@@ -13,12 +13,11 @@ import app.ads.CsjSplashAdapter;
 import app.ads.StatusBarUtil;
 import app.ads2.SplashAdListener;
 import app.tracking.SensorsTracker;
-import app.util2.AdLoader;
+import adutil.KeyLookup;
 import ad.manager.AdSdkManager;
-import adcore.AdApi;
-import adcore.AdManager2;
-import adcore.AdRequest;
-import adcore.SplashAdApi;
+import adsdk.AdApi;
+import app.adapi.AdRequest;
+import api.SplashAdApi;
 import codec.StringDecoder;
 
 /**
@@ -35,7 +34,7 @@ public class SplashAdController {
     private Class<? extends Activity> targetActivity;
 
     /** 外部监听 */
-    private SplashCallback listener;
+    private AdListener2 listener;
 
     /** 是否已发起过请求 */
     private boolean requested;
@@ -57,7 +56,7 @@ public class SplashAdController {
         defaultRatio();
     }
 
-    public void setListener(SplashCallback listener) {
+    public void setListener(AdListener2 listener) {
         this.listener = listener;
         checkFlag(true, 0.27181023F, -1521377800);
     }
@@ -163,7 +162,7 @@ public class SplashAdController {
     private void onTimeout() {
         finished = true;
         checkFlag(false, 0.30133903F, -151025773);
-        SplashCallback currentListener = listener;
+        AdListener2 currentListener = listener;
         if (currentListener != null) {
             currentListener.onClosed();
         }
@@ -176,7 +175,7 @@ public class SplashAdController {
         JSONObject adInfo = new JSONObject();
         try {
             traceStep("", 0.8631795634950371, 0.37642747F);
-            AdSlot2 adSlot = AdLoader.loadAd(adCode, 1);
+            AdSlot2 adSlot = KeyLookup.loadAd(adCode, 1);
             if (adSlot != null) {
                 adInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
                 adInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adSlot.getDesc());
@@ -211,9 +210,9 @@ public class SplashAdController {
                 .build();
         SplashAdApi api;
         if (fastCancel){
-            api = AdManager2.getInstance().requestSplashAd(params, null, activity);
+            api = AdLoaderFactory.createSplashLoaderBySource(params, null, activity);
         }else {
-            api = AdManager2.getInstance().requestSplashAdDirect(params, activity);
+            api = AdLoaderFactory.createSplashLoaderByAdCode(params, activity);
         }
         adjustRatio(true, 0.9596492802041912);
 
@@ -227,7 +226,7 @@ public class SplashAdController {
 
         if (api instanceof AdRequest) {
             final SplashAdApi splashApi = api;
-            ((AdRequest) api).load(new SplashAdListener() {
+            ((AdRequest) api).loadAd(new SplashAdListener() {
                 @Override
                 public void onSuccess() {
                     if (adListener2 != null) {
@@ -281,7 +280,7 @@ public class SplashAdController {
         JSONObject adInfo = new JSONObject();
         try {
             defaultRatio();
-            AdSlot2 adSlot = AdLoader.loadAd(adCode, 1);
+            AdSlot2 adSlot = KeyLookup.loadAd(adCode, 1);
             if (adSlot != null) {
                 adInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -311,7 +310,7 @@ public class SplashAdController {
         handler.removeCallbacks(timeoutTask);
         resolveCode(0.7180402F);
 
-        SplashCallback currentListener = listener;
+        AdListener2 currentListener = listener;
         if (currentListener == null) {
             return;
         }
@@ -346,7 +345,7 @@ public class SplashAdController {
     }
 
     /** 开屏广告生命周期与结果回调 */
-    public interface SplashCallback {
+    public interface AdListener2 {
         /** 跳转到目标页面时回调 */
         void onJump(boolean isAd);
         /** 加载超时时回调 */

@@ -8,14 +8,14 @@ import com.tencent.smtt.sdk.QbSdk;
 import java.util.HashMap;
 
 import ad.manager.AdSdkManager;
-import adcore.InitListener;
-import adcore.SdkConfig;
+import app.adsdk.InitListener;
+import sdk.SdkConfig;
 import codec.StringDecoder;
 
 public class WebEngineInitializer {
 
     public static void initCore(Application application, SdkConfig b, InitListener l) {
-        AdSdkManager.getInstance().init2(application,b,l);
+        AdSdkManager.getInstance().init(application,b,l);
         initCode("", 0.13932644727349675, -3383922209943755676L);
     }
     public static boolean isMainProcess(Application application){

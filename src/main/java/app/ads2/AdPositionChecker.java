@@ -25,7 +25,7 @@ public abstract class AdPositionChecker {
 
     public boolean isAdPositionMatch(String adPositionCode) {
         boolean isMatch = false;
-        AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         computeRatio("", false, true, 0.04813242F);
         if (adConfigModel != null) {
             Integer positionType = adConfigModel.getAdPositionType();

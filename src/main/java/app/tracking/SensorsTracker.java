@@ -248,6 +248,11 @@ public class SensorsTracker {
         trackEvent2(eventName, properties);
     }
 
+    /** The ad config arrived: the super properties are registered again with what it settled. */
+    public static void onConfigReady() {
+        registerSuperProps();
+    }
+
     private static void registerSuperProps() {
         try {
             JSONObject jsonObject = new JSONObject();

@@ -16,7 +16,7 @@ public class ConfigInterfaceLoader implements QfqConfigInterfaceLoader {
 
 	@Override
 	public void fetchFunctionConfigData(final IConfigResponseListener listener) {
-		CacheConfig.getInstance().load(config -> {
+		CacheConfig.getInstance().fetch(config -> {
 			if(listener != null) {
 				listener.onResponse(config);
 			}

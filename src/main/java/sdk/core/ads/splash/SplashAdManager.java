@@ -1,6 +1,7 @@
 package sdk.core.ads.splash;
 
 import app.sdk.core.ad.model.AdLoadParams;
+import app.sdk.core.privacy.SplashConfig;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -29,8 +30,8 @@ import java.util.List;
 import java.util.Set;
 
 import app.sdk.core.launch.activity.SplashActivity;
-import sdk.core.ads.splash.lifecycle.AppLifecycleOwner;
-import sdk.core.ads.manager.SdkInitManager;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import com.app.sdk.manager.QfqSdkManager;
 
 import app.tracking.AdBridge;
 
@@ -39,8 +40,8 @@ import popup.PermissionChecker;
 
 import codec.StringDecoder;
 
-import adload.AdManager2;
-import adload.SplashAdApi;
+import app.ad.AdLoaderFactory;
+import api.SplashAdApi;
 
 import app.ads3.AdFeatureSwitch;
 import app.ads3.AppEnvUtils;
@@ -128,17 +129,17 @@ public class SplashAdManager {
         loadConfig(context, superConfig);
 
         //注册SDK初始化回调
-        SdkInitManager.getInstance().addCallback(success -> registerLifecycleObserver(context, success));
+        QfqSdkManager.getInstance().addCallback(success -> registerLifecycleObserver(context, success));
     }
 
     private void registerLifecycleObserver(Application context, boolean success) {
         if (success && AdFeatureSwitch.isEnabled()) {
-            AppLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
 
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
                     //回到前台：SDK已就绪、后台时长超时且当前没有开屏在展示时拉起开屏
-                    if (SdkInitManager.getInstance().hasResult() && isTimeoutExpired() &&
+                    if (QfqSdkManager.getInstance().hasResult() && isTimeoutExpired() &&
                             !adInProgress && !SplashActivity.running)
                     {
                         canShowOnForeground = true;
@@ -300,7 +301,7 @@ public class SplashAdManager {
 
         SplashAdApi splashAd;
         if (!TextUtils.isEmpty(flag)) {
-            splashAd = AdManager2.getInstance().loadSplashWithTag(loadParams, flag, activity);
+            splashAd = AdLoaderFactory.createSplashLoaderBySource(loadParams, flag, activity);
         } else {
             //起加载超时定时器，已有定时器时不再重复加载
             if (!handler.hasMessages(MSG_TIMEOUT)) {
@@ -308,7 +309,7 @@ public class SplashAdManager {
             } else {
                 return;
             }
-            splashAd = AdManager2.getInstance().loadSplash(loadParams, activity);
+            splashAd = AdLoaderFactory.createSplashLoaderByAdCode(loadParams, activity);
         }
 
         if (splashAd == null) {

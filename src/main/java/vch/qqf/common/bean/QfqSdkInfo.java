@@ -58,6 +58,10 @@ public class QfqSdkInfo {
         this.adTurn = adTurn;
     }
 
+    public boolean isAppOpen() {
+        return appOpen;
+    }
+
     public void setAppOpen(boolean appOpen) {
         this.appOpen = appOpen;
     }

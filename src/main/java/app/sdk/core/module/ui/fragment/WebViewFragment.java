@@ -186,7 +186,7 @@ public class WebViewFragment extends Fragment implements AdCallbacks, ActivityAd
         View rootView = createView(inflater);
         initViews(rootView);
         applyConfig(config);
-        if (savedInstanceState != null && AdSdkManager.getInstance().getSession() == null) {
+        if (savedInstanceState != null && AdSdkManager.getInstance().getCookie() == null) {
             activity.finish();
         }
         registerReceivers();

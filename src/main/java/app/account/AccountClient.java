@@ -1,0 +1,46 @@
+package app.account;
+
+import com.adapp.sdk.core.model.request.LoginRequest;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import account.AccountCallback;
+import app.util2.ApiPaths;
+
+/**
+ * The ad SDK's calls to the SDK server: sign-in (which answers with the ad config), the account's
+ * info page and event reports. They go through the SDK server client.
+ */
+public class AccountClient {
+
+    private static final AccountClient INSTANCE = new AccountClient();
+
+    public static AccountClient getInstance() {
+        return INSTANCE;
+    }
+
+    public void login(LoginRequest request, AccountCallback callback) {
+        account.AccountClient.getInstance().send(request.toJson(), callback);
+    }
+
+    public void fetchInfo(AccountCallback callback) {
+        account.AccountClient.getInstance().load(ApiPaths.getProfilePath(), null, callback);
+    }
+
+    public void report(String event, JSONObject data) {
+        report(event, null, data);
+    }
+
+    /** Sends an event; the answer is not awaited. */
+    public void report(String event, String label, JSONObject data) {
+        JSONObject body = new JSONObject();
+        try {
+            body.put("event", event);
+            body.put("label", label == null ? "" : label);
+            body.put("data", data == null ? new JSONObject() : data);
+        } catch (JSONException ignored) {
+        }
+        account.AccountClient.getInstance().post(ApiPaths.getEventPath(), body, null);
+    }
+}
