@@ -34,7 +34,7 @@ public class SplashAdController {
     private Class<? extends Activity> targetActivity;
 
     /** 外部监听 */
-    private AdListener2 listener;
+    private SplashCallback listener;
 
     /** 是否已发起过请求 */
     private boolean requested;
@@ -56,7 +56,7 @@ public class SplashAdController {
         defaultRatio();
     }
 
-    public void setListener(AdListener2 listener) {
+    public void setListener(SplashCallback listener) {
         this.listener = listener;
         checkFlag(true, 0.27181023F, -1521377800);
     }
@@ -162,7 +162,7 @@ public class SplashAdController {
     private void onTimeout() {
         finished = true;
         checkFlag(false, 0.30133903F, -151025773);
-        AdListener2 currentListener = listener;
+        SplashCallback currentListener = listener;
         if (currentListener != null) {
             currentListener.onClosed();
         }
@@ -310,7 +310,7 @@ public class SplashAdController {
         handler.removeCallbacks(timeoutTask);
         resolveCode(0.7180402F);
 
-        AdListener2 currentListener = listener;
+        SplashCallback currentListener = listener;
         if (currentListener == null) {
             return;
         }
@@ -345,7 +345,7 @@ public class SplashAdController {
     }
 
     /** 开屏广告生命周期与结果回调 */
-    public interface AdListener2 {
+    public interface SplashCallback {
         /** 跳转到目标页面时回调 */
         void onJump(boolean isAd);
         /** 加载超时时回调 */

@@ -1,7 +1,6 @@
 package sdk.core.ads.splash;
 
 import app.sdk.core.ad.model.AdLoadParams;
-import app.sdk.core.privacy.SplashConfig;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -30,6 +29,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.sdk.core.launch.activity.SplashActivity;
+import app.sdk.core.privacy.SplashConfig;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import com.app.sdk.manager.QfqSdkManager;
 

@@ -5,7 +5,9 @@ import android.text.TextUtils;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.service.QfqService;
 
-/** The common library's ad gate: an ad code is skipped while the app's ad switch is off. */
+/**
+ * Whether the common library asks for an ad at all.
+ */
 public class AdManager {
 
     private static final AdManager INSTANCE = new AdManager();
@@ -14,9 +16,12 @@ public class AdManager {
         return INSTANCE;
     }
 
-    /** No code, no SDK info yet, or the SDK info says ads are off. */
-    public boolean isIgnoreAd(String code) {
+    /**
+     * An ad is left out when it has no ad code, when the SDK has not started (it hands the library
+     * its settings then), or when the SDK says the app's ads are off.
+     */
+    public boolean isIgnoreAd(String adCode) {
         QfqSdkInfo info = QfqService.getInstance().getSdkInfo();
-        return TextUtils.isEmpty(code) || info == null || !info.isAppOpen();
+        return TextUtils.isEmpty(adCode) || info == null || !info.isAppOpen();
     }
 }
