@@ -2,9 +2,9 @@
 # Run by the pom in generate-sources: unpacks the AARs that maven-dependency-plugin copied into
 # target/aars/{main,test}, puts their classes on the class path (target/classes, or
 # target/test-classes for the test AARs), and makes the R classes and the resource apk with aapt.
-# Usage: tools/android-resources.sh TARGET_DIR FRAMEWORK_RES_APK EXTRA_R_PACKAGES
+# Usage: tools/android-resources.sh TARGET_DIR FRAMEWORK_RES_APK EXTRA_R_PACKAGES [APPRESOURCES_PACKAGES]
 set -euo pipefail
-t=$1; framework=$2; packages=$3
+t=$1; framework=$2; packages=$3; set -- "$@" ""
 rm -rf "$t/aar" "$t/generated-sources/r"
 mkdir -p "$t/aar" "$t/classes" "$t/test-classes" "$t/generated-sources/r" "$t/tmp"
 
@@ -48,3 +48,11 @@ packages=$(echo "$packages" | tr ':' '\n' | sort -u | paste -sd:)
 
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
   -I "$framework" -J "$t/generated-sources/r" --extra-packages "$packages" -F "$t/app-resources.ap_"
+
+# the app's R once more as AppResources in the packages whose code reads it under that name
+for p in ${4//:/ }; do
+  d=$t/generated-sources/r/${p//.//}
+  mkdir -p "$d"
+  sed -e "s/^package .*;/package $p;/" -e 's/^public final class R /public final class AppResources /' \
+    "$t/generated-sources/r/vch/qqf/image/R.java" > "$d/AppResources.java"
+done

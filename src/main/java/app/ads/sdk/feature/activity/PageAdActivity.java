@@ -24,7 +24,7 @@ import codec.StringDecoder;
 import app.util2.AdLoader;
 import app.util2.DisplayUtil;
 
-import adview.AdView;
+import app.adapi.AdView;
 
 public class PageAdActivity extends OrientationActivity implements View.OnClickListener {
 

@@ -24,7 +24,7 @@ import app.util2.DeviceUtils2;
 import app.util2.DisplayUtil;
 import app.util2.ProviderFactory;
 
-import adview.AdView;
+import app.adapi.AdView;
 
 public class PopAdActivity extends AppCompatActivity {
     private String adCode;

@@ -288,12 +288,12 @@ public class WebBrowserActivity extends OrientationActivity implements AdCallbac
         titleTv = findViewById(AppResources.id.title_tv);
         refreshIv = findViewById(AppResources.id.refresh_iv);
         loadingIv = findViewById(AppResources.id.loadingIv);
-        webView.netErrorView = findViewById(AppResources.id.netErrorView);
+        webView.errorView = findViewById(AppResources.id.netErrorView);
 
         backIv.setOnClickListener(createBackClickListener());
         closeIv.setOnClickListener(createCloseListener());
         refreshIv.setOnClickListener(createRefreshListener());
-        webView.netErrorView.reloadButton.setOnClickListener(createReloadListener());
+        webView.errorView.reloadButton.setOnClickListener(createReloadListener());
 
         WebViewClient webViewClient = new WebViewClient() {
 
@@ -303,7 +303,7 @@ public class WebBrowserActivity extends OrientationActivity implements AdCallbac
                     webViewHelper.injectScripts();
                 }
                 setLoadingVisible(View.VISIBLE);
-                webView.netErrorView.setVisibility(View.GONE);
+                webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(view, url, favicon);
 
             }
@@ -504,7 +504,7 @@ public class WebBrowserActivity extends OrientationActivity implements AdCallbac
     private void dispatchJsHandler(Map data, JsCallback callback) throws Throwable {
         boolean isHandled = false;
         for (JsConstants handler : handlers) {
-            if (JsInvoker.tryHandle(handler, data, callback)) {
+            if (JsInvoker.invoke(handler, data, callback)) {
                 isHandled = true;
                 break;
             }

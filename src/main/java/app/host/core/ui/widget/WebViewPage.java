@@ -26,7 +26,7 @@ import codec.StringDecoder;
 public class WebViewPage extends WebView implements WebCallback {
     private Activity activity;
     private boolean refreshEnabled;
-    public NetErrorView netErrorView;
+    public NetErrorView errorView;
     private SwipeRefreshLayout swipeRefreshLayout;
 
     public WebViewPage(Context context, AttributeSet attrs) {
@@ -81,12 +81,12 @@ public class WebViewPage extends WebView implements WebCallback {
     }
 
     @Override
-    public void loadPage(String url) {
+    public void loadNow(String url) {
         loadUrl(url);
     }
 
     @Override
-    public void loadPageDelayed(String url) {
+    public void loadLater(String url) {
         post(new Runnable() {
             @Override
             public void run() {
@@ -101,15 +101,15 @@ public class WebViewPage extends WebView implements WebCallback {
      * 1.没有网络的情况
      * 2.认证失败、连接失败、读写出错或超时的情况
      */
-    public void onReceivedError(Context context, int errorCode, String url) {
+    public void showError(Context context, int errorCode, String url) {
         if (!TextUtils.equals(url, getOriginalUrl())) {
             return;
         }
 
         if (!NetworkUtils2.isNetworkAvailable(context)) {
-            netErrorView.setVisibility(VISIBLE);
-            netErrorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
-            netErrorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            errorView.setVisibility(VISIBLE);
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -117,9 +117,9 @@ public class WebViewPage extends WebView implements WebCallback {
                 errorCode == WebViewClient.ERROR_TIMEOUT ||
                 errorCode == WebViewClient.ERROR_CONNECT ||
                 errorCode == WebViewClient.ERROR_IO) {
-            netErrorView.setVisibility(VISIBLE);
-            netErrorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
-            netErrorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            errorView.setVisibility(VISIBLE);
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+            errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
     }

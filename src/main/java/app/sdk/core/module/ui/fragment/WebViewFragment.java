@@ -644,7 +644,7 @@ public class WebViewFragment extends Fragment implements AdCallbacks, ActivityAd
     private void handleBridgeRequest(Map data, JsCallback callback) throws Throwable {
         boolean hasMethod = false;
         for (JsConstants javascriptInterface : pageHandlers) {
-            if (JsInvoker.invokeHandler(javascriptInterface, data, callback)) {
+            if (JsInvoker.invoke(javascriptInterface, data, callback)) {
                 hasMethod = true;
                 break;
             }

@@ -17,7 +17,7 @@ import util.StringUtil;
 
 import app.ad.CallbackRegistry;
 
-import adview.AdView;
+import app.adapi.AdView;
 
 public abstract class SplashAdActivity extends OrientationActivity {
 
@@ -110,7 +110,7 @@ public abstract class SplashAdActivity extends OrientationActivity {
             onBeforeAdLoad();
             isAdEnabled();
             boolean noCache = adRequestConfig == null ? true : adRequestConfig.noCache == 0;
-            splashAd.show(container, new AdView.AdViewListener() {
+            splashAd.display(container, new AdView.AdViewListener() {
                 @Override
                 public void onAdClicked() {
                     adClicked= true;

@@ -246,7 +246,7 @@ public class CaptchaActivity extends AppCompatActivity {
         if (!sameOrigin(pageUrl, captchaUrl)) {
             throw new IllegalArgumentException();
         }
-        if (!JsInvoker.dispatch(new JsBridge(this), params, callback)) {
+        if (!JsInvoker.invoke(new JsBridge(this), params, callback)) {
             track("", 1189095093);
             throw new IllegalArgumentException();
         }
