@@ -1,0 +1,24 @@
+package jsbridge;
+
+import android.app.Activity;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * The JS object that the image app's web pages reach as "DRQFQ", beside the common library's
+ * bridges. It belongs to the page's activity and, in a web tab, to its fragment. Which calls the
+ * pages make on it can't be told from the code (their names are hidden), so it offers none yet.
+ */
+public class ImageJsBridge {
+    private final Activity activity;
+    private final Fragment fragment;
+
+    public ImageJsBridge(Activity activity) {
+        this(activity, null);
+    }
+
+    public ImageJsBridge(Activity activity, Fragment fragment) {
+        this.activity = activity;
+        this.fragment = fragment;
+    }
+}
