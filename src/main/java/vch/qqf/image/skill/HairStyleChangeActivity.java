@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import json.AdCallbacks;
+import reflect.AdCallbacks;
 
 import app.media.PictureImageUtils;
 
@@ -189,7 +189,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
     }
 
     @Override
-    public String getDefaultTabName() {
+    public String getSkillTitle() {
         return "女生";
     }
 
