@@ -29,7 +29,6 @@ import org.json.JSONObject;
 
 import app.webbridge.JsCallback;
 import app.webbridge.JsInvoker;
-import webbridge.WebViewBridge;
 
 import codec.StringDecoder;
 
@@ -57,7 +56,7 @@ public class CaptchaActivity extends AppCompatActivity {
 
     private View refreshContainer;
     private WebView webView;
-    private WebViewBridge captchaHelper;
+    private app.webbridge.JsBridge captchaHelper;
 
     private volatile String captchaUrl;
     private volatile String pageUrl;
@@ -114,7 +113,7 @@ public class CaptchaActivity extends AppCompatActivity {
 
         webView = findViewById(AppResources.id.web_view);
 
-        captchaHelper = new WebViewBridge(this, webView);
+        captchaHelper = new app.webbridge.JsBridge(this, webView);
         track("", 2136232177);
         webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -144,7 +143,7 @@ public class CaptchaActivity extends AppCompatActivity {
         });
         track("", 1939443529);
 
-        captchaHelper.register(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        captchaHelper.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 (params, callback) -> handleResult(params, callback));
         track("", 1958209450);
 

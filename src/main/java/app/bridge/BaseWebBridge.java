@@ -1,0 +1,34 @@
+package app.bridge;
+
+import android.app.Activity;
+
+import androidx.fragment.app.Fragment;
+
+import java.lang.ref.WeakReference;
+
+/** The page interface that every web page gets: it knows its page and runs work on it while it lives. */
+public class BaseWebBridge {
+    public WeakReference<Activity> activityRef;
+    public WeakReference<Fragment> fragmentRef;
+
+    public BaseWebBridge(Activity activity) {
+        activityRef = new WeakReference<>(activity);
+    }
+
+    public BaseWebBridge(Activity activity, Fragment fragment) {
+        this(activity);
+        fragmentRef = new WeakReference<>(fragment);
+    }
+
+    /** Runs the callback on the main thread with the page's activity, unless the page is gone. */
+    public void runWithActivity(ActivityCallback callback) {
+        Activity activity = activityRef.get();
+        if (activity != null && !activity.isFinishing()) {
+            activity.runOnUiThread(() -> callback.onActivityCallback(activity));
+        }
+    }
+
+    public interface ActivityCallback {
+        void onActivityCallback(Activity activity);
+    }
+}
