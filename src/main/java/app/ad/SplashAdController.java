@@ -13,10 +13,9 @@ import app.ads.CsjSplashAdapter;
 import app.ads.StatusBarUtil;
 import app.ads2.SplashAdListener;
 import app.tracking.SensorsTracker;
-import app.util2.AdLoader;
+import adutil.KeyLookup;
 import ad.manager.AdSdkManager;
 import adsdk.AdApi;
-import adcore.AdManager2;
 import app.adapi.AdRequest;
 import api.SplashAdApi;
 import codec.StringDecoder;
@@ -176,7 +175,7 @@ public class SplashAdController {
         JSONObject adInfo = new JSONObject();
         try {
             traceStep("", 0.8631795634950371, 0.37642747F);
-            AdSlot2 adSlot = AdLoader.loadAd(adCode, 1);
+            AdSlot2 adSlot = KeyLookup.loadAd(adCode, 1);
             if (adSlot != null) {
                 adInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
                 adInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adSlot.getDesc());
@@ -211,9 +210,9 @@ public class SplashAdController {
                 .build();
         SplashAdApi api;
         if (fastCancel){
-            api = AdManager2.getInstance().requestSplashAd(params, null, activity);
+            api = AdLoaderFactory.createSplashLoaderBySource(params, null, activity);
         }else {
-            api = AdManager2.getInstance().requestSplashAdDirect(params, activity);
+            api = AdLoaderFactory.createSplashLoaderByAdCode(params, activity);
         }
         adjustRatio(true, 0.9596492802041912);
 
@@ -281,7 +280,7 @@ public class SplashAdController {
         JSONObject adInfo = new JSONObject();
         try {
             defaultRatio();
-            AdSlot2 adSlot = AdLoader.loadAd(adCode, 1);
+            AdSlot2 adSlot = KeyLookup.loadAd(adCode, 1);
             if (adSlot != null) {
                 adInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
