@@ -5,7 +5,7 @@ import com.mitefen.sdk.core.ui.activity.VideoDialogActivity;
 import com.mitefen.sdk.core.ui.activity.VideoDialogActivity2;
 import com.adsdk.app.module.ui.ad.OrientationActivity;
 import app.host.core.ui.widget.SwipeWebView;
-import app.sdk.core.feature.model.ad.AdConfig;
+import adlib.core.video.reward.request.model.AdData;
 import app.sdk.core.ads.data.bean.AdContent;
 import app.sdk.core.ads.data.bean.ReportParams;
 import app.sdk.core.ad.model.PageConfig;
@@ -85,7 +85,7 @@ import app.tracking.AdBridge;
 import ad.manager.AdSdkManager;
 
 import codec.StringDecoder;
-import listener.AdCallbacks;
+import adcallback.AdCallbacks;
 
 public class BrowserActivity extends OrientationActivity
         implements AdCallbacks, ActivityAdHost {
@@ -672,7 +672,7 @@ public class BrowserActivity extends OrientationActivity
 
 
     @Override
-    public void onConfigLoaded(String configJson) {
+    public void onConfigReady(String configJson) {
         if (DeviceUtils2.isNullOrEmpty(configJson)) {
             return;
         }
@@ -687,7 +687,7 @@ public class BrowserActivity extends OrientationActivity
 
     // UI / JS 动作需要在主线程
     @Override
-    public void onPageReady() {
+    public void onResumeReload() {
         if (!pendingReload) {
             pendingReload = true;
             runOnUiThread(new Runnable() {
@@ -700,7 +700,7 @@ public class BrowserActivity extends OrientationActivity
     }
 
     @Override
-    public void onStatusReport(boolean success, String message) {
+    public void reportStatus(boolean success, String message) {
         ResultSender.reportStatus(webView, success, message);
     }
 
@@ -708,12 +708,12 @@ public class BrowserActivity extends OrientationActivity
      * 这里接受广告SDK返回的广告
      */
     @Override
-    public void onPlatformResult(int adId, String configJson) {
+    public void onAdAction(int adId, String configJson) {
         if (adId == 1) {
             if (!DeviceUtils2.isNullOrEmpty(configJson)) {
                 try {
                     JSONObject jsonObject = new JSONObject(configJson);
-                    AdConfig config = new AdConfig();
+                    AdData config = new AdData();
                     config.jsonToObject(jsonObject);
                     if (!DeviceUtils2.isNullOrEmpty(configJson)) {
                         Intent intent = new Intent();

@@ -5,12 +5,12 @@ import com.mitefen.sdk.core.ui.activity.VideoDialogActivity;
 import com.mitefen.sdk.core.ui.activity.VideoDialogActivity2;
 import com.adsdk.app.module.ui.ad.OrientationActivity;
 import app.host.core.ui.widget.WebViewPage;
-import com.sdk.core.module.model.ad.AdConfig;
+import adlib.core.video.reward.request.model.AdData;
 import app.sdk.core.ads.data.bean.AdContent;
 import app.sdk.core.ads.data.bean.ReportParams;
 import app.sdk.core.ad.model.PageConfig;
 import app.sdk.core.ad.model.WebPageConfig;
-import com.sdk.core.module.js.bridge.ScriptBridge;
+import app.sdk.core.feature.js.bridge.ScriptBridge;
 
 import android.annotation.TargetApi;
 import android.app.Activity;
@@ -64,7 +64,7 @@ import app.webbridge.JsInvoker;
 import app.webbridge.JsCallback;
 import app.webbridge.NetworkBridge;
 
-import graphics.LoadingDrawable;
+import loading.LoadingDrawable;
 
 import jsapi.CallbackHolder;
 import jsapi.AdManager2;
@@ -276,7 +276,7 @@ public class WebBrowserActivity extends OrientationActivity implements AdCallbac
     private void initViews() {
         toolbarLayout = findViewById(AppResources.id.toolbar_rl);
         webView = findViewById(AppResources.id.tbsWebview);
-        webViewHelper = new JsBridge(getActivity(), webView);
+        webViewHelper = new JsBridge(getHostActivity(), webView);
         handlers.add(new NetworkBridge());
         webViewHelper.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 (data, callback) -> dispatchJsHandler(data, callback));
@@ -703,7 +703,7 @@ public class WebBrowserActivity extends OrientationActivity implements AdCallbac
         return this;
     }
     @Override
-    public Activity getActivity() {
+    public Activity getHostActivity() {
         return this;
     }
     @Override
@@ -719,7 +719,7 @@ public class WebBrowserActivity extends OrientationActivity implements AdCallbac
                 try {
                     jsonObject = new JSONObject(jsonData);
                     // 创建配置对象
-                    final AdConfig adConfig = new AdConfig();
+                    final AdData adConfig = new AdData();
                     adConfig.jsonToObject(jsonObject);
 
                     if (!DeviceUtils2.isNullOrEmpty(jsonData)) {

@@ -5,11 +5,11 @@ import com.mitefen.sdk.core.ui.activity.VideoDialogActivity;
 import com.mitefen.sdk.core.ui.activity.VideoDialogActivity2;
 import app.host.core.ui.widget.SwipeWebView;
 import app.sdk.core.ads.data.bean.AdContent;
-import app.sdk.core.module.model.bean.VideoAdInfo;
+import adlib.core.video.reward.request.model.AdData;
 import app.sdk.core.ads.data.bean.ReportParams;
 import app.sdk.core.ad.model.UserProfile;
 import app.sdk.core.ad.model.PageConfig;
-import app.sdk.core.module.web.bridge.ScriptBridge;
+import app.sdk.core.feature.js.bridge.ScriptBridge;
 
 import android.annotation.TargetApi;
 import android.app.Activity;
@@ -66,7 +66,7 @@ import app.webbridge.JsConstants;
 import app.webbridge.JsInvoker;
 import app.webbridge.NetworkBridge;
 
-import drawable.LoadingDrawable;
+import loading.LoadingDrawable;
 
 import jsapi.AdManager2;
 import jsapi.CallbackHolder;
@@ -74,7 +74,7 @@ import jsapi.CallbackHolder;
 import app.util2.DeviceUtils2;
 import app.util2.HashUtil;
 import app.util2.ToastUtils2;
-import util.UrlHelper;
+import app.user.ServerConfig;
 import app.util2.UsageAccessHelper;
 
 import app.ad.CallbackRegistry;
@@ -245,7 +245,7 @@ public class WebViewFragment extends Fragment implements AdCallbacks, ActivityAd
     }
 
     @Override
-    public void onMessage(String msg, int type) {
+    public void onEvent(String msg, int type) {
         final String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + msg + StringDecoder.decode(new byte[]{}, new byte[]{}) + type + StringDecoder.decode(new byte[]{}, new byte[]{});
 
 
@@ -258,12 +258,12 @@ public class WebViewFragment extends Fragment implements AdCallbacks, ActivityAd
     }
 
     @Override
-    public void onMessage(String msg) {
+    public void onConfigReady(String msg) {
 
     }
 
     @Override
-    public void onPairReport(String event, String params) {
+    public void reportPair(String event, String params) {
         ResultSender.reportPair(webView, event, params);
 
 
@@ -275,13 +275,13 @@ public class WebViewFragment extends Fragment implements AdCallbacks, ActivityAd
     }
 
     @Override
-    public void onEmpty() {
+    public void reportEmpty() {
         ResultSender.reportEmpty(webView);
 
     }
 
     @Override
-    public void onDone() {
+    public void reportDone() {
         ResultSender.reportDone(webView);
 
     }
@@ -292,7 +292,7 @@ public class WebViewFragment extends Fragment implements AdCallbacks, ActivityAd
     }
 
     @Override
-    public void onVisible() {
+    public void onResumeReload() {
         if (!resumed) {
             resumed = true;
             if (visitCount > 0) {
@@ -345,7 +345,7 @@ public class WebViewFragment extends Fragment implements AdCallbacks, ActivityAd
             if (!DeviceUtils2.isEmpty(data)) {
                 try {
                     JSONObject jsonObject = new JSONObject(data);
-                    VideoAdInfo adInfo = new VideoAdInfo();
+                    AdData adInfo = new AdData();
                     adInfo.jsonToObject(jsonObject);
                     if (!DeviceUtils2.isEmpty(data)) {
                         Intent intent = new Intent();
@@ -394,7 +394,7 @@ public class WebViewFragment extends Fragment implements AdCallbacks, ActivityAd
     }
 
     @Override
-    public void onStatus(boolean success, String msgId) {
+    public void reportStatus(boolean success, String msgId) {
         ResultSender.reportStatus(webView, success, msgId);
     }
 
@@ -721,7 +721,7 @@ public class WebViewFragment extends Fragment implements AdCallbacks, ActivityAd
                 }
 
                 @Override
-                public void onError(String errorMessage) {
+                public void onFailure(String errorMessage) {
 
                 }
             });
@@ -786,7 +786,7 @@ public class WebViewFragment extends Fragment implements AdCallbacks, ActivityAd
     private String getStartUrl() {
         String cachedUrl = MMKV.defaultMMKV().decodeString(cachedUrlKey);
         if (DeviceUtils2.isEmpty(cachedUrl)) {
-            return UrlHelper.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+            return ServerConfig.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
             return url;
         }

@@ -40,7 +40,7 @@ public class AdDialogActivity extends Activity {
         }
 
         AdDialogActivity.logDouble();
-        ad.setInteractionListener(new AdInstance.AdInteractionListener() {
+        ad.setListener(new AdInstance.AdInteractionListener() {
             @Override
             public void onAdShow() {
             }

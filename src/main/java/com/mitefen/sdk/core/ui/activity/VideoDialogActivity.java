@@ -1,7 +1,7 @@
 package com.mitefen.sdk.core.ui.activity;
 
 import com.mitefen.sdk.AppResources;
-import com.mitefen.sdk.core.model.video.AdInfo;
+import adlib.core.video.reward.request.model.AdData;
 
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
@@ -29,7 +29,7 @@ import adsdk.AdManager2;
 
 public class VideoDialogActivity extends AppCompatActivity {
 
-    private AdInfo adInfo;
+    private AdData adInfo;
 
     private ImageView circleImage;
 
@@ -46,7 +46,7 @@ public class VideoDialogActivity extends AppCompatActivity {
     private void readAdInfo() {
         try {
             Serializable extra = getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            adInfo = (AdInfo) extra;
+            adInfo = (AdData) extra;
         } catch (Exception ignore) {
             return;
         }
