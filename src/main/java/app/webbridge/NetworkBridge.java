@@ -2,18 +2,18 @@ package app.webbridge;
 
 import android.webkit.JavascriptInterface;
 
-import app.account.AccountClient;
+import network.AccountClient;
 
 public class NetworkBridge implements JsConstants {
 
     @JavascriptInterface
     public String doGet(String url) {
-        return AccountClient.getInstance().get(url, null);
+        return AccountClient.instance().get(url, null);
     }
 
     @JavascriptInterface
     public String doPost(String url, String data) {
-        return AccountClient.getInstance().post(url, data);
+        return AccountClient.instance().post(url, data);
     }
 
     public static String emptyString() {

@@ -17,7 +17,7 @@ import app.request.RequestConfig;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
-import app.core.module.sdk.SdkManager;
+import com.app.sdk.manager.QfqSdkManager;
 
 import app.bridge.BaseWebBridge;
 
@@ -68,7 +68,7 @@ public class CommonWebFragment extends WebViewFragment {
         String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decode(new byte[]{}, new byte[]{});
         probe(415650942329481960L, "", -3056309473904378682L);
         View onCreateView = super.onCreateView(inflater, container, savedInstanceState);
-        RequestConfig config = SdkManager.getInstance().getAppConfig();
+        RequestConfig config = QfqSdkManager.getInstance().getAppConfig();
         if (config != null) {
             fixedToken();
             if (config.isAdEnabled()) {

@@ -11,7 +11,7 @@ import app.support.AdLoader;
 import app.support.WebViewHelper;
 import app.request.RequestConfig;
 
-import app.core.module.sdk.SdkManager;
+import com.app.sdk.manager.QfqSdkManager;
 
 import app.bridge.BaseWebBridge;
 
@@ -28,7 +28,7 @@ public class WebPageActivity extends WebBrowserActivity {
         noop();
         WebView webView = getWebViewInstance();
         if (webView != null) {
-            RequestConfig config = SdkManager.getInstance().getAppConfig();
+            RequestConfig config = QfqSdkManager.getInstance().getAppConfig();
             // Text zoom is fixed unless the config explicitly turns it off
             if (config == null || config.getExtras() == null || config.getExtras().optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
                 emptyLabel(0.66703874F, 0.4581225F, "", 1178864958);

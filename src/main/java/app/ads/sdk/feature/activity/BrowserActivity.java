@@ -80,7 +80,7 @@ import app.ad.ResultSender;
 
 import app.ads2.ActivityAdHost;
 
-import app.tracking.AdBridge;
+import screen.ScreenUtils;
 
 import ad.manager.AdSdkManager;
 
@@ -588,7 +588,7 @@ public class BrowserActivity extends OrientationActivity
                         if (cfg.getStatusbar().isPenetrable()) {
                             DeviceUtils2.setStatusBarTint(this, true, null, cfg.getStatusbar().isDark());
                             FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
-                            int mTopHight = AdBridge.isStatusBarDark(this) ? AdBridge.getStatusBarHeight(this) : AdBridge.getNavigationBarHeight(this);// 设置工具栏的位置
+                            int mTopHight = ScreenUtils.isStatusBarDark(this) ? ScreenUtils.getStatusBarHeight(this) : ScreenUtils.getNavigationBarHeight(this);// 设置工具栏的位置
                             lp.topMargin = mTopHight;
                             toolbarRl.setLayoutParams(lp);
                         } else {

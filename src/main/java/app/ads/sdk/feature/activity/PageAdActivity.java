@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 
 import codec.StringDecoder;
 
-import app.util2.AdLoader;
+import adutil.KeyLookup;
 import app.util2.DisplayUtil;
 
 import app.adapi.AdView;
@@ -192,7 +192,7 @@ public class PageAdActivity extends OrientationActivity implements View.OnClickL
                 .build();
 
 
-        adInfo = AdLoader.loadAd(adParams.getAdCode(), 0);
+        adInfo = KeyLookup.loadAd(adParams.getAdCode(), 0);
         markEvent(0.2720183F, false);
 
 

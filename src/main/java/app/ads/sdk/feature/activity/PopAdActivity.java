@@ -19,7 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import codec.StringDecoder;
 
-import app.util2.AdLoader;
+import adutil.KeyLookup;
 import app.util2.DeviceUtils2;
 import app.util2.DisplayUtil;
 import app.util2.ProviderFactory;
@@ -94,7 +94,7 @@ public class PopAdActivity extends AppCompatActivity {
                         (orientation);
         setBusy(false);
         adRequest = adLoadBuilder.build();
-        adInfo = AdLoader.loadAd(adRequest.getAdCode(), 0);
+        adInfo = KeyLookup.loadAd(adRequest.getAdCode(), 0);
         setBusy(false);
         if (null == adInfo || DeviceUtils2.isNullOrEmpty(adInfo.getAdId())) {
             finish();
@@ -103,7 +103,7 @@ public class PopAdActivity extends AppCompatActivity {
 
         setBusy(true);
         if (!DeviceUtils2.isNullOrEmpty(adInfo.getChannel())) {
-            closeMode = AdLoader.getOriginalityStyle(adCode, adInfo.getChannel());
+            closeMode = KeyLookup.getOriginalityStyle(adCode, adInfo.getChannel());
         }
     }
 

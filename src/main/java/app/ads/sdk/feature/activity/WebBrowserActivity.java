@@ -81,7 +81,7 @@ import app.ad.ResultSender;
 
 import app.ads2.ActivityAdHost;
 
-import app.tracking.AdBridge;
+import screen.ScreenUtils;
 
 import ad.manager.AdSdkManager;
 
@@ -853,7 +853,7 @@ public class WebBrowserActivity extends OrientationActivity implements AdCallbac
             if (config.getStatusbar().isPenetrable()) {
                 DeviceUtils2.setStatusBarTint(this, true, null, config.getStatusbar().isDark());
                 FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                layoutParams.topMargin = AdBridge.isStatusBarDark(this) ? AdBridge.getStatusBarHeight(this) : AdBridge.getNavigationBarHeight(this);
+                layoutParams.topMargin = ScreenUtils.isStatusBarDark(this) ? ScreenUtils.getStatusBarHeight(this) : ScreenUtils.getNavigationBarHeight(this);
                 toolbarLayout.setLayoutParams(layoutParams);
             } else {
                 if (!DeviceUtils2.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
