@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import loading.SdkRegistry;
+import app.sdk.SdkRegistry;
 
 import codec.StringDecoder;
 
@@ -21,7 +21,7 @@ import app.util2.DisplayUtil;
 public class LoadingViewProvider implements SdkRegistry.Adapter {
 
     @Override
-    public View createView(SdkRegistry.Holder sdkInfo, View convertView,
+    public View createView(SdkRegistry.AdSession sdkInfo, View convertView,
                            int status) {
 
         bias();
