@@ -40,7 +40,7 @@ import popup.PermissionChecker;
 
 import codec.StringDecoder;
 
-import adload.AdManager2;
+import app.ad.AdLoaderFactory;
 import api.SplashAdApi;
 
 import app.ads3.AdFeatureSwitch;
@@ -301,7 +301,7 @@ public class SplashAdManager {
 
         SplashAdApi splashAd;
         if (!TextUtils.isEmpty(flag)) {
-            splashAd = AdManager2.getInstance().loadSplashWithTag(loadParams, flag, activity);
+            splashAd = AdLoaderFactory.createSplashLoaderBySource(loadParams, flag, activity);
         } else {
             //起加载超时定时器，已有定时器时不再重复加载
             if (!handler.hasMessages(MSG_TIMEOUT)) {
@@ -309,7 +309,7 @@ public class SplashAdManager {
             } else {
                 return;
             }
-            splashAd = AdManager2.getInstance().loadSplash(loadParams, activity);
+            splashAd = AdLoaderFactory.createSplashLoaderByAdCode(loadParams, activity);
         }
 
         if (splashAd == null) {
