@@ -1,7 +1,7 @@
 package app.ad.feed;
 
 import codec.StringDecoder;
-import ads.AdView;
+import app.adapi.AdView;
 
 public abstract class BaseBannerAdListener implements AdView.AdViewListener {
 
