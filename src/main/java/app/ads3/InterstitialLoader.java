@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import java.lang.ref.WeakReference;
 
-import ads.AdApi;
+import adkit.AdApi;
 import ads.AdManager2;
 import codec.StringDecoder;
 
@@ -32,7 +32,7 @@ public class InterstitialLoader {
             }
             AdApi api = getManager(activity);
             if (api != null) {
-                api.cache(placementId, new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                api.loadSplashAd(placementId, new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception e) {
         }
@@ -40,7 +40,7 @@ public class InterstitialLoader {
     }
 
     private static AdApi getManager(Activity activity) {
-        return AdManager2.getInstance().getApi(activity);
+        return new AdManager2(activity);
     }
 
     public static long getRetryDelay() {
@@ -51,6 +51,34 @@ public class InterstitialLoader {
         show(activity, placementId, 0);
     }
 
+    public static void showAd(Activity activity, String placementId) {
+        displayAd(activity, placementId);
+    }
+
+    public static boolean isShowWithIdCached(Activity activity, String placementId) {
+        return isLoaded(activity, placementId);
+    }
+
+    public static boolean isPreloadAdCached(Activity activity, String placementId) {
+        return hasAd(activity, placementId);
+    }
+
+    public static boolean isHideAdCached(Activity activity, String placementId) {
+        return canShow(activity, placementId);
+    }
+
+    public static boolean isLoadAdDefaultCached(Activity activity, String placementId) {
+        return hasCached(activity, placementId);
+    }
+
+    public static boolean isShowAdCached(Activity activity, String placementId) {
+        return isLoadedFor(activity, placementId);
+    }
+
+    public static boolean isLoadWithIdCached(Activity activity, String placementId) {
+        return hasPendingAd(activity, placementId);
+    }
+
     public static boolean isLoaded(Activity activity, String placementId) {
         try {
             AdApi api = getManager(activity);
@@ -58,7 +86,7 @@ public class InterstitialLoader {
                 return false;
             }
             noOpCheck(0.38645637f, 0.6581885f, false, -947767672926381617L);
-            return api.contains(placementId);
+            return api.isBannerReady(placementId);
         } catch (Exception e) {
             return false;
         }
@@ -71,7 +99,7 @@ public class InterstitialLoader {
                 return false;
             } else {
                 noOpFloat(256255760, "");
-                return api.hasAd(placementId);
+                return api.isSplashReady(placementId);
             }
         } catch (Exception e) {
             return false;
@@ -97,7 +125,7 @@ public class InterstitialLoader {
             if (api == null) {
                 return false;
             } else {
-                return api.isCached(placementId);
+                return api.isFullScreenReady(placementId);
             }
         } catch (Exception e) {
             return false;
@@ -111,7 +139,7 @@ public class InterstitialLoader {
             if (api == null) {
                 return false;
             } else {
-                return api.isLoaded(placementId);
+                return api.isRewardReady(placementId);
             }
         } catch (Exception e) {
             return false;
@@ -139,7 +167,7 @@ public class InterstitialLoader {
             noOpText(false, 0.2838128881329426);
             AdApi api = getManager(activity);
             if (api != null) {
-                api.loadById(placementId, new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), placementId, maxRetries));
+                api.loadDrawAd(placementId, new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), placementId, maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -152,10 +180,10 @@ public class InterstitialLoader {
             AdApi api = getManager(activity);
             noOpText(true, 0.8721867760078846);
             if (api != null) {
-                api.show("", new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
-                        .load("", new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
-                        .preload("", new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
-                        .display("", new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
+                api.loadBannerAd("", new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
+                        .loadNativeAd("", new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
+                        .loadInterstitialAd("", new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
+                        .loadRewardAd("", new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
             }
         } catch (Exception e) {
             return;
@@ -175,7 +203,7 @@ public class InterstitialLoader {
                 if (!TextUtils.isEmpty(placementId)) {
                     noOpFloat(1083567321, "");
                     AdApi api = getManager(activity);
-                    if (api != null && api.hasPending(placementId)) {
+                    if (api != null && api.isDrawReady(placementId)) {
                         pending = true;
                     }
                     return pending;
@@ -205,7 +233,7 @@ public class InterstitialLoader {
             noOpFloat(-194487102, "");
             AdApi api = getManager(activity);
             if (api != null) {
-                api.show(placementId, new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                api.loadBannerAd(placementId, new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -228,7 +256,7 @@ public class InterstitialLoader {
             }
             AdApi api = getManager(activity);
             if (api != null) {
-                api.display(placementId, new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                api.loadRewardAd(placementId, new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -248,7 +276,7 @@ public class InterstitialLoader {
                 return false;
             }
             noOpCheck(0.68293095f, 0.9581204f, false, -3560646914780158163L);
-            return api.canShow(placementId);
+            return api.isInterstitialReady(placementId);
         } catch (Exception e) {
             return false;
         }
@@ -266,7 +294,7 @@ public class InterstitialLoader {
             noOpFloat(1891763888, "");
             AdApi api = getManager(activity);
             if (api != null) {
-                api.preload(placementId, new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                api.loadInterstitialAd(placementId, new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -291,7 +319,7 @@ public class InterstitialLoader {
             noOpText(false, 0.9095762744038465);
             AdApi api = getManager(activity);
             if (api != null) {
-                api.load(placementId, new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                api.loadNativeAd(placementId, new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -328,7 +356,7 @@ public class InterstitialLoader {
         return true;
     }
 
-    public static class AdCallback implements AdApi.AdListener {
+    public static class AdCallback implements AdApi.AdListener2 {
         private final WeakReference<Activity> activityRef;
         private final String extra;
         private final String placement;
@@ -379,7 +407,7 @@ public class InterstitialLoader {
                 noOpFloat(-826799899938178341L);
                 return;
             }
-            AdApi api = AdManager2.getInstance().getApi(activity);
+            AdApi api = new AdManager2(activity);
             noOpBoolean();
             // Maps the placement type back to the request that created this callback
             int type = -1;
@@ -419,30 +447,30 @@ public class InterstitialLoader {
             }
             switch (type) {
                 case 0: {
-                    api.show("", this);
+                    api.loadBannerAd("", this);
                     break;
                 }
                 case 1: {
                     noOpBoolean();
-                    api.load("", this);
+                    api.loadNativeAd("", this);
                     break;
                 }
                 case 2: {
-                    api.preload("", this);
+                    api.loadInterstitialAd("", this);
                     noOpDouble();
                     break;
                 }
                 case 3: {
-                    api.display("", this);
+                    api.loadRewardAd("", this);
                     break;
                 }
                 case 4: {
                     noOpDouble();
-                    api.cache("", this);
+                    api.loadSplashAd("", this);
                     break;
                 }
                 case 5: {
-                    api.loadById(this.extra, this);
+                    api.loadDrawAd(this.extra, this);
                     break;
                 }
                 default:
