@@ -27,7 +27,7 @@ import com.app.home.BaseApplication;
 
 import codec.StringDecoder;
 
-import interaction.NativeAdInteraction;
+import app.api.NativeAdInteraction;
 
 import app.ads3.DisplayUtils;
 

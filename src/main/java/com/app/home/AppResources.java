@@ -14,6 +14,12 @@ public final class AppResources {
     public static final class layout {
 
         public static final int activity_qfq_splash = R.layout.activity_qfq_splash;
+        public static final int qfq_ad_group_pic = R.layout.qfq_ad_group_pic;
+        public static final int qfq_ad_large_pic = R.layout.qfq_ad_large_pic;
+        public static final int qfq_ad_large_video = R.layout.qfq_ad_large_video;
+        public static final int qfq_ad_small_pic = R.layout.qfq_ad_small_pic;
+        public static final int qfq_ad_tt_video = R.layout.qfq_ad_tt_video;
+        public static final int qfq_ad_vertical_pic = R.layout.qfq_ad_vertical_pic;
 
         private layout() {
         }
@@ -40,6 +46,26 @@ public final class AppResources {
 
         public static final int app_name = R.string.app_name;
         public static final int qfq_logout = R.string.qfq_logout;
+        public static final int qfq_tag_gm_native_callToAction = R.string.qfq_tag_gm_native_callToAction;
+        public static final int qfq_tag_gm_native_descriptionText = R.string.qfq_tag_gm_native_descriptionText;
+        public static final int qfq_tag_gm_native_dislike = R.string.qfq_tag_gm_native_dislike;
+        public static final int qfq_tag_gm_native_group_content = R.string.qfq_tag_gm_native_group_content;
+        public static final int qfq_tag_gm_native_group_image1 = R.string.qfq_tag_gm_native_group_image1;
+        public static final int qfq_tag_gm_native_group_image2 = R.string.qfq_tag_gm_native_group_image2;
+        public static final int qfq_tag_gm_native_group_image3 = R.string.qfq_tag_gm_native_group_image3;
+        public static final int qfq_tag_gm_native_iconImage = R.string.qfq_tag_gm_native_iconImage;
+        public static final int qfq_tag_gm_native_logo = R.string.qfq_tag_gm_native_logo;
+        public static final int qfq_tag_gm_native_mainImage = R.string.qfq_tag_gm_native_mainImage;
+        public static final int qfq_tag_gm_native_main_content = R.string.qfq_tag_gm_native_main_content;
+        public static final int qfq_tag_gm_native_source = R.string.qfq_tag_gm_native_source;
+        public static final int qfq_tag_gm_native_title = R.string.qfq_tag_gm_native_title;
+        public static final int qfq_tag_gm_native_type_all = R.string.qfq_tag_gm_native_type_all;
+        public static final int qfq_tag_gm_native_type_group = R.string.qfq_tag_gm_native_type_group;
+        public static final int qfq_tag_gm_native_type_large = R.string.qfq_tag_gm_native_type_large;
+        public static final int qfq_tag_gm_native_type_small = R.string.qfq_tag_gm_native_type_small;
+        public static final int qfq_tag_gm_native_type_vertical = R.string.qfq_tag_gm_native_type_vertical;
+        public static final int qfq_tag_gm_native_type_video = R.string.qfq_tag_gm_native_type_video;
+        public static final int qfq_tag_gm_native_video = R.string.qfq_tag_gm_native_video;
 
         private string() {
         }
@@ -58,6 +84,26 @@ public final class AppResources {
         public static final int user_permission = R.drawable.user_permission;
 
         private drawable() {
+        }
+    }
+
+    public static final class styleable {
+
+        public static final int[] QfqBannerAdView = R.styleable.QfqBannerAdView;
+        public static final int QfqBannerAdView_qfq_auto_load_banner = R.styleable.QfqBannerAdView_qfq_auto_load_banner;
+        public static final int QfqBannerAdView_qfq_banner_ad_code = R.styleable.QfqBannerAdView_qfq_banner_ad_code;
+        public static final int QfqBannerAdView_qfq_interval = R.styleable.QfqBannerAdView_qfq_interval;
+        public static final int[] QfqNativeFeedAdView = R.styleable.QfqNativeFeedAdView;
+        public static final int QfqNativeFeedAdView_android_padding = R.styleable.QfqNativeFeedAdView_android_padding;
+        public static final int QfqNativeFeedAdView_qfq_native_ad_auto_cache = R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache;
+        public static final int QfqNativeFeedAdView_qfq_native_ad_auto_load = R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load;
+        public static final int QfqNativeFeedAdView_qfq_native_ad_center_horizontal = R.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal;
+        public static final int QfqNativeFeedAdView_qfq_native_ad_code = R.styleable.QfqNativeFeedAdView_qfq_native_ad_code;
+        public static final int QfqNativeFeedAdView_qfq_native_ad_ignore_app_open = R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open;
+        public static final int QfqNativeFeedAdView_qfq_native_ad_layout_id = R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id;
+        public static final int QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked = R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked;
+
+        private styleable() {
         }
     }
 }
