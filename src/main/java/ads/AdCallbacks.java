@@ -1,9 +1,12 @@
 package ads;
 
-/** A full-screen video ad's events, as the app's full-screen listeners take them. */
+/**
+ * A full-screen video ad's events, as the app's full-screen listeners take them: the loaders'
+ * listener (app.adapi.AdCallbacks), whose close is the end of the video.
+ */
 public interface AdCallbacks {
 
-    interface Listener {
+    interface Listener extends app.adapi.AdCallbacks.Listener {
         void onError(int code, String message);
 
         void onAdShow(String ecpm);
@@ -15,6 +18,11 @@ public interface AdCallbacks {
         void onStatus(String message);
 
         default void onAdComplete(String deviceId) {
+        }
+
+        @Override
+        default void onClose(String adId) {
+            onAdComplete(adId);
         }
     }
 }

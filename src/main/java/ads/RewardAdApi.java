@@ -1,9 +1,12 @@
 package ads;
 
-/** A reward video ad's events, as the app's reward listeners take them. */
+/**
+ * A reward video ad's events, as the app's reward listeners take them: the reward loaders'
+ * listener (api.RewardAdApi) under the names these listeners use.
+ */
 public interface RewardAdApi {
 
-    interface AdResponse {
+    interface AdResponse extends api.RewardAdApi.AdResponse {
         void onError(int code, String message);
 
         void onAdShow(String ecpm);
@@ -26,6 +29,26 @@ public interface RewardAdApi {
         }
 
         default void onAdComplete(String deviceId) {
+        }
+
+        @Override
+        default void onVideoFailed(int code, String message) {
+            onFailure(code, message);
+        }
+
+        @Override
+        default void onVerifyError(int code, String message) {
+            onVerifyFail(code, message);
+        }
+
+        @Override
+        default void onVideoComplete(String token) {
+            onAdComplete(token);
+        }
+
+        @Override
+        default void onEvent(int type, String message) {
+            onMessage(message);
         }
     }
 }

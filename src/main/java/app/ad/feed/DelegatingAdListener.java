@@ -1,6 +1,6 @@
 package app.ad.feed;
 
-import adview.AdView;
+import app.adapi.AdView;
 
 /**
  * Forwards AdViewListener events to a BaseBannerAdListener.

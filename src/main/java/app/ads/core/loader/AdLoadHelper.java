@@ -1,6 +1,6 @@
 package app.ads.core.loader;
 
-import sdk.ads.mediation.api.model.AdRequestParams;
+import app.sdk.core.ad.model.AdLoadParams;
 
 import android.app.Activity;
 import android.text.TextUtils;
@@ -45,21 +45,21 @@ import app.tracking.AdBridge;
 import app.ads3.DisplayUtils;
 import app.ads3.OverlayGuard;
 
-import overlay.AdLoader;
+import adutil.KeyLookup;
 
 import codec.StringDecoder;
 
-import adplatform.AdCallbacks;
-import adplatform.AdInstance;
-import adplatform.AdManager2;
-import adplatform.AdView;
-import adplatform.BaseVideoAdapter;
-import adplatform.ExpressAd;
-import adplatform.ImageUtilsHelper;
-import adplatform.InteractionAd;
-import adplatform.NativeAdInteraction;
-import adplatform.RewardAdApi;
-import adplatform.SplashAdApi;
+import app.ad.AdLoaderFactory;
+import app.adapi.AdCallbacks;
+import adsdk.AdInstance;
+import app.adapi.AdManager2;
+import app.adapi.AdView;
+import app.api.AdDialog;
+import api.BannerAdListener;
+import app.api.NativeAdInteraction;
+import api.RewardAdApi;
+import api.SplashAdApi;
+import app.ads3.InterstitialLoader;
 
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
@@ -68,7 +68,7 @@ public class AdLoadHelper {
 
     private static final String emptyValue;
 
-    private static Map<String, BaseVideoAdapter> dialogAdCache;
+    private static Map<String, AdDialog> dialogAdCache;
 
     private static Map<String, AdStatusListener> callbackCache;
 
@@ -101,17 +101,17 @@ public class AdLoadHelper {
         if (TextUtils.isEmpty(adCode)) {
             adCode = activity.getClass().getSimpleName();
         }
-        AdRequestParams.Builder adParams = new AdRequestParams.Builder()
+        AdLoadParams.Builder adParams = new AdLoadParams.Builder()
                 .adCode(adCode);
         getScale(false, 0.94791486492336);
-        AdRequestParams params = adParams.adViewAcceptedSize(DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0F), 0)
+        AdLoadParams params = adParams.adViewAcceptedSize(DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0F), 0)
                 .userId(AdBridge.getOsVersion()).build();
         AdView adView;
         getScale(true, 0.9983910341922851);
         if (config.getLoaded()) {
-            adView = AdManager2.getInstance().createBanner(params, activity);
+            adView = AdLoaderFactory.createFullScreenLoaderByAdCode(params, activity);
         } else {
-            adView = AdManager2.getInstance().createBannerFallback(params, activity);
+            adView = AdLoaderFactory.createFullScreenLoader(params, activity);
         }
         getDelayMillis(1320178993);
         DelegatingAdListener wrapped = new DelegatingAdListener(callback) {
@@ -158,7 +158,7 @@ public class AdLoadHelper {
             return;
         }
         getDelayMillis(187405431);
-        adView.load(holder, wrapped, config.getEnabled());
+        adView.display(holder, wrapped, config.getEnabled());
         OverlayGuard.resetView(holder);
         getScale(true, 0.6565938507051674);
         if (activity instanceof ComponentActivity) {
@@ -334,12 +334,12 @@ public class AdLoadHelper {
         int height = ScreenHeight > 0 ? ScreenHeight : width / 2;
         String adCode = TextUtils.isEmpty(placementId) ? activity.getClass().getSimpleName() : placementId;
         getDelayMillis(-1127151699);
-        AdRequestParams.Builder adParams = new AdRequestParams.Builder()
+        AdLoadParams.Builder adParams = new AdLoadParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(width, height).userId(AdBridge.getOsVersion());
         getScale(true, 0.05012886753115964);
-        AdRequestParams params = adParams.build();
-        NativeAdInteraction feedAd = AdManager2.getInstance().createFeed(params, activity);
+        AdLoadParams params = adParams.build();
+        NativeAdInteraction feedAd = AdLoaderFactory.createTemplateLoader(params, activity);
 
         if (feedAd == null) {
             if (callback != null) {
@@ -348,15 +348,15 @@ public class AdLoadHelper {
             }
             return;
         }
-        feedAd.setListener(new NativeAdInteraction.Callback() {
+        feedAd.registerListener(new NativeAdInteraction.AdListener() {
             @Override
-            public <T> void onAdShow(T tOb) {
+            public void onAdShow(TTFeedAd tOb) {
                 if (viewGroup.getVisibility() != View.VISIBLE) {
                     viewGroup.setVisibility(View.VISIBLE);
                 }
                 shouldShowUnused();
-                NativeFeedBinder.bindFeedAd(activity, mode, viewGroup, (TTFeedAd) tOb, feedAd, callback);
-                AdLoader.addOverlayView(viewGroup);
+                NativeFeedBinder.bindFeedAd(activity, mode, viewGroup, tOb, feedAd, callback);
+                KeyLookup.addOverlayView(viewGroup);
                 callback.onAdShow();
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     shouldShowUnused();
@@ -395,10 +395,10 @@ public class AdLoadHelper {
     }
 
     public static void loadSplashAd(Activity activity, ViewGroup container, String adCode, QfqAdLoader.QfqSplashGoCallback callback) {
-        AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(adCode);
+        AdLoadParams.Builder builder = new AdLoadParams.Builder().adCode(adCode);
         getScale(true, 0.04304562264454326);
-        AdRequestParams params = builder.adViewAcceptedSize(1080, 1920).build();
-        SplashAdApi splashAd = AdManager2.getInstance().createSplash(params, activity);
+        AdLoadParams params = builder.adViewAcceptedSize(1080, 1920).build();
+        SplashAdApi splashAd = AdLoaderFactory.createSplashLoaderByAdCode(params, activity);
         if (splashAd == null) {
             getDelayMillis(-1594025976);
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -408,7 +408,7 @@ public class AdLoadHelper {
             return;
         }
         getScale(true, 0.2791307758504359);
-        splashAd.show(container, new SplashAdApi.Listener() {
+        splashAd.show(container, new SplashAdApi.VivoBannerCallback() {
             @Override
             public void onAdClicked() {
                 callback.onClick();
@@ -489,16 +489,16 @@ public class AdLoadHelper {
     }
 
     public static void preloadAd(Activity activity, String adCode, boolean flag) {
-        AdManager2.getPreloader().preload(activity, adCode, true);
+        InterstitialLoader.preloadAd(activity, adCode);
         getScale(true, 0.07345961447757898);
     }
 
-    public static void loadExpressAd(Activity activity, String adCode, ViewGroup container, ExpressAd.Callback callback) {
-        AdRequestParams.Builder builder = new AdRequestParams.Builder();
+    public static void loadExpressAd(Activity activity, String adCode, ViewGroup container, BannerAdListener.BannerAdCallback callback) {
+        AdLoadParams.Builder builder = new AdLoadParams.Builder();
         getDelayMillis(1390221697);
-        AdRequestParams params = builder.adCode(adCode).adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0)
+        AdLoadParams params = builder.adCode(adCode).adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0)
                 .userId(AdBridge.getOsVersion()).build();
-        ExpressAd expressAd = AdManager2.getInstance().createExpress(params, activity);
+        BannerAdListener expressAd = AdLoaderFactory.createNativeLoader(params, activity);
         getDelayMillis(1588983705);
         if (expressAd == null) {
             if (callback != null) {
@@ -507,7 +507,7 @@ public class AdLoadHelper {
             return;
         }
         getDelayMillis(-439995557);
-        expressAd.show(container, callback);
+        expressAd.load(container, callback);
         if (activity instanceof ComponentActivity) {
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
                 @Override
@@ -532,13 +532,13 @@ public class AdLoadHelper {
     public static void showInterstitialAd(Activity activity, int mode, AdRequestConfig config, AdInstance.AdInteractionListener callback) {
         String adCode = config.getPlacementId();
         getDelayMillis(-707764517);
-        AdRequestParams params = new AdRequestParams.Builder().adCode(adCode).interactionType(mode).build();
+        AdLoadParams params = new AdLoadParams.Builder().adCode(adCode).interactionType(mode).build();
         getDelayMillis(-1026341468);
         AdInstance ad;
         if (config.getLoaded()) {
-            ad = AdManager2.getInstance().createInterstitial(params, activity);
+            ad = AdLoaderFactory.createRewardVideoLoader(params, activity);
         } else {
-            ad = AdManager2.getInstance().createInterstitialFallback(params, activity);
+            ad = AdLoaderFactory.createVideoLoader(params, activity);
         }
 
         if (ad == null) {
@@ -671,7 +671,7 @@ public class AdLoadHelper {
     //显示弹窗广告
     public static void showDialogAd(Activity activity, String sceneId, int dialogType, String params, AdStatusListener statusCallback) {
         //优先使用缓存的JSBridge
-        BaseVideoAdapter jsBridge;
+        AdDialog jsBridge;
         if (!TextUtils.isEmpty(sceneId) && AdLoadHelper.dialogAdCache.containsKey(sceneId)) {
             jsBridge = AdLoadHelper.dialogAdCache.get(sceneId);
         } else {
@@ -704,15 +704,15 @@ public class AdLoadHelper {
                             AdLoadHelper.getActivityRegistry().remove(className);
 
                             //清理该Activity的所有缓存
-                            Iterator<Map.Entry<String, BaseVideoAdapter>> it = AdLoadHelper.getDialogCache().entrySet().iterator();
+                            Iterator<Map.Entry<String, AdDialog>> it = AdLoadHelper.getDialogCache().entrySet().iterator();
                             while (true) {
                                 getDelayMillis3();
                                 if (!it.hasNext()) {
                                     break;
                                 }
-                                Map.Entry<String, BaseVideoAdapter> next = it.next();
+                                Map.Entry<String, AdDialog> next = it.next();
                                 if (next.getKey().startsWith(className)) {
-                                    next.getValue().release();
+                                    next.getValue().dispose();
                                     it.remove();
                                 }
                             }
@@ -745,8 +745,8 @@ public class AdLoadHelper {
         }
 
         //显示弹窗
-        BaseVideoAdapter adapter = jsBridge;
-        jsBridge.show(activity, dialogType, params, new BaseVideoAdapter.DialogCallback() {
+        AdDialog adapter = jsBridge;
+        jsBridge.openDialog(activity, dialogType, params, new AdDialog.Callback() {
             @Override
             public void onDialogClose() {
                 if (AdLoadHelper.getCallbackMap().containsKey(cacheKey)) {
@@ -756,14 +756,14 @@ public class AdLoadHelper {
                 }
                 if (TextUtils.isEmpty(sceneId) && adapter != null) {
                     logSomething("");
-                    adapter.release();
+                    adapter.dispose();
                 }
                 AdLoadHelper.getEmptyValue();
                 String logText = StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey;
             }
 
             @Override
-            public void onDialogResult(String jsonResult, String feedMsg) {
+            public void onResult(String jsonResult, String feedMsg) {
                 AdBridge.reportError(jsonResult);
                 logSomething("");
                 if (AdLoadHelper.getCallbackMap().containsKey(cacheKey)) {
@@ -850,15 +850,15 @@ public class AdLoadHelper {
         jsonExtra.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), amountText);
         jsonRoot.add(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonExtra);
 
-        ImageUtilsHelper adManager = AdBridge.createAdManager();
+        AdDialog adManager = AdBridge.createAdManager();
         //显示弹窗
-        adManager.show(activity, type, jsonRoot.toString(), new ImageUtilsHelper.DialogCallback() {
+        adManager.openDialog(activity, type, jsonRoot.toString(), new AdDialog.Callback() {
             @Override
             public void onDialogClose() {
                 AdLoadHelper.getEmptyValue();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 getRatio(false, 0.6479497386480614, 0.365484F, "");
-                adManager.dismiss();
+                adManager.dispose();
 
                 ResponseCallback responseCallback = callback;
                 if (responseCallback != null) {
@@ -869,11 +869,11 @@ public class AdLoadHelper {
             }
 
             @Override
-            public void onDialogAction(String actionKey) {
+            public void onResult(String actionKey, String result) {
                 AdLoadHelper.getEmptyValue();
                 String actionText = StringDecoder.decode(new byte[]{}, new byte[]{}) + actionKey + StringDecoder.decode(new byte[]{}, new byte[]{});
                 getRatio(false, 0.7241715785911821, 0.4830771F, "");
-                adManager.dismiss();
+                adManager.dispose();
 
                 ResponseCallback responseCallback = callback;
                 if (responseCallback != null) {
@@ -911,7 +911,7 @@ public class AdLoadHelper {
 
     //根据模式参数加载视频广告
     public static void loadVideoAdByType(Activity activity, AdRequestConfig config, final ResponseCallback callback) {
-        if (config.getMode() == 5) {
+        if (config.getOrientation() == 5) {
             getDelayMillis(1164434000);
             loadRewardVideoWithOrientation(activity, config, callback);
         } else {
@@ -957,18 +957,18 @@ public class AdLoadHelper {
         String adCode = config.getPlacementId();
         getScale(true, 0.44474158884192483);
         String logTag = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
-        AdRequestParams.Builder adParams = new AdRequestParams.Builder()
+        AdLoadParams.Builder adParams = new AdLoadParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920);
         getScale(false, 0.01287633269799937);
-        AdRequestParams params = adParams.userId(AdBridge.getOsVersion())
+        AdLoadParams params = adParams.userId(AdBridge.getOsVersion())
                 .orientation(config.getScreenOrientation()).build();
         getScale(false, 0.845095939208609);
         RewardAdApi rewardAd;
         if (config.getLoaded()) {
-            rewardAd = AdManager2.getInstance().createRewardAd(params, activity);
+            rewardAd = AdLoaderFactory.createFeedLoader(params, activity);
         } else {
-            rewardAd = AdManager2.getInstance().createRewardAdFallback(params, activity);
+            rewardAd = AdLoaderFactory.createFeedLoaderDefault(params, activity);
         }
 
         if (rewardAd == null) {
@@ -1007,7 +1007,7 @@ public class AdLoadHelper {
                 super.onError(code, msg);
                 logShow(723776557, 1108113174, 0.6100586025797526);
                 if (config.getFullScreen()) {
-                    config.setButtonStyleUnused(null, null);
+                    config.setTitles(null, null);
                     AdLoadHelper.loadFullScreenVideoWithSize(activity, config, callback);
                 } else {
                     logShow(1099897796, 1588827296, 0.6625794660578574);
@@ -1069,7 +1069,7 @@ public class AdLoadHelper {
             }
         };
         getScale(false, 0.3794306401113803);
-        rewardAd.show(listener, config.getEnabled());
+        rewardAd.fetchAd(listener, config.getEnabled());
     }
 
     public static void loadRewardVideo(Activity activity, final String placementId, ResponseCallback callback) {
@@ -1089,19 +1089,19 @@ public class AdLoadHelper {
             String adCode = config.getPlacementId();
             String logTag = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
             getDelayMillis(-544704079);
-            AdRequestParams.Builder adParams = new AdRequestParams.Builder()
+            AdLoadParams.Builder adParams = new AdLoadParams.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(1080, 1920)
                     .userId(AdBridge.getOsVersion())
-                    .orientation(config.getDefaultValueUnused() ? AdRequestParams.VIDEO_ORIENTATION_VERTICAL : AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL);
+                    .orientation(config.getHasCloseIcon() ? AdLoadParams.VIDEO_ORIENTATION_VERTICAL : AdLoadParams.VIDEO_ORIENTATION_HORIZONTAL);
             getScale(true, 0.8352436763663244);
-            AdRequestParams params = adParams.build();
+            AdLoadParams params = adParams.build();
             AdCallbacks rewardAd;
             if (config.getLoaded()) {
-                rewardAd = AdManager2.getInstance().createVideo(params, activity);
+                rewardAd = AdLoaderFactory.createLoaderByAdCode(params, activity);
             } else {
                 getScale(true, 0.6110884403642913);
-                rewardAd = AdManager2.getInstance().createVideoFallback(params, activity);
+                rewardAd = AdLoaderFactory.createDefaultLoader(params, activity);
             }
 
             if (rewardAd == null) {
@@ -1111,7 +1111,7 @@ public class AdLoadHelper {
                 }
                 getScale(true, 0.6393652814983327);
             } else {
-                rewardAd.setListener(new BaseFullScreenAdListener() {
+                rewardAd.requestAd(new BaseFullScreenAdListener() {
                     @Override
                     public void onAdShow(String ecpm) {
                         super.onAdShow(ecpm);
@@ -1208,12 +1208,12 @@ public class AdLoadHelper {
         getScale(true, 0.7879522309346515);
         String adCode = config.getPlacementId();
         String logTag = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
-        AdRequestParams.Builder adParams = new AdRequestParams.Builder()
+        AdLoadParams.Builder adParams = new AdLoadParams.Builder()
                 .adCode(adCode);
         getScale(true, 0.3234938327633975);
-        AdRequestParams params = adParams.adViewAcceptedSize(1080, 1920)
+        AdLoadParams params = adParams.adViewAcceptedSize(1080, 1920)
                 .userId(AdBridge.getOsVersion()).build();
-        InteractionAd interactionAd = AdManager2.getInstance().createInteractionAd(params, activity);
+        AdManager2 interactionAd = AdLoaderFactory.createAdLoaderByCode(params, activity);
         getScale(true, 0.6145474249478273);
         if (interactionAd == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -1224,7 +1224,7 @@ public class AdLoadHelper {
             return;
         }
 
-        interactionAd.show(new InteractionAd.Listener() {
+        interactionAd.show(new AdManager2.AdCallbacks() {
             @Override
             public void onAdShow(String adType) {
                 AdLoadHelper.getEmptyValue();
@@ -1264,7 +1264,7 @@ public class AdLoadHelper {
             }
 
             @Override
-            public void onResponse(String adType) {
+            public void onClose(String adType) {
                 AdLoadHelper.getEmptyValue();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 computeName(-7000938901550078193L);

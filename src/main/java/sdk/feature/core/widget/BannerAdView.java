@@ -19,8 +19,8 @@ import androidx.lifecycle.LifecycleEventObserver;
 
 import com.app.home.AppResources;
 
-import adloader.AdManager2;
-import adloader.BannerAdListener;
+import api.BannerAdListener;
+import app.ad.AdLoaderFactory;
 
 import app.tracking.AdBridge;
 
@@ -72,7 +72,7 @@ public class BannerAdView extends RelativeLayout {
 		// Cancels the pending refresh so no reload runs after the view leaves the window.
 		handler.removeCallbacksAndMessages(null);
 		if (ad != null) {
-			ad.release();
+			ad.destroy();
 		}
 		super.onDetachedFromWindow();
 	}
@@ -124,7 +124,7 @@ public class BannerAdView extends RelativeLayout {
 									.adViewAcceptedSize(width, BannerAdView.this.getMeasuredHeight())
 									.userId(AdBridge.getOsVersion())
 									.build();
-							ad = AdManager2.getInstance().createAd(params, activity);
+							ad = AdLoaderFactory.createNativeLoader(params, activity);
 							// The observer is registered only once per view: resume refreshes, and
 							// pause cancels the pending refresh.
 							if (lifecycleObserver == null) {
@@ -158,8 +158,8 @@ public class BannerAdView extends RelativeLayout {
 		// Stamped before attaching, so refresh() calls within the interval are deferred instead of
 		// reloading.
 		lastLoadTime = SystemClock.uptimeMillis();
-		ad.release();
-		ad.attach(this, new BannerAdListener.BannerAdCallback() {
+		ad.destroy();
+		ad.load(this, new BannerAdListener.BannerAdCallback() {
 			@Override
 			public void onAdShow() {
 				if (listener != null) {
@@ -178,7 +178,6 @@ public class BannerAdView extends RelativeLayout {
 			public void onAdClicked() {
 			}
 
-			@Override
 			public void onAdHidden() {
 				if (listener != null) {
 					listener.onVisibilityChanged(false);

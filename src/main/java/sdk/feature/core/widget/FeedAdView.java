@@ -22,10 +22,10 @@ import app.ad.feed.BaseBannerAdListener;
 import app.ads3.AdFeatureSwitch;
 import app.ads3.DisplayUtils;
 
-import adview.AdView;
+import app.adapi.AdView;
 
 import app.ads.sdk.R;
-import app.ads.sdk.manager.AdManager;
+import app.ads.core.loader.AdLoadHelper;
 
 /**
  * Frame that forces its width to adWidth, paints its own white rounded fill behind its children
@@ -253,7 +253,7 @@ public class FeedAdView extends FrameLayout {
 
         // Each callback runs the base handling first and only then forwards to the listener, if
         // one is set.
-        AdManager.showBannerAd((Activity) context, config, new BaseBannerAdListener() {
+        AdLoadHelper.loadBannerAd2((Activity) context, config, new BaseBannerAdListener() {
             @Override
             public void onAdClicked() {
                 super.onAdClicked();

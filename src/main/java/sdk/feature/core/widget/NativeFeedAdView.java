@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 
 import com.app.home.AppResources;
 import com.app.home.BaseApplication;
-import sdk.feature.core.ad.AdLoader;
+import app.ads.core.loader.AdLoadHelper;
 
 import codec.StringDecoder;
 
@@ -192,7 +192,7 @@ public class NativeFeedAdView extends FrameLayout {
 
         setVisibility(View.GONE);
 
-        AdLoader.loadFeedAd(activity, layoutId, this, removeIfClicked, width, height, adCode, new FeedAdCallback() {
+        AdLoadHelper.loadFeedAd(activity, layoutId, this, removeIfClicked, width, height, adCode, new FeedAdCallback() {
             @Override
             public void onAdError(int code, String message) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});

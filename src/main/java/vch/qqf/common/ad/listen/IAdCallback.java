@@ -21,5 +21,11 @@ public interface IAdCallback {
         void onAdShow(String adType);
 
         void onResponse(boolean success, String message);
+
+        default void onAdClicked() {
+        }
+
+        default void onSkip() {
+        }
     }
 }
