@@ -35,6 +35,8 @@ public class AnswerResultDialogTest {
         Intent page = shadowOf(activity).getNextStartedActivity();
         assertEquals(MyCommonWebActivity.class.getName(), page.getComponent().getClassName());
         assertEquals(AccountSession.getUserInfo(), page.getStringExtra(MyCommonWebActivity.EXTRA_URL));
+        MyCommonWebActivity web = Robolectric.buildActivity(MyCommonWebActivity.class, page).setup().get();
+        assertEquals(AccountSession.getUserInfo(), web.getWebView().getOriginalUrl());
 
         AnswerResultDialog wrong = new AnswerResultDialog(activity, 0, false);
         wrong.show();
