@@ -468,6 +468,10 @@ public class RewardDialogManager {
         void onResult(Object data);
     }
 
+    public interface ResultCallback {
+        void onResult(boolean result);
+    }
+
     public static void addPendingCallback(String key, PendingCallback callback) {
         if (callback == null) {
             return;

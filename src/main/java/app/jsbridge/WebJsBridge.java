@@ -127,18 +127,18 @@ public class WebJsBridge extends BaseWebBridge {
                     recordFlag("hhskgn", true);
                     String cacheData = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
                     if (TextUtils.isEmpty(cacheData)) {
-                        RewardDialogManager.showNewcomerReward(activity, false);
+                        RewardDialogManager.startDoubleNewcomerRewardFlow(activity, false);
                     } else {
                         touch();
                         RewardSplashInfo splashInfo = new RewardSplashInfo(cacheData);
                         splashInfo.isFromNewcomer = true;
-                        splashInfo.needOpenSignInDialog = !RewardDialogManager.isSignedIn();
+                        splashInfo.needOpenSignInDialog = !RewardDialogManager.isSignAwardPending();
                         QfqRewardSplashActivity.start(activity, splashInfo);
                         touch();
                     }
                 } else {
                     int reward = MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE");
-                    boolean isFirstGuide = !RewardDialogManager.isSignedIn();
+                    boolean isFirstGuide = !RewardDialogManager.isSignAwardPending();
                     QfqRewardV2Dialog.show(activity, reward, "np_award_feed", isFirstGuide, true);
                 }
             }
@@ -161,7 +161,7 @@ public class WebJsBridge extends BaseWebBridge {
     public void receiveCheckInReward() {
         this.runWithActivity(new ActivityCallback() {
             public void onActivityCallback(Activity activity) {
-                RewardDialogManager.startDialog(activity, new Intent(activity, QfqCheckInRewardV2Dialog.class));
+                RewardDialogManager.startActivitySafely(activity, new Intent(activity, QfqCheckInRewardV2Dialog.class));
                 recordFlag("gwefltmtm", true);
             }
         });
@@ -243,7 +243,7 @@ public class WebJsBridge extends BaseWebBridge {
         final String fromTag = from;
         this.runWithActivity(new ActivityCallback() {
             public void onActivityCallback(Activity activity) {
-                RewardDialogManager.openWithdraw(activity, fromTag);
+                RewardDialogManager.showWithdrawDialogFromSource(activity, fromTag);
             }
         });
     }

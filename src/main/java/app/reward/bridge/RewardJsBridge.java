@@ -148,7 +148,7 @@ public class RewardJsBridge extends WebJsBridge {
             if (as.isOnMainTab()) {
                 showAnswerGuideDialog(as, coin, js);
             } else {
-                // Off the main tab the guide waits until the ad manager calls setLevel; setTip is
+                // Off the main tab the guide waits until the ad manager calls setLevel; onResult2 is
                 // ignored. Each call adds a new listener.
                 AdManager.getInstance().addListener(new TipLevel() {
                     @Override
@@ -157,7 +157,7 @@ public class RewardJsBridge extends WebJsBridge {
                     }
 
                     @Override
-                    public void setTip(String s, String s1, String s2) {
+                    public void onResult2(String s, String s1, String s2) {
                     }
                 });
             }
@@ -332,7 +332,7 @@ public class RewardJsBridge extends WebJsBridge {
                     }
 
                     @Override
-                    public void setTip(String s, String s1, String s2) {
+                    public void onResult2(String s, String s1, String s2) {
                     }
                 });
             }

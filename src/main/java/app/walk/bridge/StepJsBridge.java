@@ -75,7 +75,7 @@ public class StepJsBridge extends WebJsBridge {
     public void addVirtualStepCount(String id, int step) {
         // Unlike initStepCount, this needs no live activity, so steps are added even after the
         // page has closed.
-        StepCounter.getInstance().addSteps(id, step);
+        StepCounter.getInstance().addVirtualSteps(id, step);
     }
 
     /**
