@@ -30,7 +30,7 @@ import imageloader.ImageLoader;
 
 import com.bumptech.glide.request.RequestListener;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import app.selmevan.ImageServiceFactory;
 
