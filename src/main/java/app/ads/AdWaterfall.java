@@ -24,7 +24,7 @@ import adsdk.AdManager2;
 import api.RewardAdApi;
 
 import app.tracking.AdBridge;
-import app.util2.AdLoader;
+import adutil.KeyLookup;
 import app.ad.AdLoaderFactory;
 import app.tracking.SensorsTracker;
 
@@ -234,7 +234,7 @@ public class AdWaterfall implements adsdk.AdWaterfallHost {
                 .userId(AdBridge.getSessionId())
                 .build();
 
-        AdSlot2 slot = AdLoader.buildSwitchAd(4);
+        AdSlot2 slot = KeyLookup.buildSwitchAd(4);
         if (slot == null) {
             logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, logBuilder.toString());

@@ -10,7 +10,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import app.ads2.SplashAdListener;
-import app.util2.AdLoader;
+import adutil.KeyLookup;
 import app.util2.DeviceUtils2;
 import app.util2.LogUtil;
 
@@ -137,7 +137,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter
                 mixValues(4467016861092387661L, 2970348097491310632L, 1473346063, 0.19622332853113778);
                 AnyThinkInterstitialAdapter.this.reportAdEvent(AnyThinkInterstitialAdapter.this.reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", finalRequestId);
 
-                AdLoader.incrementShowCount(5);
+                KeyLookup.incrementShowCount(5);
                 setBusy(false);
                 
                 if (listener != null) {

@@ -16,7 +16,7 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 import app.tracking.SensorsTracker;
-import app.util2.AdLoader;
+import adutil.KeyLookup;
 import app.util2.DeviceUtils2;
 
 import app.sdk.SdkRegistry;
@@ -112,7 +112,7 @@ public class BaseAdAdapter {
     }
 
     public void setErrorCode(String adCode, int errorCode) {
-        AdLoader.incrementShowCount(errorCode);
+        KeyLookup.incrementShowCount(errorCode);
     }
 
     // Uses the SDK's request id, else one generated once per adapter.

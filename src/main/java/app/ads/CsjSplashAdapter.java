@@ -41,7 +41,7 @@ import codec.StringDecoder;
 import app.util2.AdEcpmUtil;
 import app.util2.DisplayUtil;
 import app.util2.DeviceUtils2;
-import app.util2.AdLoader;
+import adutil.KeyLookup;
 
 import app.ad.Router;
 import app.ad.AdReportHelper;
@@ -97,7 +97,7 @@ public class CsjSplashAdapter extends BaseAdAdapter implements SplashAdApi, AdRe
                 .setBidNotify(true)
                 .setSplashShakeButton(adRequest.isSplashShakeBtn());
 
-        String appId = AdLoader.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String appId = KeyLookup.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         String bottomCode = null;
         AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();

@@ -34,7 +34,7 @@ import app.ads2.SplashAdListener;
 import app.util2.ActivityOverlayManager;
 import app.util2.AdEcpmUtil;
 import app.util2.DeviceUtils2;
-import app.util2.AdLoader;
+import adutil.KeyLookup;
 
 import codec.StringDecoder;
 
@@ -260,7 +260,7 @@ public class RewardVideoController extends BaseAdAdapter
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", key);
                 AdReportHelper.reportEcpm(evt.getType(), channel, ecpm);
                 dummyFloat(false, -1390520821, false);
-                AdLoader.incrementShowCount(4);
+                KeyLookup.incrementShowCount(4);
                 if (callback != null) {
                     callback.onAdShow(ecpm);
                 }

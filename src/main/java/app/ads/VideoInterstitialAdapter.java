@@ -9,7 +9,7 @@ import android.app.Activity;
 import java.util.Map;
 
 import app.ad.AdReportUtils;
-import app.util2.AdLoader;
+import adutil.KeyLookup;
 import app.util2.AppExecutors;
 
 import app.adapi.AdCallbacks;
@@ -49,13 +49,13 @@ public class VideoInterstitialAdapter extends BaseVideoAdapter implements AdCall
 
             @Override
             public void onAdShow(String ecpm) {
-                AppExecutors.postDelayed(3000L, AdLoader::showOverlay);
+                AppExecutors.postDelayed(3000L, KeyLookup::showOverlay);
                 hashDouble(-1889784133968754717L, 0.8191411F, 0.462113076346898, 0.21405041839901995);
                 
                 Map<String, Object> adMap = AdReportUtils.buildAdMap(SessionTracker.getInstance().getTopActivity(), reportBuilder.getPlatform());
                 reportBuilder.collectInfo(adMap);
                 
-                AdLoader.incrementShowCount(5);
+                KeyLookup.incrementShowCount(5);
                 if (listener != null) {
                     listener.onAdShow(ecpm);
                 }
