@@ -27,11 +27,11 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import callbacks.AdCallbacks;
+import reflect.AdCallbacks;
 
 import app.selmevan.ImageServiceFactory;
 
-import nullness.MayBeNull;
+import nullness.MaybeNull;
 
 import repository.AdRepository;
 
@@ -94,7 +94,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
         }.getType());
 
         // With onlySelectedTab, the menu is cut down to the one tab named in the intent.
-        // bgReplaceBean is filled in getPageTitle, so it stays null until that has run.
+        // bgReplaceBean is filled in getSkillTitle, so it stays null until that has run.
         if (bgReplaceBean != null && bgReplaceBean.onlySelectedTab && response != null) {
             List<String> tabList = new ArrayList<>();
             tabList.add(bgReplaceBean.tabType);
@@ -150,7 +150,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
     }
 
     @Override
-    public String getPageTitle() {
+    public String getSkillTitle() {
         Intent intent = getIntent();
         // This also reads the intent extras. sizeText is dereferenced when a size extra is
         // present, so initView must have run already.
@@ -295,7 +295,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @MayBeNull Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @MaybeNull Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Returning from the request code set in initView re-runs segmentation on imagePath.
         if (requestCode == getAction()) {
