@@ -64,6 +64,7 @@ public class StandInServer {
     private final String tencentSecret = UUID.randomUUID().toString();
     private final List<String> checkinDays = new ArrayList<>();
     private int coin;
+    private final List<JsonObject> events = new ArrayList<>();
 
     private StandInServer(HttpServer http, JsonObject data) {
         this.http = http;
@@ -172,6 +173,12 @@ public class StandInServer {
             byte[] image = results.get(path.substring(path.lastIndexOf('/') + 1));
             if (image == null) throw new Failure(404, "no such result");
             return png(image);
+        }
+        if (path.endsWith("sdk/login/")) return json(200, sdkLogin(in));
+        if (path.endsWith("sdk/profile/")) return json(200, sdkProfile());
+        if (path.endsWith("sdk/event/") || path.endsWith("sdk/report/")) {
+            events.add(in);
+            return json(200, new JsonObject());
         }
         JsonElement model;
         if (path.endsWith("api/photo/photo")) model = photos(data.getAsJsonObject("photo"), in, false);
@@ -617,6 +624,44 @@ public class StandInServer {
         JsonArray array = new JsonArray();
         array.add(value);
         return array;
+    }
+
+    // ---- ad SDK server paths ----
+
+    /** The events and reports the ad SDK sent, oldest first. */
+    public synchronized List<JsonObject> events() {
+        return new ArrayList<>(events);
+    }
+
+    /**
+     * The ad SDK's sign-in: {"status": 0, "model": the ad config}. The feature flags ft/aft are
+     * signed as the app checks them: MD5 hex of primary id + app id + channel + ft + aft.
+     */
+    private JsonObject sdkLogin(JsonObject in) {
+        JsonObject model = data.getAsJsonObject("adConfig").deepCopy();
+        String primaryId = in.has("primary_id") ? str(in, "primary_id") : "null";
+        String signed = primaryId + model.get("appId").getAsInt() + model.get("channel").getAsString()
+                + model.get("ft").getAsString() + model.get("aft").getAsString();
+        try {
+            model.addProperty("ftSign", hex(MessageDigest.getInstance("MD5").digest(signed.getBytes(StandardCharsets.UTF_8))));
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+        JsonObject reply = new JsonObject();
+        reply.addProperty("status", 0);
+        reply.add("model", model);
+        return reply;
+    }
+
+    /** The SDK account: {"status": 0, "model": the user, "ext": its token}, and the same under "". */
+    private JsonObject sdkProfile() {
+        JsonObject user = data.getAsJsonObject("sdkUser");
+        JsonObject reply = new JsonObject();
+        reply.addProperty("status", 0);
+        reply.add("model", user.get("model"));
+        reply.add("ext", user.get("ext"));
+        reply.add("", user);
+        return reply;
     }
 
     private static String base64(byte[] bytes) {

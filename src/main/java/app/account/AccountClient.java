@@ -5,6 +5,7 @@ import com.adapp.sdk.core.model.request.LoginRequest;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import ad.manager.AdSdkManager;
 import account.AccountCallback;
 import app.util2.ApiPaths;
 
@@ -20,8 +21,14 @@ public class AccountClient {
         return INSTANCE;
     }
 
+    /** The sign-in names the SDK's primary id, over which the server signs the ad flags it answers with. */
     public void login(LoginRequest request, AccountCallback callback) {
-        account.AccountClient.getInstance().send(request.toJson(), callback);
+        JSONObject body = request.toJson();
+        try {
+            body.put("primary_id", AdSdkManager.getInstance().getPrimaryId());
+        } catch (JSONException ignored) {
+        }
+        account.AccountClient.getInstance().send(body, callback);
     }
 
     public void fetchInfo(AccountCallback callback) {

@@ -1,7 +1,5 @@
 package vch.qqf.common.ad;
 
-import android.text.TextUtils;
-
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.service.QfqService;
 
@@ -17,11 +15,12 @@ public class AdManager {
     }
 
     /**
-     * An ad is left out when it has no ad code, when the SDK has not started (it hands the library
-     * its settings then), or when the SDK says the app's ads are off.
+     * An ad is left out when the SDK has not started (it hands the library its settings then), or
+     * when the SDK says the app's ads are off. The code is not judged: the splash tags are hidden
+     * strings and read as empty.
      */
     public boolean isIgnoreAd(String adCode) {
         QfqSdkInfo info = QfqService.getInstance().getSdkInfo();
-        return TextUtils.isEmpty(adCode) || info == null || !info.isAppOpen();
+        return info == null || !info.isAppOpen();
     }
 }
