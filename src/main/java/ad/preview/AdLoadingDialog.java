@@ -14,16 +14,16 @@ import androidx.annotation.NonNull;
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import sdk.ad.reward.loader.VideoAdLoader;
+import app.ads.core.loader.AdLoadHelper;
 
 import router.PageRouter;
 
-import callback.VideoAdCallback;
+import app.ad.feed.VideoShowListener;
 
-import config.AdConfig;
+import app.vip.VipManager;
 
 import app.ads3.ToastUtil;
-import util.AdCacheUtil;
+import app.ads3.InterstitialLoader;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -99,8 +99,8 @@ public class AdLoadingDialog extends Dialog {
      * 加载广告
      */
     private void loadAd() {
-        VideoAdLoader.loadFullScreenVideo(activityRef.get(), "camera_preview_jili",
-                new VideoAdCallback() {
+        AdLoadHelper.loadFullScreenVideo(activityRef.get(), "camera_preview_jili",
+                new VideoShowListener() {
                     @Override
                     public void onVideoShow(String type) {
 
@@ -159,7 +159,7 @@ public class AdLoadingDialog extends Dialog {
         super.onCreate(savedInstanceState);
         noop();
         setContentView(R.layout.dialog_img_loading);
-        previewImage = findViewById(com.kwad.sdk.R.id.image);
+        previewImage = findViewById(R.id.image);
         vipText = findViewById(R.id.tv_vip);
         emptyView = findViewById(R.id.tv_empty);
         noopInt(0.3864450291725352);
@@ -168,9 +168,9 @@ public class AdLoadingDialog extends Dialog {
 
         // The VIP entry shows only when ads are enabled and isImageVip() is false; the action
         // button and countdown show only when ads are enabled and should be shown.
-        vipText.setVisibility(!AdConfig.getInstance().isAdsEnabled() || AdConfig.getInstance().isImageVip() ? View.GONE : View.VISIBLE);
-        actionView.setVisibility(AdConfig.getInstance().isAdsEnabled() && AdConfig.getInstance().shouldShowAds() ? View.VISIBLE : View.GONE);
-        countdownText.setVisibility(!AdConfig.getInstance().isAdsEnabled() || !AdConfig.getInstance().shouldShowAds() ? View.GONE : View.VISIBLE);
+        vipText.setVisibility(!VipManager.getInstance().isAdsEnabled() || VipManager.getInstance().isImageVip() ? View.GONE : View.VISIBLE);
+        actionView.setVisibility(VipManager.getInstance().isAdsEnabled() && VipManager.getInstance().shouldShowAds() ? View.VISIBLE : View.GONE);
+        countdownText.setVisibility(!VipManager.getInstance().isAdsEnabled() || !VipManager.getInstance().shouldShowAds() ? View.GONE : View.VISIBLE);
         noopDouble();
 
         QfqFunctionUtil.setClickEvent(vipText, this::onVipClick);
@@ -179,8 +179,8 @@ public class AdLoadingDialog extends Dialog {
         noopFloat(1306439432, -320037180, "kfmlpfig");
 
         // Starts the ad for this placement only when it is not already cached.
-        if (!AdCacheUtil.isLoadedFor(activityRef.get(), "camera_preview_jili")) {
-            AdCacheUtil.showAd(activityRef.get(), "camera_preview_jili");
+        if (!InterstitialLoader.isLoadedFor(activityRef.get(), "camera_preview_jili")) {
+            InterstitialLoader.showAd(activityRef.get(), "camera_preview_jili");
         }
     }
 
@@ -199,6 +199,14 @@ public class AdLoadingDialog extends Dialog {
 
     public void setDismissAfterAd(boolean dismiss) {
         dismissAfterAd = dismiss;
+    }
+
+    public void setPreviewImage(String imageUrl) {
+        showAd(imageUrl);
+    }
+
+    public void setReady(String imageUrl) {
+        showAd(imageUrl);
     }
 
     public void showAd(String imageUrl) {
@@ -223,7 +231,7 @@ public class AdLoadingDialog extends Dialog {
 
         noopInt(0.7269071123069053);
 
-        if (AdConfig.getInstance().isAdsEnabled() && AdConfig.getInstance().shouldShowAds()) {
+        if (VipManager.getInstance().isAdsEnabled() && VipManager.getInstance().shouldShowAds()) {
             // A second showAd call replaces the timer reference with a new one.
             if (countDownTimer == null) {
                 countdownText.setVisibility(View.VISIBLE);
