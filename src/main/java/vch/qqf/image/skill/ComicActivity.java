@@ -16,7 +16,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import callbacks.AdCallbacks;
+import reflect.AdCallbacks;
 
 import app.selmevan.ImageServiceFactory;
 
@@ -137,7 +137,7 @@ public class ComicActivity extends AgeChangeActivity {
     }
 
     @Override
-    public String getPageTitle() {
+    public String getSkillTitle() {
         return "卡通人物";
     }
 }
