@@ -16,7 +16,7 @@ import java.util.Locale;
 
 import app.ads.core.loader.AdLoadHelper;
 
-import router.PageRouter;
+import app.routing.ImageIntentRouter;
 
 import app.ad.feed.VideoShowListener;
 
@@ -92,7 +92,7 @@ public class AdLoadingDialog extends Dialog {
         stopCountdown();
         noopDouble();
         countdownText.setVisibility(View.GONE);
-        PageRouter.getInstance().openSubscribeNoResult(activityRef.get(), "预览页按钮跳转");
+        ImageIntentRouter.getInstance().openSubscribeNoResult(activityRef.get(), "预览页按钮跳转");
     }
 
     /**
@@ -124,7 +124,7 @@ public class AdLoadingDialog extends Dialog {
                             // shown.
                             responseNoop(0.028075945088160803);
                             dismiss();
-                            PageRouter.getInstance().openMain(activityRef.get(), "");
+                            ImageIntentRouter.getInstance().openMain(activityRef.get(), "");
                             ToastUtil.show(activityRef.get(), "广告加载失败");
                         }
                     }

@@ -2,7 +2,7 @@ package app.tracking;
 
 import sdk.ads.reward.core.ui.RewardAdActivity;
 import app.sdk.core.ads.data.bean.RewardAdInfo;
-import sdk.ads.reward.core.model.AdTemplate;
+import app.sdk.core.ad.model.AppConfig;
 
 import ad.manager.AdSdkManager;
 import app.ad.CallbackRegistry;
@@ -11,7 +11,6 @@ import app.util2.HashUtil;
 import app.util2.PrefsHelper;
 import account.AccountCallback;
 import account.AccountClient;
-import request.RequestCallback;
 import codec.StringDecoder;
 
 import android.app.Activity;
@@ -101,7 +100,7 @@ public class RewardAdLauncher implements AdManager2 {
     }
 
     @Override
-    public AdTemplate getTemplate2() {
+    public AppConfig getTemplate2() {
         if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getTemplate() != null) {
             return AdSdkManager.getInstance().getAdConfig().getTemplate();
         } else
@@ -153,7 +152,7 @@ public class RewardAdLauncher implements AdManager2 {
     }
 
     @Override
-    public void putData(String url, String api, JSONObject data, RequestCallback accountCallback) {
+    public void putData(String url, String api, JSONObject data, AccountCallback accountCallback) {
         AccountClient.getInstance().put(url + api, data, accountCallback);
 
     }
@@ -168,7 +167,7 @@ public class RewardAdLauncher implements AdManager2 {
     }
 
     @Override
-    public void fetchData(String url, String api, JSONObject data, RequestCallback accountCallback) {
+    public void fetchData(String url, String api, JSONObject data, AccountCallback accountCallback) {
         AccountClient.getInstance().fetch(url + api, data, accountCallback);
     }
 
