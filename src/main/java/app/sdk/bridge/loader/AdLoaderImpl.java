@@ -7,7 +7,8 @@ import android.view.ViewGroup;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import adsdk.core.ads.dispatch.AdDispatcher;
+import app.ads.core.loader.AdLoadHelper;
+import app.ad.AdLoaderFactory;
 
 import codec.StringDecoder;
 
@@ -16,9 +17,8 @@ import app.ad.feed.VideoAdListener;
 import app.ad.feed.AdRequestConfig;
 import app.ad.feed.VideoShowListener;
 
-import manager.AdManager2;
-import manager.AdInstance;
-import manager.MixAdInstance;
+import adsdk.AdInstance;
+import adsdk.AdWaterfallHost;
 
 import app.ads3.InterstitialLoader;
 
@@ -129,7 +129,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
         AdRequestConfig adRequestConfig = new AdRequestConfig();
         traceStep(-3200730394636466914L);
-        AdDispatcher.loadRewardVideoWithOrientation(activity,
+        AdLoadHelper.loadRewardVideoWithOrientation(activity,
                 adRequestConfig.setPlacementId(mAdConfig.getAdCode())//广告ID
                         .setHasCloseIcon(mAdConfig.isVertical())//广告方向
                         .setEnabled(mAdConfig.isAutoCache())//是否自动缓存
@@ -161,7 +161,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadInteraction(Activity activity, int type, String adCode, QfqInteractionCallback listener) {
-        AdDispatcher.showInterstitial(activity, type, adCode,
+        AdLoadHelper.showInterstitial(activity, type, adCode,
                 true, new AdInstance.AdInteractionListener() {
                     @Override
                     public void onAdShow() {
@@ -215,7 +215,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
         AdRequestConfig adRequestConfig = new AdRequestConfig();
         traceCall(-6859504058219092735L, true, -2529876437355950040L, 0.43890115577116917);
-        AdDispatcher.showInteraction(activity,
+        AdLoadHelper.showInteractionAd(activity,
                 adRequestConfig.setPlacementId(mAdConfig.getAdCode())//广告ID
                         .setContainer(mAdConfig.getContainer())//容器
                         .setEnabled(mAdConfig.isAutoCache())//是否自动缓存
@@ -235,21 +235,21 @@ public class AdLoaderImpl implements QfqAdLoader {
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + mAdConfig.getAdCode();
 
 
-        MixAdInstance adInstance;
+        AdWaterfallHost adInstance;
 
         if (!StringUtils.isEmpty(mAdConfig.getMixInteractionCode()) && !StringUtils.isEmpty(mAdConfig.getMixInteractionFullCode())) {
 
 
             traceScore(0.5870303375028854);
-            adInstance = AdManager2.getInstance().loadMixAdWithBoth(mAdConfig.getActivity(), mAdConfig.getAdCode(), mAdConfig.getAdCode2(), mAdConfig.getMixInteractionCode(), mAdConfig.getMixInteractionFullCode());
+            adInstance = AdLoaderFactory.createAdView(mAdConfig.getActivity(), mAdConfig.getAdCode(), mAdConfig.getAdCode2(), mAdConfig.getMixInteractionCode(), mAdConfig.getMixInteractionFullCode());
         } else if (StringUtils.isEmpty(mAdConfig.getMixInteractionFullCode()) && !StringUtils.isEmpty(mAdConfig.getMixInteractionCode())) {
 
 
             traceStep(-8974263896955823922L);
-            adInstance = AdManager2.getInstance().loadMixAdWithInteraction(mAdConfig.getActivity(), mAdConfig.getAdCode(), mAdConfig.getAdCode2(), mAdConfig.getMixInteractionCode());
+            adInstance = AdLoaderFactory.createAdView(mAdConfig.getActivity(), mAdConfig.getAdCode(), mAdConfig.getAdCode2(), mAdConfig.getMixInteractionCode());
         } else {
             traceCall(6571230593977235520L, false, -4800616417938012264L, 0.9864317741624723);
-            adInstance = AdManager2.getInstance().loadMixAd(mAdConfig.getActivity(), mAdConfig.getAdCode(), mAdConfig.getAdCode2());
+            adInstance = AdLoaderFactory.createAdView(mAdConfig.getActivity(), mAdConfig.getAdCode(), mAdConfig.getAdCode2());
         }
 
         if (adInstance == null) {
@@ -259,7 +259,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             return;
         }
         traceNote("", 0.5509545287174148, 1755137675);
-        adInstance.load(new MixAdInstance.MixAdListener() {
+        adInstance.loadAds(new AdWaterfallHost.Listener() {
             @Override
             public void onError(int code, String errorMessage) {
                 if (callback != null) {
@@ -311,7 +311,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup viewGroup, String adCode, QfqCpuAdCallback callback) {
-        AdDispatcher.loadCpuFeedAd(activity, viewGroup, adCode, callback);
+        AdLoadHelper.loadCpuAd(activity, viewGroup, adCode, callback);
         traceNote("", 0.8071131667505492, -342475450);
     }
 
@@ -336,7 +336,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                 .setPlacementId(adConfig.getAdCode())//广告ID
                 .setHasCloseIcon(adConfig.isVertical());//广告方向
         traceCall(-6816497106328304686L, false, 2071373665716593904L, 0.20218169085944027);
-        AdDispatcher.loadFullScreenVideoWithSize(mActivity, adRequestConfig
+        AdLoadHelper.loadFullScreenVideoWithSize(mActivity, adRequestConfig
                 .setEnabled(adConfig.isAutoCache())//是否自动缓存
                 .setFullScreen(adConfig.isAutoBackup()), new VideoShowListener() {//是否自动备用
             @Override
@@ -367,13 +367,13 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadSplash(Activity activity, ViewGroup viewGroup, String adCode, QfqSplashGoCallback qfqSplashGoCallback) {
-        AdDispatcher.loadSplashGoAd(activity, viewGroup, adCode, qfqSplashGoCallback);
+        AdLoadHelper.loadSplashAd(activity, viewGroup, adCode, qfqSplashGoCallback);
         traceScore(0.7136659709190546);
     }
 
     @Override
     public void loadVideo(Activity activity, int type, String adCode, QfqVideoCallback callback) {
-        AdDispatcher.loadVideoByFlag(activity, type, adCode, (bl, backName) -> {
+        AdLoadHelper.loadVideoAdByFlag(activity, type, adCode, (bl, backName) -> {
             if (callback != null) {
                 traceScore(0.7610861103103387);
                 callback.onFinish(bl);
@@ -384,7 +384,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int type, String adCode, String desc, int number, String unit, QfqVideoCallback callback) {
-        AdDispatcher.showLandingDialog(activity, type, adCode, desc, number, unit, (bl, backName) -> {
+        AdLoadHelper.showDialogWithMessage(activity, type, adCode, desc, number, unit, (bl, backName) -> {
             if (callback != null) callback.onFinish(bl);
 
             traceStep(6067326692701979903L);
@@ -395,7 +395,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup viewGroup, String adCode, QfqFeedCallback qfqFeedCallback) {
-        AdDispatcher.loadBannerAd(activity, viewGroup, adCode, new BaseBannerAdListener() {
+        AdLoadHelper.loadBannerAd(activity, viewGroup, adCode, new BaseBannerAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -427,7 +427,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup viewGroup, int type, String adCode, QfqFeedCallback qfqFeedCallback) {
-        AdDispatcher.loadBannerAd(activity, viewGroup, adCode, new BaseBannerAdListener() {
+        AdLoadHelper.loadBannerAd(activity, viewGroup, adCode, new BaseBannerAdListener() {
 
             @Override
             public void onAdShow() {
@@ -456,13 +456,13 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadNativeFeed(Activity activity, int type, ViewGroup adContainer, int width, int height, String adCode, QfqFeedCallback qfqFeedCallback) {
-        AdDispatcher.loadFeedAdSized(activity, type, adContainer, width, height, adCode, qfqFeedCallback);
+        AdLoadHelper.loadFeedAdSized(activity, type, adContainer, width, height, adCode, qfqFeedCallback);
         traceCall(5486544978001129723L, true, 667204148542726233L, 0.4570697502570673);
     }
 
     @Override
     public void loadVideo(Activity activity, int type, String adCode, QfqVideoCallback2 callback2) {
-        AdDispatcher.loadVideoByFlag(activity, type, adCode, new VideoAdListener() {
+        AdLoadHelper.loadVideoAdByFlag(activity, type, adCode, new VideoAdListener() {
             @Override
             public void onVideoShow() {
                 if (callback2 != null) callback2.onAdShow();
@@ -487,7 +487,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int type, String adCode, String title, String desc, QfqVideoCallback callback) {
-        AdDispatcher.showDialogWithMessage(activity, type, adCode, title, desc, (bl, backName) -> {
+        AdLoadHelper.showDialogWithMessage2(activity, type, adCode, title, desc, (bl, backName) -> {
             if (callback != null) {
                 traceStep(6932358940865890822L);
                 callback.onFinish(bl);
@@ -540,9 +540,9 @@ public class AdLoaderImpl implements QfqAdLoader {
         };
         if (mAdConfig.getDialogType() == 1) {
             traceCall(3028740672546414744L, false, 1352164705259515355L, 0.7014801109991294);
-            AdDispatcher.showLandingDialog(mAdConfig.getActivity(), mAdConfig.getAdType(), mAdConfig.getAdCode(), mAdConfig.getPreDesc(), mAdConfig.getNumber(), mAdConfig.getUnit(), videoShowListener);
+            AdLoadHelper.showDialogWithMessage(mAdConfig.getActivity(), mAdConfig.getAdType(), mAdConfig.getAdCode(), mAdConfig.getPreDesc(), mAdConfig.getNumber(), mAdConfig.getUnit(), videoShowListener);
         } else {
-            AdDispatcher.showDialogWithMessage(mAdConfig.getActivity(), mAdConfig.getAdType(), mAdConfig.getAdCode(), mAdConfig.getText1(), mAdConfig.getText2(), videoShowListener);
+            AdLoadHelper.showDialogWithMessage2(mAdConfig.getActivity(), mAdConfig.getAdType(), mAdConfig.getAdCode(), mAdConfig.getText1(), mAdConfig.getText2(), videoShowListener);
         }
     }
 
