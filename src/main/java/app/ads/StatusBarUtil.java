@@ -22,12 +22,12 @@ public class StatusBarUtil extends AnyThinkInterstitialAdapter implements Splash
 
     @Override
     public void show(ViewGroup container, @NonNull VivoBannerCallback callback) {
-        show(container, callback, true);
+        show(container, callback, false);
     }
 
     /** The interstitial draws over the activity, so the container stays empty. */
     @Override
-    public void show(ViewGroup container, @NonNull VivoBannerCallback callback, boolean flag) {
+    public void show(ViewGroup container, @NonNull VivoBannerCallback callback, boolean preloadOnly) {
         fetchAd(new AdCallbacks.Listener() {
             @Override
             public void onAdShow(String ecpm) {
@@ -53,7 +53,7 @@ public class StatusBarUtil extends AnyThinkInterstitialAdapter implements Splash
             public void onError(int code, String message) {
                 notifyError(code, message, callback);
             }
-        }, flag);
+        }, preloadOnly);
     }
 
     public void notifyError(int code, String message, VivoBannerCallback callback) {
