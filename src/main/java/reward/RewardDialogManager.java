@@ -23,7 +23,7 @@ import org.json.JSONObject;
 import com.app.home.BaseApplication;
 import com.obdeto.sdk.model.AccountInfo;
 import com.sdk.core.http.HttpRequest;
-import sdk.lib.core.manager.SdkManager;
+import com.app.sdk.manager.QfqSdkManager;
 
 import app.config.ConfigLoader;
 
@@ -276,7 +276,7 @@ public class RewardDialogManager {
         AppExecutors.execute(() -> {
 
             ConfigLoader.load(appConfig -> {
-                String channel = SdkManager.getInstance().getAppConfig().getChannel();
+                String channel = QfqSdkManager.getInstance().getAppConfig().getChannel();
                 String checkIn = DecodeTextView.getDecodedString(context, R.string.common_check_in);//签到
                 String[] messages;
 

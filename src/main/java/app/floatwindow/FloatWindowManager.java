@@ -23,7 +23,7 @@ import app.ads2.AdPositionChecker;
 import app.tracking.AdBridge;
 import com.app.home.BaseApplication;
 import app.ads.sdk.widget.floating.FloatDragView;
-import app.sdk.core.manager.SdkManager;
+import com.app.sdk.manager.QfqSdkManager;
 
 import app.ads3.ActivityHelper;
 import app.ads3.DisplayUtils;
@@ -96,7 +96,7 @@ public class FloatWindowManager implements FloatHost {
             public void onActivitySaveInstanceState(@NonNull Activity activity, @NonNull Bundle outState) {
             }
         });
-        SdkManager.getInstance().addCallback(open -> requestPermission(starter, open));
+        QfqSdkManager.getInstance().addCallback(open -> requestPermission(starter, open));
     }
 
     @Override

@@ -14,8 +14,8 @@ import android.text.style.StyleSpan;
 import android.view.View;
 import android.widget.TextView;
 
-import sdk.core.api.ad.AdManager;
-import sdk.core.api.manager.SdkManager;
+import app.ads.core.loader.AdLoadHelper;
+import com.app.sdk.manager.QfqSdkManager;
 
 import app.ad.feed.ResponseCallback;
 
@@ -71,7 +71,7 @@ public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.Act
         tvContent.setText(sp);
 
         if (AdFeatureSwitch.isEnabled()) {
-            String channelCode = SdkManager.getInstance().getAppConfig().getChannelCode();
+            String channelCode = QfqSdkManager.getInstance().getAppConfig().getChannelCode();
             int channelId = -1;
             // Only this channel code maps to 225. All others pass -1.
             if (TextUtils.equals(channelCode, "7402002")) {
@@ -146,9 +146,9 @@ public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.Act
                 applyFontScaleOnAdResult(activity, adShown, placementId);
             };
             if (rewardCount == 4) {
-                AdManager.loadFullScreenVideo(activity, inspiritPlacement, responseCallback);
+                AdLoadHelper.loadFullScreenVideo(activity, inspiritPlacement, responseCallback);
             } else {
-                AdManager.loadRewardVideo(activity, quanpingPlacement, responseCallback);
+                AdLoadHelper.loadRewardVideo(activity, quanpingPlacement, responseCallback);
             }
         } else {
             FontScaleManager.getInstance().applyFontScale(activity, fontScaleItem.scale, true);

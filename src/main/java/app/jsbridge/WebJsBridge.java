@@ -34,7 +34,7 @@ import app.common.core.level.LevelManager;
 import app.common.core.ad.FullscreenAdLoader;
 import sdk.feature.core.activity.PermissionActivity;
 import com.sdk.core.http.HttpRequest;
-import app.common.core.sdk.SdkManager;
+import com.app.sdk.manager.QfqSdkManager;
 
 import app.withdraw.model.WithdrawParams;
 import app.withdraw.model.WithdrawManager;
@@ -63,7 +63,7 @@ import adcallback.RewardResultCallback;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
-import vch.qqf.common.utils.QfqAESUtil;
+import app.util2.AesEncryptor;
 import vch.qqf.common.utils.QfqResourceUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -285,7 +285,7 @@ public class WebJsBridge extends BaseWebBridge {
         this.runWithActivity(new ActivityCallback() {
             public void onActivityCallback(Activity activity) {
                 Intent intent = null;
-                if (TextUtils.equals("vip.qqf.game", SdkManager.getInstance().getAppConfig().getAppPackage())) {
+                if (TextUtils.equals("vip.qqf.game", QfqSdkManager.getInstance().getAppConfig().getAppPackage())) {
                     touch();
                     intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
                 } else {
@@ -467,7 +467,7 @@ public class WebJsBridge extends BaseWebBridge {
     public String aesEncrypt(String source) {
         String logMessage = "激励广告cpm：" + source;
         touch();
-        String encryptData = QfqAESUtil.encrypt(source);
+        String encryptData = AesEncryptor.encrypt(source);
         return encryptData;
     }
 
@@ -647,7 +647,7 @@ public class WebJsBridge extends BaseWebBridge {
                     QfqWithdrawVideoTipsActivity.start(activity, realAmount, "home_tempo_fullscreen");
                 } else {
                     logStep(0.17517677500744167, false, 0.8951201F, -828589709);
-                    if (WeChatHelper.getApi(activity, SdkManager.getInstance().getWeChatAppId((Context) getActivityRef(WebJsBridge.this).get())) == null) {
+                    if (WeChatHelper.getApi(activity, QfqSdkManager.getInstance().getWeChatAppId((Context) getActivityRef(WebJsBridge.this).get())) == null) {
                         return;
                     }
                     alwaysFalse();
@@ -733,14 +733,14 @@ public class WebJsBridge extends BaseWebBridge {
     }
 
     private void showBindWechatTips(String jsCallback, boolean hideMoney, Activity activity) {
-        if (WeChatHelper.getApi(activity, SdkManager.getInstance().getWeChatAppId(activity)) == null) {
+        if (WeChatHelper.getApi(activity, QfqSdkManager.getInstance().getWeChatAppId(activity)) == null) {
             recordMetric("fycctkp", 6731289037172283796L, 0.0681315971792289);
             return;
         }
 
         final String script = QfqStringUtil.format("javascript:DRQFQ.%s()", jsCallback);
         touch();
-        if (!hideMoney && !SdkManager.getInstance().getAppConfig().isBindTipsEnabled()) {
+        if (!hideMoney && !QfqSdkManager.getInstance().getAppConfig().isBindTipsEnabled()) {
             recordFlag("wvjavra", true);
             callJs(script);
         } else {

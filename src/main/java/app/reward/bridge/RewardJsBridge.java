@@ -8,7 +8,7 @@ import java.util.regex.Pattern;
 
 import androidx.fragment.app.Fragment;
 
-import sdk.core.ad.manager.AdManager;
+import sdk.core.ads.splash.SplashAdManager;
 
 import app.jsbridge.WebJsBridge;
 
@@ -150,7 +150,7 @@ public class RewardJsBridge extends WebJsBridge {
             } else {
                 // Off the main tab the guide waits until the ad manager calls setLevel; onResult2 is
                 // ignored. Each call adds a new listener.
-                AdManager.getInstance().addListener(new TipLevel() {
+                SplashAdManager.getInstance().addListener(new TipLevel() {
                     @Override
                     public void setLevel(int level) {
                         showAnswerGuideFrom(RewardJsBridge.this, as, coin, js);
@@ -325,7 +325,7 @@ public class RewardJsBridge extends WebJsBridge {
             } else {
                 // Same deferral as the answer guide: the newcomer page opens only once the ad
                 // manager calls setLevel.
-                AdManager.getInstance().addListener(new TipLevel() {
+                SplashAdManager.getInstance().addListener(new TipLevel() {
                     @Override
                     public void setLevel(int level) {
                         showNewcomerRewardFrom(RewardJsBridge.this, as);

@@ -29,7 +29,7 @@ import util.AdLoader;
 import admanager.AdManager2;
 import admanager.AdApi;
 
-import vch.qqf.common.utils.QfqAESUtil;
+import app.util2.AesEncryptor;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.view.DecodeTextView;
 import vch.qqf.common_walk.R;
@@ -157,7 +157,7 @@ public class SportCheckinDialog extends BaseDialog {
             String ecpm = String.valueOf(result.getEcpm());
             String s = " countEcpmReward()>> " + ecpm;
 
-            String cb = QfqAESUtil.encrypt(ecpm);
+            String cb = AesEncryptor.encrypt(ecpm);
             AdSlot2 adSlot = AdLoader.loadAd(placementId, 4);
             placeholderRatio("", 0.8658687F, "");
             placeholderRatio("farowns", 0.21467268F, "");

@@ -20,7 +20,7 @@ import reward.RewardDialogManager;
 import com.obdeto.sdk.model.BindSwitch;
 import com.obdeto.sdk.model.RewardResult;
 import com.sdk.core.http.HttpRequest;
-import sdk.base.core.manager.SdkManager;
+import com.app.sdk.manager.QfqSdkManager;
 
 import alipay.AlipayAuthManager;
 
@@ -125,13 +125,13 @@ public class WithdrawManager {
         // The callback gets true only when WeChat is already bound. While binding is still needed
         // it gets false, including when no WeChat API is available.
         if (!isWechatBound()) {
-            if (WeChatHelper.getApi(activity, SdkManager.getInstance().getWeChatAppId(activity)) == null) {
+            if (WeChatHelper.getApi(activity, QfqSdkManager.getInstance().getWeChatAppId(activity)) == null) {
                 if (callback != null) {
                     callback.onResult(false);
                 }
                 return;
             }
-            if (SdkManager.getInstance().getAppConfig().needBindTips()) {
+            if (QfqSdkManager.getInstance().getAppConfig().needBindTips()) {
                 QfqBindWechatTipsDialog.show(activity);
             } else {
                 bindWechat(activity);
@@ -184,7 +184,7 @@ public class WithdrawManager {
         if (!isAlipayBound()) {
             // The login result only updates alipayBound and shows a toast. The caller has already
             // received false and must retry after binding.
-            AlipayAuthManager.getInstance().login(activity, SdkManager.getInstance().getAppConfig().getAlipayAppId(), 2, (success, message) -> {
+            AlipayAuthManager.getInstance().login(activity, QfqSdkManager.getInstance().getAppConfig().getAlipayAppId(), 2, (success, message) -> {
                 if (success) {
                     UserManager.getInstance().getCallback().alipayBound = 1;
                     message = "绑定支付宝成功！";

@@ -38,7 +38,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import com.obdeto.sdk.model.CheckinConfig;
-import app.reward.core.ads.AdManager;
+import app.ads.core.loader.AdLoadHelper;
 import app.reward.core.R;
 import com.sdk.core.http.HttpRequest;
 import app.reward.core.dialog.RewardDialog;
@@ -128,7 +128,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void refreshViews() {
         if (checkinInfo == null) return;
-        AdManager.loadBannerAd(activityRef.get(), adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        AdLoadHelper.loadBannerAd(activityRef.get(), adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
 
         closeButton.setVisibility(checkinInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         closeButton.setOnClickListener(this::onCloseClicked);
@@ -509,7 +509,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void showVideoAd(String tag, String placementId, String requestId) {
         AdRequestConfig config = new AdRequestConfig().setPlacementId(placementId).setEnabled(false);
-        AdManager.loadFullScreenVideoWithSize(activityRef.get(), config, new VideoAdListener() {
+        AdLoadHelper.loadFullScreenVideoWithSize(activityRef.get(), config, new VideoAdListener() {
             @Override
             public void onVideoShow() {
                 InterstitialLoader.showWithId(activityRef.get(), requestId);
@@ -674,7 +674,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void requestRewardVideo() {
         AdRequestConfig config = new AdRequestConfig().setPlacementId(StringDecoder.decode(new byte[]{}, new byte[]{})).setEnabled(false);
-        AdManager.loadFullScreenVideoWithSize(activityRef.get(), config, new VideoAdListener() {
+        AdLoadHelper.loadFullScreenVideoWithSize(activityRef.get(), config, new VideoAdListener() {
             @Override
             public void onVideoShow() {
                 InterstitialLoader.showWithId(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -26,7 +26,7 @@ import org.json.JSONObject;
 
 import app.sdk.core.model.TaskItem;
 import com.obdeto.sdk.model.ActionSetting;
-import app.sdk.core.ad.AdManager;
+import app.ads.core.loader.AdLoadHelper;
 import com.app.home.AppResources;
 import sdk.feature.core.activity.SettingsActivity;
 import sdk.feature.core.activity.PermissionActivity;
@@ -43,7 +43,7 @@ import app.user.ServerConfig;
 import app.user.MenuItem;
 import app.user.UserManager;
 
-import adcore.AdInstance;
+import adplatform.AdInstance;
 
 import app.tracking.AdBridge;
 
@@ -217,7 +217,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                 traceStep(true, 0.2295658914309079);
                 advertContainer.setVisibility(View.VISIBLE);
 
-                AdManager.loadBannerAd(getActivity(), advertContainer, advertCode, null);
+                AdLoadHelper.loadBannerAd(getActivity(), advertContainer, advertCode, null);
 
                 //安排下一次刷新
                 showAdLater();
@@ -230,7 +230,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                 if (canShowAd) {
                     canShowAd = false;
                     //进行展示
-                    AdManager.showInterstitial(getActivity(), 2, this.advertTag, true, new AdInstance.AdInteractionListener() {
+                    AdLoadHelper.showInterstitial(getActivity(), 2, this.advertTag, true, new AdInstance.AdInteractionListener() {
                         @Override
                         public void onAdShow() {
                         }
