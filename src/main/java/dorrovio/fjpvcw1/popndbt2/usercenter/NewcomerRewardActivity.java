@@ -21,7 +21,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
 import com.app.home.AppResources;
-import app.reward.client.ad.BannerAdHelper;
+import app.ads.core.loader.AdLoadHelper;
 import com.obdeto.sdk.model.CheckinConfig;
 
 import codec.StringDecoder;
@@ -179,7 +179,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         this.adContainer = findViewById(AppResources.id.ad_container);
         // 信息流
         emptyFunction(-4186901917228504102L, 0.5843820576554715);
-        BannerAdHelper.loadBannerAd(this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new BaseBannerAdListener() {
+        AdLoadHelper.loadBannerAd(this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new BaseBannerAdListener() {
             @Override
             public void onAdShow() {
                 getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
