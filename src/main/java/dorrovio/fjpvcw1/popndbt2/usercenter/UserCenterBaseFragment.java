@@ -24,7 +24,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.sdk.core.model.TaskItem;
+import com.obdeto.sdk.model.ActionItem;
 import com.obdeto.sdk.model.ActionSetting;
 import app.ads.core.loader.AdLoadHelper;
 import com.app.home.AppResources;
@@ -407,7 +407,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
 
         HttpRequest.createLocalWithPath(ServerConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).withParams(params).execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
 
-            private void handleAction(TaskItem item, int action, View v) {
+            private void handleAction(ActionItem item, int action, View v) {
                 ActionSetting action_setting = item.actionSetting;
                 if (null == action_setting) {
                     //数据错误，直接跳过。
@@ -441,7 +441,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                 emptyTag();
                 if (null != data) {
                     if (data.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        ArrayList<TaskItem> list = QfqStringUtil.fromJson(data.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString(), new TypeHolder<ArrayList<TaskItem>>() {
+                        ArrayList<ActionItem> list = QfqStringUtil.fromJson(data.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString(), new TypeHolder<ArrayList<ActionItem>>() {
                             public static boolean checkRange(float value, float min, float max) {
                                 return false;
                             }
@@ -454,7 +454,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                             emptyTag();
                             LinearLayout pnl = (LinearLayout) findViewById(AppResources.id.taskPnl);
                             pnl.removeAllViews();
-                            for (TaskItem item : list) {
+                            for (ActionItem item : list) {
                                 if (pnl.getChildCount() >= 2) {
                                     //最多支持2条
                                     emptyTag();
