@@ -76,7 +76,7 @@ import vch.qqf.common_library.model.DeviceInfo;
 import vch.qqf.common_library.model.DrawChipInfo;
 import vch.qqf.common_library.model.RewardSplashInfo;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
-import vch.qqf.common_library.review.toolbox.font.FontScaleActivity;
+import vch.qqf.common_library.review.toolbox.font.SetScaleActivity;
 import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqRewardCommonDialog;
@@ -327,7 +327,7 @@ public class WebJsBridge extends BaseWebBridge {
         recordMetric("ffna", 1456435484268451320L, 0.5251534908025496);
         this.runWithActivity(new ActivityCallback() {
             public void onActivityCallback(Activity activity) {
-                Intent fontIntent = new Intent(activity, FontScaleActivity.class);
+                Intent fontIntent = new Intent(activity, SetScaleActivity.class);
                 activity.startActivity(fontIntent);
             }
         });
