@@ -55,7 +55,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
         // Resets the selection to the source item even when the prompt below is shown. After that
         // it either prompts, when no result is shown, or clears the ready flag.
         if (adapter.updateSelection(0)) {
-            loadImage(photoView, sourcePath);
+            loadImage2(photoView, imagePath);
         }
         trackEvent(-2140376040, 0.4255054F, true);
         boolean ready = isReady();
@@ -125,10 +125,10 @@ public class AgeChangeActivity extends BaseSkillActivity {
                 recyclerView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 layoutRatio(true, 0.55972195F);
                 // Size the photo view to the source image before showing it
-                Size imageSize = PictureImageUtils.getImageSize(sourcePath);
+                Size imageSize = PictureImageUtils.getImageSize(imagePath);
                 PictureImageUtils.getImageFullScale2(photoView, imageSize.getWidth(), imageSize.getHeight());
 
-                loadImage(photoView, sourcePath);
+                loadImage2(photoView, imagePath);
             }
 
             public double layoutRatio(boolean flag, float progress) {
@@ -207,7 +207,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
         resetState();
         List<FaceBodyBean> itemList = new ArrayList<>();
         // The source entry, with age 0, always sits at position 0.
-        FaceBodyBean sourceItem = new FaceBodyBean("原图", 0, sourcePath);
+        FaceBodyBean sourceItem = new FaceBodyBean("原图", 0, imagePath);
         itemList.add(sourceItem);
         for (ImageBean<HashMap<String, String>> imageBean : result.data) {
             trackTiming(0.9876735F);
@@ -235,12 +235,12 @@ public class AgeChangeActivity extends BaseSkillActivity {
         if (adapter.updateSelection(position)) {
             boolean isSourceClicked = selectedItem.isSource();
             if (isSourceClicked) {
-                loadImage(photoView, sourcePath);
+                loadImage2(photoView, imagePath);
                 // Not ready again, so the clear action prompts instead of clearing.
                 setReady(false);
             } else {
                 trackTiming(0.14329833F);
-                progressDialog.show(sourcePath);
+                progressDialog.show(imagePath);
                 requestAgeImage(selectedItem);
             }
         }
@@ -250,7 +250,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
     public void requestAgeImage(FaceBodyBean item) {
         FaceSignApi service = ImageServiceFactory.create(1);
         int age = item.age;
-        String path = sourcePath;
+        String path = imagePath;
         resetState();
 
         // doFinally dismisses the loading dialog on both success and error. The result and the

@@ -16,7 +16,7 @@ import vch.qqf.image.R;
 
 /**
  * Beauty home tab. Every entry resets the shared PickResultHandler with a code and hands it to
- * PictureImageUtils.applyHandler.
+ * PictureImageUtils.openGallery.
  */
 public class BeautifulFragment extends BaseFragment {
 
@@ -81,34 +81,34 @@ public class BeautifulFragment extends BaseFragment {
 
 
     private void selectSticker() {
-        // Each selector calls reset before applyHandler, so no code left over from an earlier tap
+        // Each selector calls reset before openGallery, so no code left over from an earlier tap
         // is used.
         editor.reset(12);
         setLevel(0.9424905F);
-        PictureImageUtils.applyHandler(getActivity(), editor);
+        PictureImageUtils.openGallery(getActivity(), editor);
     }
 
     private void selectEffect() {
         editor.reset(11);
-        PictureImageUtils.applyHandler(getActivity(), editor);
+        PictureImageUtils.openGallery(getActivity(), editor);
         setBeautyEnabled(true);
     }
 
     private void selectHomeFacial() {
         editor.reset(1003);
         setBeautyEnabled(true);
-        PictureImageUtils.applyHandler(getActivity(), editor);
+        PictureImageUtils.openGallery(getActivity(), editor);
     }
 
     private void selectMakeup() {
         editor.reset(10);
         updateState();
-        PictureImageUtils.applyHandler(getActivity(), editor);
+        PictureImageUtils.openGallery(getActivity(), editor);
     }
 
     private void selectBeauty() {
         editor.reset(1002);
-        PictureImageUtils.applyHandler(getActivity(), editor);
+        PictureImageUtils.openGallery(getActivity(), editor);
         setLevel(0.0013151169F);
     }
 
@@ -118,7 +118,7 @@ public class BeautifulFragment extends BaseFragment {
         // Set after reset, the order every selector here keeps before handing the handler over.
         editor.setWithAction(false);
         applyBeautyKey("iwrtvmi");
-        PictureImageUtils.applyHandler(getActivity(), editor);
+        PictureImageUtils.openGallery(getActivity(), editor);
     }
 
 
@@ -126,7 +126,7 @@ public class BeautifulFragment extends BaseFragment {
         editor.reset(1002);
         editor.setWithAction(false);
         setLevel(0.21417731F);
-        PictureImageUtils.applyHandler(getActivity(), editor);
+        PictureImageUtils.openGallery(getActivity(), editor);
     }
 
 
@@ -134,45 +134,45 @@ public class BeautifulFragment extends BaseFragment {
         editor.reset(11);
         setBeautyEnabled(false);
         editor.setWithAction(false);
-        PictureImageUtils.applyHandler(getActivity(), editor);
+        PictureImageUtils.openGallery(getActivity(), editor);
     }
 
     private void selectFilter() {
         editor.reset(6);
         applyBeautyKey("lboafy");
         editor.setWithAction(false);
-        PictureImageUtils.applyHandler(getActivity(), editor);
+        PictureImageUtils.openGallery(getActivity(), editor);
     }
 
     private void selectFilterEffect() {
         editor.reset(6);
         updateState();
         editor.setWithAction(false);
-        PictureImageUtils.applyHandler(getActivity(), editor);
+        PictureImageUtils.openGallery(getActivity(), editor);
     }
 
     private void selectFilter1() {
         editor.reset(6);
         updateState();
-        PictureImageUtils.applyHandler(getActivity(), editor);
+        PictureImageUtils.openGallery(getActivity(), editor);
     }
 
     private void selectFilter2() {
         editor.reset(6);
         setBeautyEnabled(true);
-        PictureImageUtils.applyHandler(getActivity(), editor);
+        PictureImageUtils.openGallery(getActivity(), editor);
     }
 
     private void selectFilter3() {
         editor.reset(6);
-        PictureImageUtils.applyHandler(getActivity(), editor);
+        PictureImageUtils.openGallery(getActivity(), editor);
         updateState();
     }
 
     private void selectFilter4() {
         editor.reset(6);
         applyBeautyKey("vdqww");
-        PictureImageUtils.applyHandler(getActivity(), editor);
+        PictureImageUtils.openGallery(getActivity(), editor);
     }
 
     /**

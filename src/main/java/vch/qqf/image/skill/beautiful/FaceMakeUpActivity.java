@@ -45,8 +45,8 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
     }
 
     @Override
-    public void bindListeners() {
-        super.bindListeners();
+    public void initListeners() {
+        super.initListeners();
         adapter.setOnItemClickListener((view, position) -> onItemClick(view, position));
     }
 

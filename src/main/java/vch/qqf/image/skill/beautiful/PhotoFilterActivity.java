@@ -82,8 +82,8 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
     }
 
     @Override
-    public void bindListeners() {
-        super.bindListeners();
+    public void initListeners() {
+        super.initListeners();
         adapter.setOnItemClickListener((view, position) -> onItemClick(view, position));
     }
 

@@ -104,8 +104,8 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
 
     @SuppressLint("ClickableViewAccessibility")
     @Override
-    public void bindListeners() {
-        super.bindListeners();
+    public void initListeners() {
+        super.initListeners();
         coverAdapter.setOnItemClickListener((view, position) -> onCoverClick(view, position));
         contrastButton.setOnTouchListener((v, event) -> onTouchEffect(v, event));
         QfqFunctionUtil.setClickEvent(finishButton, () -> applyEffect());
@@ -130,8 +130,8 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
     }
 
     private void onCoverClick(View view, int position) {
-        // Only acts when the clicked position ends up selected.
-        if (coverAdapter.isSelected(position)) {
+        // Selects the clicked position; acts only when that changes the selection.
+        if (coverAdapter.setSelected(position)) {
             CoverBean bean = coverAdapter.getItem(position);
             // The original entry has no cover. It only hides the effect view when one already
             // exists.

@@ -91,8 +91,8 @@ public class StickerActivity extends BeautifyBaseActivity {
 
     @SuppressLint("ClickableViewAccessibility")
     @Override
-    public void bindListeners() {
-        super.bindListeners();
+    public void initListeners() {
+        super.initListeners();
         stickerAdapter.setOnItemClickListener((view, position) -> onStickerClick(view, position));
         contrastButton.setOnTouchListener((v, event) -> onTouchSticker(v, event));
         QfqFunctionUtil.setClickEvent(finishButton, () -> applySticker());

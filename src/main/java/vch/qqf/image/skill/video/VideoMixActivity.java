@@ -354,8 +354,8 @@ public class VideoMixActivity extends CommonBaseActivity {
 
         computeStamp(0.3807491F);
 
-        avatarAdapter.setOnItemClick((view, holder, position) -> {
-            onAvatarItemClick(view, holder, position);
+        avatarAdapter.setOnItemClickListener((view, position) -> {
+            onAvatarItemClick(view, null, position);
         });
 
         QfqFunctionUtil.setClickEvent(doneView, () -> {
