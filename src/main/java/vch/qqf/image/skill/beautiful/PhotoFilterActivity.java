@@ -90,7 +90,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
     // 点击滤镜
     private void onItemClick(View view, int position) {
         // 设置当前选中状态
-        for (ImageBean<CoverBean> item : adapter.items) {
+        for (ImageBean<CoverBean> item : adapter.mData) {
             item.data.setSelected(false);
         }
         ImageBean<CoverBean> item = adapter.getItem(position);
