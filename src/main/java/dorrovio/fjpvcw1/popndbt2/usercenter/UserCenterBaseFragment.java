@@ -24,9 +24,9 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.sdk.core.model.TaskItem;
+import com.obdeto.sdk.model.ActionItem;
 import com.obdeto.sdk.model.ActionSetting;
-import app.sdk.core.ad.AdManager;
+import app.ads.core.loader.AdLoadHelper;
 import com.app.home.AppResources;
 import sdk.feature.core.activity.SettingsActivity;
 import sdk.feature.core.activity.PermissionActivity;
@@ -43,7 +43,7 @@ import app.user.ServerConfig;
 import app.user.MenuItem;
 import app.user.UserManager;
 
-import adcore.AdInstance;
+import adplatform.AdInstance;
 
 import app.tracking.AdBridge;
 
@@ -217,7 +217,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                 traceStep(true, 0.2295658914309079);
                 advertContainer.setVisibility(View.VISIBLE);
 
-                AdManager.loadBannerAd(getActivity(), advertContainer, advertCode, null);
+                AdLoadHelper.loadBannerAd(getActivity(), advertContainer, advertCode, null);
 
                 //安排下一次刷新
                 showAdLater();
@@ -230,7 +230,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                 if (canShowAd) {
                     canShowAd = false;
                     //进行展示
-                    AdManager.showInterstitial(getActivity(), 2, this.advertTag, true, new AdInstance.AdInteractionListener() {
+                    AdLoadHelper.showInterstitial(getActivity(), 2, this.advertTag, true, new AdInstance.AdInteractionListener() {
                         @Override
                         public void onAdShow() {
                         }
@@ -407,7 +407,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
 
         HttpRequest.createLocalWithPath(ServerConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).withParams(params).execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
 
-            private void handleAction(TaskItem item, int action, View v) {
+            private void handleAction(ActionItem item, int action, View v) {
                 ActionSetting action_setting = item.actionSetting;
                 if (null == action_setting) {
                     //数据错误，直接跳过。
@@ -441,7 +441,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                 emptyTag();
                 if (null != data) {
                     if (data.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        ArrayList<TaskItem> list = QfqStringUtil.fromJson(data.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString(), new TypeHolder<ArrayList<TaskItem>>() {
+                        ArrayList<ActionItem> list = QfqStringUtil.fromJson(data.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString(), new TypeHolder<ArrayList<ActionItem>>() {
                             public static boolean checkRange(float value, float min, float max) {
                                 return false;
                             }
@@ -454,7 +454,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                             emptyTag();
                             LinearLayout pnl = (LinearLayout) findViewById(AppResources.id.taskPnl);
                             pnl.removeAllViews();
-                            for (TaskItem item : list) {
+                            for (ActionItem item : list) {
                                 if (pnl.getChildCount() >= 2) {
                                     //最多支持2条
                                     emptyTag();
