@@ -2,6 +2,8 @@ package account;
 
 import com.app.sdk.core.bean.report.BaseStatsReport;
 
+import core.sdk.platform.base.analytics.event.SensorEvent;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -63,5 +65,16 @@ public class AccountClient {
     /** Sends an ad statistics report; the answer is not awaited. */
     public void submit(BaseStatsReport report) {
         client.post(ApiPaths.getReportPath(), null, report.toJsonObj().toString(), null);
+    }
+
+    /** Sends an analytics event (its name and properties); the answer is not awaited. */
+    public void report(SensorEvent event) {
+        JSONObject body = new JSONObject();
+        try {
+            body.put("event", event.getEventName());
+            body.put("properties", event.getSensorData());
+        } catch (JSONException ignored) {
+        }
+        client.post(ApiPaths.getEventPath(), null, body.toString(), null);
     }
 }

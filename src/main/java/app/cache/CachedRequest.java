@@ -72,7 +72,7 @@ public abstract class CachedRequest extends JsonCache {
         loading = true;
         HttpRequest
                 .createLocalWithPath(ServerConfig.getBaseUrl(), getRequestParams())
-                .addParam(StringDecoder.decode(new byte[] {}, new byte[] {}), QfqSdkManager.getInstance().getAppConfig().getAppKey())
+                .addParam(StringDecoder.decode(new byte[] {}, new byte[] {}), QfqSdkManager.getInstance().getAppConfig().getKey())
                 .execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {

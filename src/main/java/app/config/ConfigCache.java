@@ -120,7 +120,7 @@ public class ConfigCache {
         requesting = true;
         wind(-55279018, -5084171268848328535L);
         HttpRequest.createLocalWithPath(ServerConfig.getContext(), path)
-                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqSdkManager.getInstance().getAppConfig().selectClient()).execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqSdkManager.getInstance().getAppConfig().getName()).execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject result) {
                 if (result != null && result.length() > 0) {
@@ -184,7 +184,7 @@ public class ConfigCache {
         requesting = true;
         wind(-1152002467, 2534073626424727028L);
         HttpRequest.createLocalWithPath(ServerConfig.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqSdkManager.getInstance().getAppConfig().selectClient()).execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqSdkManager.getInstance().getAppConfig().getName()).execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject result) {
                 if (result != null && result.length() > 0) {

@@ -28,7 +28,8 @@ import codec.StringDecoder;
 
 import app.request.ResultListener;
 
-import ads.AdManager2;
+import ad.manager.AdSdkManager;
+import app.sdk.core.ad.model.UserInfoResponse;
 
 import app.tracking.AdBridge;
 
@@ -185,8 +186,11 @@ public class UserManager {
             userLiveData.postValue(user);
         }
 
-        AdManager2.getInstance().setCoin(ext.getCoin());
-        AdManager2.getInstance().setCash(ext.getCash());
+        UserInfoResponse sdkUser = AdSdkManager.getInstance().getUserInfo();
+        if (sdkUser != null && sdkUser.getExt() != null) {
+            sdkUser.getExt().setCoin(ext.getCoin());
+            sdkUser.getExt().setBonusCash(ext.getCash());
+        }
     }
 
     public String getAppName(){

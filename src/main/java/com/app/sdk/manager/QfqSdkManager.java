@@ -36,7 +36,7 @@ import app.sdk.bridge.loader.ConfigDataLoader;
 import app.sdk.bridge.loader.ConfigInterfaceLoader;
 import app.sdk.bridge.loader.NetworkLoader;
 import app.sdk.bridge.loader.ReportEventLoader;
-import com.app.sdk.loader.StatisticsLoader;
+import app.sdk.bridge.loader.StatisticsLoader;
 import com.app.sdk.model.ApiResponse;
 import com.sdk.core.http.HttpRequest;
 import app.sdk.core.privacy.PrivacyActivity;

@@ -1,0 +1,7 @@
+package ads;
+
+/**
+ * What the SDK start keeps as its load listener (QfqSdkManager.setLoadListener).
+ */
+public class Ads {
+}

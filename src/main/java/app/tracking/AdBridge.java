@@ -1,0 +1,152 @@
+package app.tracking;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Build;
+import android.text.TextUtils;
+import android.view.View;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import account.AccountClient;
+import ad.manager.AdSdkManager;
+import app.ads.AdSessionHelper;
+import app.ads.sdk.feature.activity.WebViewActivity;
+import app.ads3.AdFeatureSwitch;
+import app.ads3.DisplayUtils;
+import app.ads3.StatusBarUtils;
+import app.api.AdDialog;
+import app.core.BuildConfig;
+import app.navigation.WebPageLauncher;
+import app.sdk.core.ad.model.AdConfigResponse;
+import app.util2.ApiPaths;
+import com.mitefen.sdk.core.ui.activity.AdDialogActivity;
+
+/**
+ * What the app's pages ask of the ad SDK's session: the signed-in ids, channel and ad source of the
+ * ad config, the ad switches, click reports to the SDK server, and the status bar of the ad pages.
+ */
+public class AdBridge {
+
+    public static int getTurn2() {
+        return AdFeatureSwitch.getTurn();
+    }
+
+    public static int getAdTurn2() {
+        return AdFeatureSwitch.getAdTurn();
+    }
+
+    public static int getDaysSinceRegister() {
+        return AdFeatureSwitch.getUserDays();
+    }
+
+    /** The id the SDK signed in with (the device's primary id). */
+    public static String getOsVersion() {
+        return AdSdkManager.getInstance().getDeviceId();
+    }
+
+    /** The user id of the SDK's session cookie. */
+    public static String getSessionId() {
+        return AdSdkManager.getInstance().getCookieUid();
+    }
+
+    public static String getCachedToken() {
+        return AdSdkManager.getInstance().getToken2();
+    }
+
+    public static String getChannel() {
+        return AdSdkManager.getInstance().getChannel();
+    }
+
+    public static String getAppName() {
+        return AdSdkManager.getInstance().getChannelName();
+    }
+
+    public static String getAppKey() {
+        return AdSdkManager.getInstance().getAppId();
+    }
+
+    public static String getAdUnitId() {
+        return AdSdkManager.getInstance().getAppId();
+    }
+
+    /** The site the install came from, as the ad config names it ("" before the config). */
+    public static String getAdSource() {
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        return config == null || config.getCsite() == null ? "" : config.getCsite();
+    }
+
+    public static boolean isDebug() {
+        return BuildConfig.DEBUG;
+    }
+
+    public static String getUserAgent() {
+        return System.getProperty("http.agent", "");
+    }
+
+    public static int getNavigationBarHeight(Activity activity) {
+        return DisplayUtils.getNavigationBarHeight(activity);
+    }
+
+    /** Sends an ad click or show to the SDK server; the answer is not awaited. */
+    public static void reportClick(String eventId, String actionType, String adType, String adId, String viewType, String extra) {
+        JSONObject body = new JSONObject();
+        try {
+            body.put("event", eventId);
+            body.put("action", actionType);
+            body.put("adType", adType);
+            body.put("adId", adId);
+            body.put("viewType", viewType);
+            body.put("extra", extra);
+            body.put("uid", getSessionId());
+        } catch (JSONException ignored) {
+        }
+        AccountClient.getInstance().post(ApiPaths.getEventPath(), body, null);
+    }
+
+    /**
+     * The status bar of a page: coloured (or transparent with no colour), with dark icons when asked.
+     */
+    public static void openAdPage(Activity activity, boolean colored, String color, boolean darkIcons) {
+        if (colored && !TextUtils.isEmpty(color)) {
+            StatusBarUtils.setStatusBarColor(activity, Color.parseColor(color));
+        } else {
+            StatusBarUtils.makeStatusBarTransparent(activity);
+        }
+        if (darkIcons && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            View decor = activity.getWindow().getDecorView();
+            decor.setSystemUiVisibility(decor.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+        }
+    }
+
+    /** The dialogs that the ad pages open; each answers through its callback. */
+    public static AdDialog createJsBridge() {
+        return new AdSessionHelper();
+    }
+
+    public static AdDialog createAdManager() {
+        return new AdSessionHelper();
+    }
+
+    /**
+     * Opens the SDK's dialog page for the action: the page answers under the session id through
+     * {@code CallbackRegistry}.
+     */
+    public static void handleAction(int nid, String sessionId, Activity activity, String title) {
+        WebPageLauncher.openWebPage(activity, "page/dialog?nid=" + nid + "&sid=" + sessionId
+                + "&title=" + android.net.Uri.encode(title == null ? "" : title), null, WebViewActivity.class);
+    }
+
+    /** Shows the interstitial of the ad code in the ad dialog page. */
+    public static void openRewardPage(Activity activity, int mode, String adCode) {
+        activity.startActivity(new Intent(activity, AdDialogActivity.class)
+                .putExtra("interactionType", mode).putExtra("adCode", adCode));
+    }
+
+    /** Sends a dialog's result to the SDK server; the answer is not awaited. */
+    public static void reportError(String json) {
+        AccountClient.getInstance().submit(ApiPaths.getReportPath(), json, null);
+    }
+}

@@ -1,0 +1,66 @@
+package network;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.user.ServerConfig;
+import server.StandInServer;
+import vch.qqf.common.service.IQfqNetworkService;
+
+/** J86: the common library's network service posts through the app's client and hands back the model. */
+@RunWith(RobolectricTestRunner.class)
+public class QfqNetworkServiceImplTest {
+
+    private StandInServer server;
+
+    @Before
+    public void startServer() {
+        server = StandInServer.start();
+        System.setProperty(ServerConfig.SERVER_URL_PROPERTY, server.baseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        System.clearProperty(ServerConfig.SERVER_URL_PROPERTY);
+    }
+
+    @Test
+    public void postHandsBackTheParsedModel() throws Exception {
+        final JSONObject[] model = new JSONObject[1];
+        final Boolean[] finished = new Boolean[1];
+        IQfqNetworkService service = new QfqNetworkServiceImpl();
+        service.post(ServerConfig.getBaseUrl(), "Home/SetMemberFlag", new JSONObject().put("type", "newcomer"),
+                new IQfqNetworkService.IQfqNetworkCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onSuccess(JSONObject response) {
+                        model[0] = response;
+                    }
+
+                    @Override
+                    public void onError(String message) {
+                    }
+
+                    @Override
+                    public void onFinish(boolean success) {
+                        finished[0] = success;
+                    }
+                });
+        for (int i = 0; i < 500 && finished[0] == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertEquals(Boolean.TRUE, finished[0]);
+        assertEquals("1", model[0].getJSONObject("flags").getString("newcomer"));
+    }
+}
