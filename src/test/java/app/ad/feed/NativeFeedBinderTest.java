@@ -37,9 +37,13 @@ import vch.qqf.common.loader.QfqAdLoader;
 @Config(application = BaseApplication.class)
 public class NativeFeedBinderTest {
 
-    @Test
-    public void largePictureAdFillsTheLargeTemplateAndItsButtonClicks() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    private Activity activity;
+    private TTFeedAd ad;
+    private final List<String> clicks = new ArrayList<>();
+
+    /** Loads one feed ad from the CSJ stand-in and binds it into a new container on the screen. */
+    private FrameLayout bind(QfqAdLoader.QfqFeedCallback callback) {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<TTFeedAd> loaded = new ArrayList<>();
         TTAdSdk.getAdManager().createAdNative(activity).loadFeedAd(new AdSlot.Builder().setCodeId("feed").build(),
                 new TTAdNative.FeedAdListener() {
@@ -53,8 +57,7 @@ public class NativeFeedBinderTest {
                     }
                 });
         shadowOf(Looper.getMainLooper()).idle();
-        TTFeedAd ad = loaded.get(0);
-        List<String> clicks = new ArrayList<>();
+        ad = loaded.get(0);
         NativeAdInteraction interaction = new NativeAdInteraction() {
             @Override
             public void registerListener(AdListener listener) {
@@ -88,8 +91,17 @@ public class NativeFeedBinderTest {
         };
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
+        NativeFeedBinder.bindFeedAd(activity, 0, container, ad, interaction, callback);
+        return container;
+    }
 
-        NativeFeedBinder.bindFeedAd(activity, 0, container, ad, interaction, new QfqAdLoader.QfqFeedCallback() {
+    private View tagged(View root, int tag) {
+        return root.findViewWithTag(activity.getString(tag));
+    }
+
+    @Test
+    public void largePictureAdFillsTheLargeTemplateAndItsButtonClicks() {
+        FrameLayout container = bind(new QfqAdLoader.QfqFeedCallback() {
             @Override
             public void onAdShow() {
             }
@@ -99,12 +111,39 @@ public class NativeFeedBinderTest {
             }
         });
 
-        View template = container.findViewWithTag(activity.getString(AppResources.string.qfq_tag_gm_native_type_large));
+        View template = tagged(container, AppResources.string.qfq_tag_gm_native_type_large);
         assertNotNull(template);
-        View mainImage = template.findViewWithTag(activity.getString(AppResources.string.qfq_tag_gm_native_mainImage));
-        assertEquals(View.VISIBLE, mainImage.getVisibility());
-        View button = template.findViewWithTag(activity.getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        assertTrue(button.performClick());
+        assertEquals(View.VISIBLE, tagged(template, AppResources.string.qfq_tag_gm_native_mainImage).getVisibility());
+        assertTrue(tagged(template, AppResources.string.qfq_tag_gm_native_callToAction).performClick());
         assertEquals("click", clicks.get(clicks.size() - 1));
+    }
+
+    @Test
+    public void dislikeHidesTheAdAndTellsTheNativeCallback() {
+        List<String> events = new ArrayList<>();
+        FrameLayout container = bind(new QfqAdLoader.QfqNativeFeedCallback() {
+            @Override
+            public <T> void onAdShow(T shown) {
+            }
+
+            @Override
+            public void onDislike() {
+                events.add("dislike");
+            }
+
+            @Override
+            public void onAdShow() {
+            }
+
+            @Override
+            public void onAdError(int code, String message) {
+            }
+        });
+
+        tagged(container, AppResources.string.qfq_tag_gm_native_dislike).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(View.GONE, container.getVisibility());
+        assertEquals(List.of("dislike"), events);
     }
 }
