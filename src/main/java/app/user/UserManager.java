@@ -26,6 +26,7 @@ import com.sdk.core.http.HttpRequest;
 
 import codec.StringDecoder;
 
+import app.navigation.AccountSession;
 import app.request.ResultListener;
 
 import ad.manager.AdSdkManager;
@@ -152,6 +153,24 @@ public class UserManager {
                             UserState<AccountInfo> user = getUserValue();
                             user.model = response;
                             userLiveData.setValue(user);
+                        }
+                    }
+                });
+    }
+
+    /**
+     * The main page is on screen: the user, the wallet and the check-in config are fetched again.
+     */
+    public void onMainPageShown(Activity activity) {
+        fetchUserInfo();
+        refreshUserExt();
+        HttpRequest.createLocalWithPath(AccountSession.getHomeHost(), "Home/GetCheckinSetting")
+                .execute(new HttpRequest.JsonResponseCallback<CheckinConfig>(CheckinConfig.class) {
+                    @Override
+                    public void onSuccess(CheckinConfig response) {
+                        super.onSuccess(response);
+                        if (response != null) {
+                            navigator.navigationLiveData.setValue(response);
                         }
                     }
                 });
