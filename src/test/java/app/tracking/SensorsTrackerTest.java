@@ -1,0 +1,61 @@
+package app.tracking;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.google.gson.JsonObject;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import app.user.ServerConfig;
+import server.StandInServer;
+
+/** J87: a tracked event reaches the SDK server with its name and properties. */
+@RunWith(RobolectricTestRunner.class)
+public class SensorsTrackerTest {
+
+    private StandInServer server;
+
+    @Before
+    public void startServer() {
+        server = StandInServer.start();
+        System.setProperty(ServerConfig.SERVER_URL_PROPERTY, server.baseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        System.clearProperty(ServerConfig.SERVER_URL_PROPERTY);
+    }
+
+    private JsonObject awaitEvent(String name) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            List<JsonObject> events = server.events();
+            for (JsonObject event : events) {
+                if (event.has("event") && name.equals(event.get("event").getAsString())) {
+                    return event;
+                }
+            }
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return null;
+    }
+
+    @Test
+    public void aTrackedEventReachesTheServerWithItsProperties() throws Exception {
+        SensorsTracker.track("photo_saved", new JSONObject().put("skill", "bg_replace").put("count", 2));
+        JsonObject event = awaitEvent("photo_saved");
+        assertEquals("bg_replace", event.getAsJsonObject("properties").get("skill").getAsString());
+        assertEquals(2, event.getAsJsonObject("properties").get("count").getAsInt());
+    }
+}
