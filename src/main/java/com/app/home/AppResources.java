@@ -13,7 +13,10 @@ public final class AppResources {
 
     public static final class layout {
 
+        public static final int activity_qfq_permission = R.layout.activity_qfq_permission;
+        public static final int activity_qfq_settings = R.layout.activity_qfq_settings;
         public static final int activity_qfq_splash = R.layout.activity_qfq_splash;
+        public static final int item_qfq_permission = R.layout.item_qfq_permission;
         public static final int qfq_ad_group_pic = R.layout.qfq_ad_group_pic;
         public static final int qfq_ad_large_pic = R.layout.qfq_ad_large_pic;
         public static final int qfq_ad_large_video = R.layout.qfq_ad_large_video;
@@ -29,16 +32,24 @@ public final class AppResources {
 
         public static final int btn_wx_login = R.id.btn_wx_login;
         public static final int cb_privacy = R.id.cb_privacy;
+        public static final int cb_switch = R.id.cb_switch;
         public static final int descTv = R.id.descTv;
         public static final int infoTv = R.id.infoTv;
+        public static final int iv_back = R.id.iv_back;
         public static final int iv_icon = R.id.iv_icon;
+        public static final int iv_logo = R.id.iv_logo;
         public static final int iv_splash_top = R.id.iv_splash_top;
+        public static final int layout_blank = R.id.layout_blank;
         public static final int ll_progress_container = R.id.ll_progress_container;
         public static final int pb_splash = R.id.pb_splash;
+        public static final int rv_list = R.id.rv_list;
         public static final int splash_container = R.id.splash_container;
         public static final int tv_app_name = R.id.tv_app_name;
+        public static final int tv_desc = R.id.tv_desc;
         public static final int tv_status = R.id.tv_status;
+        public static final int tv_title = R.id.tv_title;
         public static final int tv_user = R.id.tv_user;
+        public static final int tv_version = R.id.tv_version;
 
         private id() {
         }
