@@ -23,6 +23,7 @@ public final class AppResources {
         public static final int qfq_ad_small_pic = R.layout.qfq_ad_small_pic;
         public static final int qfq_ad_tt_video = R.layout.qfq_ad_tt_video;
         public static final int qfq_ad_vertical_pic = R.layout.qfq_ad_vertical_pic;
+        public static final int qfq_pager = R.layout.qfq_pager;
 
         private layout() {
         }
@@ -30,10 +31,12 @@ public final class AppResources {
 
     public static final class id {
 
+        public static final int bottom_tab_view = R.id.bottom_tab_view;
         public static final int btn_wx_login = R.id.btn_wx_login;
         public static final int cb_privacy = R.id.cb_privacy;
         public static final int cb_switch = R.id.cb_switch;
         public static final int descTv = R.id.descTv;
+        public static final int fragment_container = R.id.fragment_container;
         public static final int infoTv = R.id.infoTv;
         public static final int iv_back = R.id.iv_back;
         public static final int iv_icon = R.id.iv_icon;

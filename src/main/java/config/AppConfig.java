@@ -1,0 +1,58 @@
+package config;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import ad.manager.AdSdkManager;
+import app.sdk.core.ad.model.AdConfigResponse;
+import app.sdk.core.ad.model.AppConfig.BottomNavigationList;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.utils.QfqStringUtil;
+
+/**
+ * The main pager's modules: one for each tab of the navigation list that the ad config brings whose
+ * name has a module class registered in {@link IQfqModule#moduleMap}, in the list's order.
+ */
+public class AppConfig {
+
+    private static final AppConfig INSTANCE = new AppConfig();
+
+    private final List<IQfqModule> modules = new ArrayList<>();
+
+    public static AppConfig getInstance() {
+        return INSTANCE;
+    }
+
+    /** Builds the modules again from the current ad config. */
+    public void initialize(Context context) {
+        modules.clear();
+        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        BottomNavigationList navigation = adConfig == null ? null : adConfig.getSourceNavigationList();
+        if (navigation == null || navigation.getList() == null) {
+            return;
+        }
+        for (Map<String, Object> tab : navigation.getList()) {
+            QfqModuleConfig config = QfqStringUtil.fromJson(QfqStringUtil.toJson(tab), QfqModuleConfig.class);
+            Class<? extends IQfqModule> moduleClass = config == null ? null : IQfqModule.moduleMap.get(config.getName());
+            if (moduleClass == null) {
+                continue;
+            }
+            try {
+                IQfqModule module = moduleClass.newInstance();
+                config.setTmpPos(modules.size());
+                module.init(context, config);
+                modules.add(module);
+            } catch (ReflectiveOperationException e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    public List<IQfqModule> getModules() {
+        return modules;
+    }
+}
