@@ -1,0 +1,90 @@
+package app.ads.core.loader;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import com.app.home.BaseApplication;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import adsdk.AdInstance;
+import app.ad.feed.AdRequestConfig;
+import app.ad.feed.ResponseCallback;
+import vch.qqf.common.loader.QfqAdLoader;
+
+/** J75: the screens' ad calls reach their listeners when the ad SDK has no ad to give (not started). */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class AdLoadHelperTest {
+
+    @Test
+    public void feedVideoInterstitialAndSplashRequestsWithoutAnAdEndAtTheirListeners() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        List<String> events = new ArrayList<>();
+
+        AdLoadHelper.loadFeedAd(activity, 0, container, true, 600, 300, "feed", new QfqAdLoader.QfqFeedCallback() {
+            @Override
+            public void onAdShow() {
+            }
+
+            @Override
+            public void onAdError(int code, String message) {
+                events.add("feed " + code);
+            }
+        });
+        AdLoadHelper.loadFullScreenVideo(activity, "video", (success, content) -> events.add("video " + success));
+        AdLoadHelper.showInterstitialAd(activity, 1, new AdRequestConfig().setPlacementId("interstitial"),
+                new AdInstance.AdInteractionListener() {
+                    @Override
+                    public void onAdShow() {
+                    }
+
+                    @Override
+                    public void onAdClicked() {
+                    }
+
+                    @Override
+                    public void onDismiss() {
+                    }
+
+                    @Override
+                    public void onError(int code, String message) {
+                        events.add("interstitial " + code);
+                    }
+                });
+        AdLoadHelper.loadSplashAd(activity, container, "splash", new QfqAdLoader.QfqSplashGoCallback() {
+            @Override
+            public void onAdShow(String adCode, String ecpm) {
+            }
+
+            @Override
+            public void onClick() {
+            }
+
+            @Override
+            public void onClose() {
+            }
+
+            @Override
+            public void onError() {
+                events.add("splash");
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The interstitial tries the ad code's own slot after the switch slot, then reports once.
+        assertEquals(List.of("feed 404", "video false", "interstitial 404", "splash"), events);
+    }
+}
