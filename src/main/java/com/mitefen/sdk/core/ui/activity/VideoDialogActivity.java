@@ -63,7 +63,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         totalCoinText = findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
         VideoDialogActivity.trackVoid("", false, -440854194);
         videoTipText = findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
-        if (DeviceUtils2.isFlagSet()) {
+        if (app.ads3.AdFeatureSwitch.isOn()) {
             videoTipText.setVisibility(View.VISIBLE);
         } else {
             VideoDialogActivity.trackVoid("", false, -1123882611);

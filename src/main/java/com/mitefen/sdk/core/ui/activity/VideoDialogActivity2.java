@@ -81,7 +81,7 @@ public class VideoDialogActivity2 extends AppCompatActivity {
         titleView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_title_tv);
         tipView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
         constantFloat(1454626729, -2361795085910163164L, 0.34013194F, 644437347);
-        if (DeviceUtils2.isFlagSet()) {
+        if (app.ads3.AdFeatureSwitch.isOn()) {
             tipView.setVisibility(View.VISIBLE);
         } else {
             tipView.setVisibility(View.INVISIBLE);
