@@ -1,0 +1,45 @@
+package ad.manager;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.user.ServerConfig;
+import server.StandInServer;
+
+/** J69: the ad SDK signs in to the server, takes its ad config and starts the ad SDKs; a second start is ignored. */
+@RunWith(RobolectricTestRunner.class)
+public class AdSdkManagerTest {
+
+    private StandInServer server;
+
+    @Before
+    public void startServer() {
+        server = StandInServer.start();
+        System.setProperty(ServerConfig.SERVER_URL_PROPERTY, server.baseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        System.clearProperty(ServerConfig.SERVER_URL_PROPERTY);
+    }
+
+    @Test
+    public void theAdConfigComesFromTheServerWithSignedFlagsAndASecondStartKeepsTheFirstSettings() throws Exception {
+        AdSdkManager manager = AdSdkManager.getInstance();
+
+        assertEquals("ok", AdSdkStart.start("device-1"));
+        assertEquals(5101, manager.getAdConfig().getAppId());
+        assertTrue(manager.isFtValid());
+        assertTrue(manager.isAftValid());
+
+        assertEquals("ok", AdSdkStart.start("device-2"));
+        assertEquals("device-1", manager.getPrimaryId());
+    }
+}

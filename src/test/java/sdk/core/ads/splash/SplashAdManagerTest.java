@@ -1,0 +1,100 @@
+package sdk.core.ads.splash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.os.Looper;
+
+import androidx.startup.InitializationProvider;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+
+import ad.manager.AdSdkStart;
+import app.sdk.core.privacy.SplashConfig;
+import app.user.ServerConfig;
+import com.app.sdk.manager.QfqSdkManager;
+import vch.qqf.common.bean.QfqSdkInfo;
+import vch.qqf.common.service.QfqService;
+import server.StandInServer;
+
+/** J05: back in the foreground after the background timeout the splash ad screen opens; after a short absence it does not. */
+@RunWith(RobolectricTestRunner.class)
+public class SplashAdManagerTest {
+
+    private StandInServer server;
+
+    @Before
+    public void startServer() {
+        server = StandInServer.start();
+        System.setProperty(ServerConfig.SERVER_URL_PROPERTY, server.baseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        System.clearProperty(ServerConfig.SERVER_URL_PROPERTY);
+    }
+
+    private static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /**
+     * The app goes to the background (the process stops 0.7 s of looper time after the last screen)
+     * and comes back after the given real time: the splash manager measures it with System.nanoTime.
+     */
+    private static void leaveAndComeBack(ActivityController<Activity> screen, long awayMillis) throws InterruptedException {
+        screen.pause().stop();
+        idle(1000);
+        Thread.sleep(awayMillis);
+        screen.restart().resume();
+        idle(100);
+    }
+
+    @Test
+    public void aHotStartAfterTheBackgroundTimeoutOpensTheSplashAndAShortAbsenceDoesNot() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        for (ProviderInfo info : app.getPackageManager().getPackageInfo(app.getPackageName(),
+                PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA).providers) {
+            if (info.name.equals(InitializationProvider.class.getName())) {
+                Robolectric.buildContentProvider(InitializationProvider.class).create(info);
+            }
+        }
+        assertEquals("ok", AdSdkStart.start("device-1"));
+        QfqSdkInfo sdkInfo = new QfqSdkInfo();
+        sdkInfo.setAppOpen(true);
+        QfqService.getInstance().setSdkInfo(sdkInfo);
+        SplashConfig config = new SplashConfig();
+        config.setSupportTimeoutStarted(true);
+        config.setMaxTimeout(300);
+        config.setSplashActivity(Activity.class);
+        SplashAdManager.getInstance().initWithConfig(app, config);
+        QfqSdkManager.getInstance().notifyResult(true, "");
+        ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup();
+
+        leaveAndComeBack(screen, 0);
+        assertNull(shadowOf(app).getNextStartedActivity());
+
+        leaveAndComeBack(screen, 400);
+        Intent splash = shadowOf(app).getNextStartedActivity();
+        assertEquals(Activity.class.getName(), splash.getComponent().getClassName());
+    }
+}
+
+
+
