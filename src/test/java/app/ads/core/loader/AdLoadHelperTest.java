@@ -84,7 +84,7 @@ public class AdLoadHelperTest {
         });
         shadowOf(Looper.getMainLooper()).idle();
 
-        // The interstitial tries the ad code's own slot after the switch slot, then reports once.
+        // No loader comes back from the factory, so each request reports at once.
         assertEquals(List.of("feed 404", "video false", "interstitial 404", "splash"), events);
     }
 }
