@@ -1,0 +1,41 @@
+package app.ads.sdk.feature.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWebView;
+
+import app.host.core.ui.widget.SwipeWebView;
+import jsapi.CallbackHolder;
+import vch.qqf.image.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class BrowserActivityTest {
+    @Test
+    public void theX5PageSetsItsToolbarAndHearsTheAdResult() {
+        // the page's address and settings stand under the same hidden key: a settings object serves as both
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class).putExtra("", "{}");
+        BrowserActivity activity = Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
+        ShadowWebView page = shadowOf((android.webkit.WebView) ((SwipeWebView) activity.findViewById(R.id.tbsWebview)).getChildAt(0));
+        assertEquals("{}", page.getLastLoadedUrl());
+
+        CallbackHolder fromPage = (CallbackHolder) page.getJavascriptInterface("");
+        fromPage.setPageConfig("{\"toolbar\":{\"title\":\"Coins\"},\"buttonInfo\":{\"hasBack\":true}}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Coins", ((TextView) activity.findViewById(R.id.title_tv)).getText().toString());
+
+        activity.reportDone();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(page.getLastLoadedUrl().contains("onAdResult(\"done\""));
+    }
+}
