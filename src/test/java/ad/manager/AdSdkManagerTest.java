@@ -1,6 +1,7 @@
 package ad.manager;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
@@ -38,8 +39,11 @@ public class AdSdkManagerTest {
         assertEquals(5101, manager.getAdConfig().getAppId());
         assertTrue(manager.isFtValid());
         assertTrue(manager.isAftValid());
+        // the settings of the process's first start (an earlier test's, when the tests share it)
+        String firstPrimaryId = manager.getPrimaryId();
 
         assertEquals("ok", AdSdkStart.start("device-2"));
-        assertEquals("device-1", manager.getPrimaryId());
+        assertEquals(firstPrimaryId, manager.getPrimaryId());
+        assertNotEquals("device-2", manager.getPrimaryId());
     }
 }
