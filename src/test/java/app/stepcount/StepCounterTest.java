@@ -1,0 +1,90 @@
+package app.stepcount;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.os.SystemClock;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.tencent.mmkv.MMKV;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import com.app.home.BaseApplication;
+
+import app.user.ServerConfig;
+import server.StandInServer;
+
+/** J54: the day's count is synced with the server, sensor steps add to it from the first reading on, virtual steps too, and listeners hear each change. */
+@RunWith(RobolectricTestRunner.class)
+public class StepCounterTest {
+    private StandInServer server;
+
+    @Before
+    public void setUp() {
+        server = StandInServer.start();
+        System.setProperty(ServerConfig.SERVER_URL_PROPERTY, server.baseUrl());
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        System.clearProperty(ServerConfig.SERVER_URL_PROPERTY);
+    }
+
+    @Test
+    public void dayCountComesFromTheServerAndGrowsWithTheSensor() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        MMKV.initialize(context);
+        BaseApplication.appContext = context; // as the app's Application sets it at start
+        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        assertEquals(420, serverWalk(today, 420));
+        StepCounter counter = StepCounter.getInstance();
+        List<Integer> heard = new ArrayList<>();
+        counter.addListener(model -> heard.add(model.stepCount));
+
+        // with no count kept here yet, the day's count is asked from the server
+        counter.uploadSteps(context);
+        long end = System.currentTimeMillis() + 5000;
+        while (counter.getStepCount() == 0 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            SystemClock.sleep(50);
+        }
+        assertEquals(420, counter.getStepCount());
+
+        // the first sensor reading is the baseline; later readings and virtual steps add to the day
+        assertEquals(420, counter.recordSteps(context, 10000));
+        assertEquals(670, counter.recordSteps(context, 10250));
+        counter.addVirtualSteps(today, 50);
+        assertEquals(720, counter.getStepCount());
+        assertEquals(720, counter.getSavedStepCount());
+        assertEquals(List.of(420, 420, 670, 720), heard); // the baseline reading is saved and told too
+    }
+
+    /** Sends a day's count to the server; answers the highest it keeps. */
+    private int serverWalk(String day, int count) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + "Walk/Index?time=" + day + "&walkCount=" + count).openConnection();
+        try (InputStream in = c.getInputStream()) {
+            JSONObject reply = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            return reply.getJSONObject("").getJSONObject("walk").getInt("count");
+        }
+    }
+}
