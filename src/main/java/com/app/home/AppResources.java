@@ -13,6 +13,7 @@ public final class AppResources {
 
     public static final class layout {
 
+        public static final int activity_qfq_newcomer_reward = R.layout.activity_qfq_newcomer_reward;
         public static final int activity_qfq_splash = R.layout.activity_qfq_splash;
         public static final int qfq_ad_group_pic = R.layout.qfq_ad_group_pic;
         public static final int qfq_ad_large_pic = R.layout.qfq_ad_large_pic;
@@ -27,17 +28,24 @@ public final class AppResources {
 
     public static final class id {
 
+        public static final int ad_container = R.id.ad_container;
         public static final int btn_wx_login = R.id.btn_wx_login;
         public static final int cb_privacy = R.id.cb_privacy;
         public static final int descTv = R.id.descTv;
         public static final int infoTv = R.id.infoTv;
+        public static final int iv_close = R.id.iv_close;
         public static final int iv_icon = R.id.iv_icon;
         public static final int iv_splash_top = R.id.iv_splash_top;
+        public static final int ll_action = R.id.ll_action;
         public static final int ll_progress_container = R.id.ll_progress_container;
         public static final int pb_splash = R.id.pb_splash;
         public static final int splash_container = R.id.splash_container;
+        public static final int tv_action = R.id.tv_action;
         public static final int tv_app_name = R.id.tv_app_name;
+        public static final int tv_content = R.id.tv_content;
+        public static final int tv_desc = R.id.tv_desc;
         public static final int tv_status = R.id.tv_status;
+        public static final int tv_tips = R.id.tv_tips;
         public static final int tv_user = R.id.tv_user;
 
         private id() {
@@ -47,6 +55,9 @@ public final class AppResources {
     public static final class string {
 
         public static final int app_name = R.string.app_name;
+        public static final int component_4_np_reward_btn = R.string.component_4_np_reward_btn;
+        public static final int component_4_np_reward_desc = R.string.component_4_np_reward_desc;
+        public static final int component_4_np_reward_tips = R.string.component_4_np_reward_tips;
         public static final int qfq_logout = R.string.qfq_logout;
         public static final int qfq_tag_gm_native_callToAction = R.string.qfq_tag_gm_native_callToAction;
         public static final int qfq_tag_gm_native_descriptionText = R.string.qfq_tag_gm_native_descriptionText;
@@ -75,6 +86,7 @@ public final class AppResources {
 
     public static final class drawable {
 
+        public static final int qfq_shape_dialog_white_bg = R.drawable.qfq_shape_dialog_white_bg;
         public static final int user_coin_agreement = R.drawable.user_coin_agreement;
         public static final int user_coin_feedback = R.drawable.user_coin_feedback;
         public static final int user_coin_person = R.drawable.user_coin_person;
