@@ -95,6 +95,11 @@ public class RequestConfig {
         this.debugMode = debugMode;
     }
 
+    /** The app id the SDK was built with ({@code withChannel}); the server's pages take it as "_appid". */
+    public String getChannelId() {
+        return channel;
+    }
+
     public String getChannelName() {
         return channelName;
     }

@@ -82,7 +82,7 @@ public class AgreementTipsDialog extends CommonBaseActivity {
                 ActivityHelper.addFlag(params,false);
                 ActivityHelper.addOptions(params,true,true,true,false,false);
                 // The app id goes into the query string. The params set above travel as JSON.
-                ActivityHelper.openWebPage(AgreementTipsDialog.this, 0, AccountSession.getBaseUrl() + "page/help/protocol_renew-camera?_appid=" + QfqSdkManager.getInstance().getAppConfig().getAppId(), QfqStringUtil.toJson(params));
+                ActivityHelper.openWebPage(AgreementTipsDialog.this, 0, AccountSession.getBaseUrl() + "page/help/protocol_renew-camera?_appid=" + QfqSdkManager.getInstance().getAppConfig().getChannelId(), QfqStringUtil.toJson(params));
                 scaleText("gxsouf", 0.8014118F);
             }
 
