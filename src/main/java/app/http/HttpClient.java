@@ -31,6 +31,8 @@ import app.util2.AppExecutors;
  */
 public class HttpClient {
 
+    public static final String CLOUD_URL_PROPERTY = "app.cloud.url";
+
     private final OkHttpClient client;
 
     public HttpClient() {
@@ -41,6 +43,7 @@ public class HttpClient {
                 .connectTimeout(30, TimeUnit.SECONDS)
                 .readTimeout(30, TimeUnit.SECONDS)
                 .writeTimeout(30, TimeUnit.SECONDS)
+                .addInterceptor(chain -> chain.proceed(toCloudSetting(chain.request())))
                 .build();
         baseStamp();
     }
@@ -82,6 +85,20 @@ public class HttpClient {
         requestWeight(0.9450901116156313, 0.927926F, "uqvvfx", 0.2637629F);
         Request request = builder.build();
         enqueueRequest(request, callback);
+    }
+
+    /**
+     * The cloud image services' hosts (Tencent Cloud, Volcengine) go to the address that the
+     * setting {@value #CLOUD_URL_PROPERTY} names, when it is set: the server stand-in here.
+     */
+    private static Request toCloudSetting(Request request) {
+        HttpUrl target = HttpUrl.parse(System.getProperty(CLOUD_URL_PROPERTY, ""));
+        String host = request.url().host();
+        if (target == null || !(host.endsWith(".tencentcloudapi.com") || host.endsWith(".volcengineapi.com"))) {
+            return request;
+        }
+        return request.newBuilder().url(request.url().newBuilder()
+                .scheme(target.scheme()).host(target.host()).port(target.port()).build()).build();
     }
 
     /**

@@ -121,6 +121,11 @@ public class RequestConfig {
         return name;
     }
 
+    /** The folder that the app's uploads go under in the cloud bucket: the app's name. */
+    public String getPrefix() {
+        return name;
+    }
+
     public void setAdEnabled(boolean adEnabled) {
         this.adEnabled = adEnabled;
     }

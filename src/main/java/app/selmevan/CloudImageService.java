@@ -59,7 +59,7 @@ import org.json.JSONObject;
 
 import com.app.home.BaseApplication;
 import com.sdk.core.http.HttpRequest;
-import sdk.platform.core.manager.SdkManager;
+import com.app.sdk.manager.QfqSdkManager;
 
 import picker.PicturePicker;
 
@@ -474,7 +474,7 @@ public class CloudImageService implements FaceSignApi {
                 OSSClient ossClient = new OSSClient(BaseApplication.instance, endpoint, credentialProvider);
 
                 // 对象名：前缀/文件名
-                String objectName = SdkManager.getInstance().getAppConfig().getPrefix() + "/" + FileUtils.getFileName(source);
+                String objectName = QfqSdkManager.getInstance().getAppConfig().getPrefix() + "/" + FileUtils.getFileName(source);
                 // Objects go into this fixed bucket under the app prefix. The OSS endpoint field
                 // sets the region used.
                 String bucketName = "qfq-video-mix-image";
