@@ -11,6 +11,7 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.Call;
 import okhttp3.Callback;
+import okhttp3.FormBody;
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -99,6 +100,24 @@ public class HttpClient {
         }
         return request.newBuilder().url(request.url().newBuilder()
                 .scheme(target.scheme()).host(target.host()).port(target.port()).build()).build();
+    }
+
+    /**
+     * POST 表单请求: the fields as an url-encoded form body.
+     */
+    public void postForm(String url, Map<String, String> headers, Map<String, String> params,
+                         AccountCallback callback) {
+        FormBody.Builder form = new FormBody.Builder();
+        for (Map.Entry<String, String> entry : params.entrySet()) {
+            form.add(entry.getKey(), entry.getValue());
+        }
+        Request.Builder builder = new Request.Builder().url(url).post(form.build());
+        if (headers != null) {
+            for (Map.Entry<String, String> entry : headers.entrySet()) {
+                builder.header(entry.getKey(), entry.getValue());
+            }
+        }
+        enqueueRequest(builder.build(), callback);
     }
 
     /**

@@ -65,6 +65,7 @@ public class HttpManager {
             baseUrl = getBaseUrl();
         }
         checkFlag("teepme", false);
+        httpClient.postForm(baseUrl + (mPath == null ? "" : mPath), headers, params, callback);
     }
 
     public void post(String baseUrl, String mPath, Map<String, String> headers, JSONObject params, AccountCallback callback) {

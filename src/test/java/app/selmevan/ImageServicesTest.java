@@ -77,17 +77,27 @@ public class ImageServicesTest {
     }
 
     @Test
-    public void eachBackEndSendsThePictureAndGivesTheResultBack() throws Exception {
-        // Tencent Cloud: old-photo repair, signed by the app server
+    public void tencentCloudRepairsThePicture() throws Exception {
+        // old-photo repair, signed by the app server
         Bitmap fixed = base64Image(await(ImageServiceFactory.create(1).requestFixImage(picture)).values().get(0));
         assertEquals(16, fixed.getWidth());
+    }
 
-        // Volcengine: age change, signed on the device
+    @Test
+    public void volcengineAgesAndCutsOutThePicture() throws Exception {
+        // age change (JSON body), signed on the device
         Bitmap aged = base64Image(await(ImageServiceFactory.create(3).fetchByCode(60, picture)).values().get(0));
         int p = aged.getPixel(8, 8);
         assertTrue((p >> 16 & 255) == (p & 255));
+        // body segmentation (form body)
+        Bitmap cut = base64Image(await(ImageServiceFactory.create(3).requestFaceBody(picture)).values().get(0));
+        assertEquals(0, cut.getPixel(0, 0) >>> 24);
+        assertEquals(0xffcc3322, cut.getPixel(8, 8));
+    }
 
-        // Aliyun: body segmentation with a temporary key from the app server
+    @Test
+    public void aliyunCutsOutTheBody() throws Exception {
+        // body segmentation with a temporary key from the app server
         String cut = await(ImageServiceFactory.create(2).requestFaceBody(picture)).values().get(0);
         Bitmap body;
         try (InputStream in = new URL(cut).openStream()) {
