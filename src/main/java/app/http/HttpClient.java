@@ -11,6 +11,7 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.Call;
 import okhttp3.Callback;
+import okhttp3.FormBody;
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -31,6 +32,8 @@ import app.util2.AppExecutors;
  */
 public class HttpClient {
 
+    public static final String CLOUD_URL_PROPERTY = "app.cloud.url";
+
     private final OkHttpClient client;
 
     public HttpClient() {
@@ -41,6 +44,7 @@ public class HttpClient {
                 .connectTimeout(30, TimeUnit.SECONDS)
                 .readTimeout(30, TimeUnit.SECONDS)
                 .writeTimeout(30, TimeUnit.SECONDS)
+                .addInterceptor(chain -> chain.proceed(toCloudSetting(chain.request())))
                 .build();
         baseStamp();
     }
@@ -82,6 +86,38 @@ public class HttpClient {
         requestWeight(0.9450901116156313, 0.927926F, "uqvvfx", 0.2637629F);
         Request request = builder.build();
         enqueueRequest(request, callback);
+    }
+
+    /**
+     * The cloud image services' hosts (Tencent Cloud, Volcengine) go to the address that the
+     * setting {@value #CLOUD_URL_PROPERTY} names, when it is set: the server stand-in here.
+     */
+    private static Request toCloudSetting(Request request) {
+        HttpUrl target = HttpUrl.parse(System.getProperty(CLOUD_URL_PROPERTY, ""));
+        String host = request.url().host();
+        if (target == null || !(host.endsWith(".tencentcloudapi.com") || host.endsWith(".volcengineapi.com"))) {
+            return request;
+        }
+        return request.newBuilder().url(request.url().newBuilder()
+                .scheme(target.scheme()).host(target.host()).port(target.port()).build()).build();
+    }
+
+    /**
+     * POST 表单请求: the fields as an url-encoded form body.
+     */
+    public void postForm(String url, Map<String, String> headers, Map<String, String> params,
+                         AccountCallback callback) {
+        FormBody.Builder form = new FormBody.Builder();
+        for (Map.Entry<String, String> entry : params.entrySet()) {
+            form.add(entry.getKey(), entry.getValue());
+        }
+        Request.Builder builder = new Request.Builder().url(url).post(form.build());
+        if (headers != null) {
+            for (Map.Entry<String, String> entry : headers.entrySet()) {
+                builder.header(entry.getKey(), entry.getValue());
+            }
+        }
+        enqueueRequest(builder.build(), callback);
     }
 
     /**
