@@ -18,6 +18,7 @@ public final class AppResources {
         public static final int activity_qfq_settings = R.layout.activity_qfq_settings;
         public static final int activity_qfq_splash = R.layout.activity_qfq_splash;
         public static final int item_qfq_permission = R.layout.item_qfq_permission;
+        public static final int popup_permission_tip = R.layout.popup_permission_tip;
         public static final int qfq_ad_group_pic = R.layout.qfq_ad_group_pic;
         public static final int qfq_ad_large_pic = R.layout.qfq_ad_large_pic;
         public static final int qfq_ad_large_video = R.layout.qfq_ad_large_video;

@@ -1,6 +1,7 @@
 package sdk.feature.core.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,5 +48,19 @@ public class PermissionActivityTest {
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         settings.findViewById(AppResources.id.iv_back).performClick();
         assertTrue(settings.isFinishing());
+    }
+
+    @Test
+    public void thePermissionTipShowsItsTextOnceUntilDismissed() {
+        PermissionActivity screen = Robolectric.buildActivity(PermissionActivity.class).setup().get();
+        popup.PermissionTipPopup tip = new popup.PermissionTipPopup(screen, 600, 200);
+        View anchor = screen.findViewById(AppResources.id.iv_back);
+        tip.show(anchor, "Camera is used to take photos");
+        tip.show(anchor, "another");
+        TextView text = tip.contentView.findViewById(AppResources.id.tv_tips);
+        assertTrue(tip.getPopupWindow().isShowing());
+        assertEquals("Camera is used to take photos", text.getText().toString());
+        tip.dismiss();
+        assertFalse(tip.getPopupWindow().isShowing());
     }
 }
