@@ -9,13 +9,15 @@ import java.util.Map;
 import ad.manager.AdSdkManager;
 import app.sdk.core.ad.model.AdConfigResponse;
 import app.sdk.core.ad.model.AppConfig.BottomNavigationList;
+import remote.AppConfigManager;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * The main pager's modules: one for each tab of the navigation list that the ad config brings whose
- * name has a module class registered in {@link IQfqModule#moduleMap}, in the list's order.
+ * name has a module class registered in {@link IQfqModule#moduleMap}, in the list's order; and the
+ * app's server config that {@link AppConfigManager} reads.
  */
 public class AppConfig {
 
@@ -54,5 +56,10 @@ public class AppConfig {
 
     public List<IQfqModule> getModules() {
         return modules;
+    }
+
+    /** The app's server config (WeChat app id and the rest). */
+    public app.sdk.core.ad.model.AppConfig getConfig() {
+        return AppConfigManager.getInstance().getConfig();
     }
 }

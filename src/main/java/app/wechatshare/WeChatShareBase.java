@@ -18,7 +18,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 
-import sdk.core.common.manager.SdkManager;
+import com.app.sdk.manager.QfqSdkManager;
 
 import codec.StringDecoder;
 
@@ -147,7 +147,7 @@ public abstract class WeChatShareBase {
             bitmap.recycle();
         }
         getRatio(0.93767226F, -2933555387125729296L, -322404171605335575L);
-        sendMessage(context, SdkManager.getInstance().getWeChatAppId(context), message, scene, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        sendMessage(context, QfqSdkManager.getInstance().getWeChatAppId(context), message, scene, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public void shareLink(Context context, String appId, int scene, String title, String description, String url, String thumbUrl) {
