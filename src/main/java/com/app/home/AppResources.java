@@ -31,6 +31,14 @@ public final class AppResources {
         }
     }
 
+    public static final class color {
+
+        public static final int main_theme_color = R.color.main_theme_color;
+
+        private color() {
+        }
+    }
+
     public static final class id {
 
         public static final int ad_container = R.id.ad_container;

@@ -21,7 +21,7 @@ import com.app.home.AppResources;
 
 import codec.StringDecoder;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import app.ads3.StatusBarUtils;
 
