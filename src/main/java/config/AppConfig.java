@@ -7,6 +7,14 @@ import java.util.List;
 import java.util.Map;
 
 import ad.manager.AdSdkManager;
+import app.annotation.RouterAnno;
+import app.module.AboutUsModule;
+import app.module.CameraZoomModule;
+import app.module.FontZoomModule;
+import app.module.HabitModule;
+import app.module.SettingModule;
+import app.module.SlewingModule;
+import app.module.WeightModule;
 import app.sdk.core.ad.model.AdConfigResponse;
 import app.sdk.core.ad.model.AppConfig.BottomNavigationList;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -20,6 +28,16 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class AppConfig {
 
     private static final AppConfig INSTANCE = new AppConfig();
+
+    // The route-annotated modules, registered under each of their ids.
+    static {
+        for (Class<? extends IQfqModule> module : List.of(AboutUsModule.class, CameraZoomModule.class, FontZoomModule.class,
+                HabitModule.class, SettingModule.class, SlewingModule.class, WeightModule.class)) {
+            for (String id : module.getAnnotation(RouterAnno.class).ids()) {
+                IQfqModule.moduleMap.put(id, module);
+            }
+        }
+    }
 
     private final List<IQfqModule> modules = new ArrayList<>();
 

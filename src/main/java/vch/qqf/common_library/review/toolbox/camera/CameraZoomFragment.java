@@ -1,0 +1,24 @@
+package vch.qqf.common_library.review.toolbox.camera;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import vch.qqf.common_library.R;
+
+/**
+ * The camera zoom (magnifier) tab page.
+ */
+public class CameraZoomFragment extends Fragment {
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.fragment_camera_zoom_j07, container, false);
+    }
+}
