@@ -7,6 +7,10 @@ import core.sdk.platform.base.analytics.event.SensorEvent;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
 import app.http.HttpClient;
 import app.util2.ApiPaths;
 
@@ -36,6 +40,21 @@ public class AccountClient {
     /** Posts the JSON text. */
     public void submit(String url, String content, AccountCallback callback) {
         client.post(url, null, content, callback);
+    }
+
+    /** Sends the fields of the JSON object as a form, as {@code HttpManager.put} does. */
+    public void put(String url, JSONObject data, AccountCallback callback) {
+        Map<String, String> fields = new HashMap<>();
+        for (Iterator<String> keys = data == null ? null : data.keys(); keys != null && keys.hasNext(); ) {
+            String key = keys.next();
+            fields.put(key, data.optString(key));
+        }
+        client.postForm(url, null, fields, callback);
+    }
+
+    /** Queries the address with the fields of the JSON object as parameters. */
+    public void fetch(String url, JSONObject data, AccountCallback callback) {
+        client.get2(url, null, data, callback);
     }
 
     /** Queries the address with the fields of the JSON text as parameters. */
