@@ -46,6 +46,11 @@ public class DeviceUtils2 {
         return slot != null && !isNullOrEmpty(slot.getAdId());
     }
 
+    /** Whether the server has switched the ads on (see {@link app.ads3.AdFeatureSwitch#isOn()}). */
+    public static boolean isFlagSet() {
+        return app.ads3.AdFeatureSwitch.isOn();
+    }
+
     public static int getSdkVersion() {
         return Build.VERSION.SDK_INT;
     }

@@ -41,4 +41,13 @@ public class AdPagesTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
         assertTrue(dialog.isFinishing());
     }
+
+    @Test
+    public void aPopUpAdWithoutAnAdOpensItsPageAndCloses() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        Intent popIntent = new Intent(RuntimeEnvironment.getApplication(), PopAdActivity.class).putExtra("", "pop-code");
+        PopAdActivity pop = Robolectric.buildActivity(PopAdActivity.class, popIntent).setup().get();
+        assertTrue(pop.findViewById(app.ads.sdk.AppResources.id.qfq_pop_ad_container) != null);
+        assertTrue(pop.isFinishing());
+    }
 }
