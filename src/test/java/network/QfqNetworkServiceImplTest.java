@@ -6,33 +6,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.user.ServerConfig;
-import server.StandInServer;
+import server.StandInServerRule;
 import vch.qqf.common.service.IQfqNetworkService;
 
 /** J86: the common library's network service posts through the app's client and hands back the model. */
 @RunWith(RobolectricTestRunner.class)
 public class QfqNetworkServiceImplTest {
 
-    private StandInServer server;
-
-    @Before
-    public void startServer() {
-        server = StandInServer.start();
-        System.setProperty(ServerConfig.SERVER_URL_PROPERTY, server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-        System.clearProperty(ServerConfig.SERVER_URL_PROPERTY);
-    }
+    @Rule
+    public final StandInServerRule server = new StandInServerRule();
 
     @Test
     public void postHandsBackTheParsedModel() throws Exception {

@@ -4,32 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.user.ServerConfig;
-import server.StandInServer;
+import server.StandInServerRule;
 
 /** J69: the ad SDK signs in to the server, takes its ad config and starts the ad SDKs; a second start is ignored. */
 @RunWith(RobolectricTestRunner.class)
 public class AdSdkManagerTest {
 
-    private StandInServer server;
-
-    @Before
-    public void startServer() {
-        server = StandInServer.start();
-        System.setProperty(ServerConfig.SERVER_URL_PROPERTY, server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-        System.clearProperty(ServerConfig.SERVER_URL_PROPERTY);
-    }
+    @Rule
+    public final StandInServerRule server = new StandInServerRule();
 
     @Test
     public void theAdConfigComesFromTheServerWithSignedFlagsAndASecondStartKeepsTheFirstSettings() throws Exception {

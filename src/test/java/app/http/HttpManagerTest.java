@@ -7,33 +7,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import account.AccountCallback;
 import app.user.ServerConfig;
-import server.StandInServer;
+import server.StandInServerRule;
 
 /** J83: the second client posts JSON to the configured server and answers on the main thread. */
 @RunWith(RobolectricTestRunner.class)
 public class HttpManagerTest {
 
-    private StandInServer server;
-
-    @Before
-    public void startServer() {
-        server = StandInServer.start();
-        System.setProperty(ServerConfig.SERVER_URL_PROPERTY, server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-        System.clearProperty(ServerConfig.SERVER_URL_PROPERTY);
-    }
+    @Rule
+    public final StandInServerRule server = new StandInServerRule();
 
     /** Waits for the answer: the body, or "error <code>". */
     private static final class Answer implements AccountCallback {

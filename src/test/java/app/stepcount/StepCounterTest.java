@@ -13,8 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,25 +29,13 @@ import java.util.List;
 
 import com.app.home.BaseApplication;
 
-import app.user.ServerConfig;
-import server.StandInServer;
+import server.StandInServerRule;
 
 /** J54: the day's count is synced with the server, sensor steps add to it from the first reading on, virtual steps too, and listeners hear each change. */
 @RunWith(RobolectricTestRunner.class)
 public class StepCounterTest {
-    private StandInServer server;
-
-    @Before
-    public void setUp() {
-        server = StandInServer.start();
-        System.setProperty(ServerConfig.SERVER_URL_PROPERTY, server.baseUrl());
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        System.clearProperty(ServerConfig.SERVER_URL_PROPERTY);
-    }
+    @Rule
+    public final StandInServerRule server = new StandInServerRule();
 
     @Test
     public void dayCountComesFromTheServerAndGrowsWithTheSensor() throws Exception {

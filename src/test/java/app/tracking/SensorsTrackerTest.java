@@ -8,34 +8,21 @@ import android.os.Looper;
 import com.google.gson.JsonObject;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-import app.user.ServerConfig;
-import server.StandInServer;
+import server.StandInServerRule;
 
 /** J87: a tracked event reaches the SDK server with its name and properties. */
 @RunWith(RobolectricTestRunner.class)
 public class SensorsTrackerTest {
 
-    private StandInServer server;
-
-    @Before
-    public void startServer() {
-        server = StandInServer.start();
-        System.setProperty(ServerConfig.SERVER_URL_PROPERTY, server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-        System.clearProperty(ServerConfig.SERVER_URL_PROPERTY);
-    }
+    @Rule
+    public final StandInServerRule server = new StandInServerRule();
 
     private JsonObject awaitEvent(String name) throws InterruptedException {
         for (int i = 0; i < 500; i++) {

@@ -8,33 +8,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.navigation.AccountSession;
-import app.user.ServerConfig;
-import server.StandInServer;
+import server.StandInServerRule;
 
 /** J82: params reach the server, the JSON callback gets the parsed model, a failed call reports failure. */
 @RunWith(RobolectricTestRunner.class)
 public class HttpRequestTest {
 
-    private StandInServer server;
-
-    @Before
-    public void startServer() {
-        server = StandInServer.start();
-        System.setProperty(ServerConfig.SERVER_URL_PROPERTY, server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-        System.clearProperty(ServerConfig.SERVER_URL_PROPERTY);
-    }
+    @Rule
+    public final StandInServerRule server = new StandInServerRule();
 
     static final class Walk {
         String time;

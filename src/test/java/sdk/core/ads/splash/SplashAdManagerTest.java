@@ -13,8 +13,7 @@ import android.os.Looper;
 
 import androidx.startup.InitializationProvider;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,29 +25,17 @@ import java.time.Duration;
 
 import ad.manager.AdSdkStart;
 import app.sdk.core.privacy.SplashConfig;
-import app.user.ServerConfig;
 import com.app.sdk.manager.QfqSdkManager;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.service.QfqService;
-import server.StandInServer;
+import server.StandInServerRule;
 
 /** J05: back in the foreground after the background timeout the splash ad screen opens; after a short absence it does not. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashAdManagerTest {
 
-    private StandInServer server;
-
-    @Before
-    public void startServer() {
-        server = StandInServer.start();
-        System.setProperty(ServerConfig.SERVER_URL_PROPERTY, server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-        System.clearProperty(ServerConfig.SERVER_URL_PROPERTY);
-    }
+    @Rule
+    public final StandInServerRule server = new StandInServerRule();
 
     private static void idle(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));

@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,8 +22,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.user.ServerConfig;
-import server.StandInServer;
+import server.StandInServerRule;
 import vch.qqf.image.R;
 import vch.qqf.image.bean.BgReplaceBean;
 import vch.qqf.image.bean.FaceBodyBean;
@@ -35,19 +33,8 @@ import vch.qqf.image.bean.ImageResponse;
 @RunWith(RobolectricTestRunner.class)
 public class MenuViewTest {
 
-    private StandInServer server;
-
-    @Before
-    public void startServer() {
-        server = StandInServer.start();
-        System.setProperty(ServerConfig.SERVER_URL_PROPERTY, server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-        System.clearProperty(ServerConfig.SERVER_URL_PROPERTY);
-    }
+    @Rule
+    public final StandInServerRule server = new StandInServerRule();
 
     @Test
     public void openedTabLoadsFromServerAndAPictureIsChosen() throws InterruptedException {

@@ -1,0 +1,40 @@
+package server;
+
+import com.google.gson.JsonObject;
+
+import org.junit.rules.ExternalResource;
+
+import java.util.List;
+
+import app.user.ServerConfig;
+
+/** Test helper: the server stand-in for one test, with the app's host setting pointed at it. */
+public class StandInServerRule extends ExternalResource {
+
+    private StandInServer server;
+
+    @Override
+    protected void before() {
+        server = StandInServer.start();
+        System.setProperty(ServerConfig.SERVER_URL_PROPERTY, server.baseUrl());
+    }
+
+    @Override
+    protected void after() {
+        server.stop();
+        System.clearProperty(ServerConfig.SERVER_URL_PROPERTY);
+    }
+
+    public String baseUrl() {
+        return server.baseUrl();
+    }
+
+    public List<JsonObject> events() {
+        return server.events();
+    }
+
+    /** Stops the server before the test ends, for the paths where it can't be reached. */
+    public void stop() {
+        server.stop();
+    }
+}
