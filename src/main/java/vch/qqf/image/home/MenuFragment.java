@@ -21,7 +21,8 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import sdk.core.user.bean.UserInfo;
+import com.obdeto.sdk.model.AccountInfo;
+import lib.core.common.model.UserState;
 
 import app.routing.ImageIntentRouter;
 
@@ -537,7 +538,7 @@ public class MenuFragment extends BaseFragment implements AdProviderBase.ViewCal
     /**
      * 金额刷新
      */
-    private void updateBalance(UserInfo userInfo) {
+    private void updateBalance(UserState<AccountInfo> userInfo) {
         // A missing user or ext leaves the previous balance text on screen.
         if (userInfo != null && userInfo.ext != null) {
             trackEvent(0.8469144960318784, "jyfqfvpr");

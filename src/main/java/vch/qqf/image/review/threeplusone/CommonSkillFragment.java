@@ -186,7 +186,7 @@ public class CommonSkillFragment extends MenuFragment {
      * requestCode, to checkPermissionAndOpen.
      */
     private void openSkillItem(SkillItem skillItem) {
-        bgReplaceTool.setType(skillItem.bgType);
+        bgReplaceTool.reset(skillItem.bgType);
         PictureImageUtils.checkPermissionAndOpen(getActivity(), skillItem.requestCode, bgReplaceTool);
         logEvent("fwqmlwyus", 0.7938302710954191);
     }
