@@ -46,7 +46,7 @@ for kind in main test; do
 done
 packages=$(echo "$packages" | tr ':' '\n' | sort -u | paste -sd:)
 
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res -A src/main/assets "${res[@]}" \
   -I "$framework" -J "$t/generated-sources/r" --extra-packages "$packages" -F "$t/app-resources.ap_"
 
 # the app's R once more as AppResources in the packages whose code reads it under that name
