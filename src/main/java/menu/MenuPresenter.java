@@ -41,7 +41,8 @@ public class MenuPresenter implements AdProviderBase.Presenter {
         HttpRequest.createLocalWithPath(AccountSession.getBaseUrl(), "api/photo/photo")
                 .addParam("Type", 1)
                 .addParam("Title", title)
-                .execute(new HttpRequest.JsonResponseCallback<ImageResponse<BgReplaceBean>>((Type) ImageResponse.class) {
+                .execute(new HttpRequest.JsonResponseCallback<ImageResponse<BgReplaceBean>>(
+                        (Type) ImageResponse.class) {
                     @Override
                     public void onSuccess(ImageResponse<BgReplaceBean> response) {
                         super.onSuccess(response);

@@ -24,11 +24,13 @@ import vch.qqf.image.skill.beautiful.BeautifulFragment;
  * The image app's tabs: the page for each native route name a tab config gives. The skill pages
  * get the route name itself as their argument, under their class's simple name.
  */
-@RouterAnno(ids = {NativeRouteKeys.ROUTE_NATIVE_IMAGE, NativeRouteKeys.ROUTE_BEAUTY, NativeRouteKeys.ROUTE_VIDEO_MIX,
-        NativeRouteKeys.ROUTE_COMBINE_IMAGE, NativeRouteKeys.ROUTE_POSTURE_GUIDE, NativeRouteKeys.ROUTE_SINGLE_BG,
+@RouterAnno(ids = {NativeRouteKeys.ROUTE_NATIVE_IMAGE, NativeRouteKeys.ROUTE_TAB_PLACEHOLDER,
+        NativeRouteKeys.ROUTE_BEAUTY, NativeRouteKeys.ROUTE_VIDEO_MIX, NativeRouteKeys.ROUTE_COMBINE_IMAGE,
+        NativeRouteKeys.ROUTE_POSTURE_GUIDE, NativeRouteKeys.ROUTE_SINGLE_BG,
         NativeRouteKeys.ROUTE_SET_ID_PHOTO_HISTORY, NativeRouteKeys.ROUTE_SET_ID_PHOTO_MESSAGE,
-        NativeRouteKeys.ROUTE_SET_ID_PHOTO_SETTING, NativeRouteKeys.ROUTE_SET_PHOTO_LOCATION, NativeRouteKeys.ROUTE_SET_BG_REPLACE,
-        NativeRouteKeys.ROUTE_MAIN_PLUS_COMIC, NativeRouteKeys.ROUTE_MAIN_PLUS_HAIRSTYLE, NativeRouteKeys.ROUTE_MAIN_PLUS_FIX,
+        NativeRouteKeys.ROUTE_SET_ID_PHOTO_SETTING, NativeRouteKeys.ROUTE_SET_PHOTO_LOCATION,
+        NativeRouteKeys.ROUTE_SET_BG_REPLACE, NativeRouteKeys.ROUTE_MAIN_PLUS_COMIC,
+        NativeRouteKeys.ROUTE_MAIN_PLUS_HAIRSTYLE, NativeRouteKeys.ROUTE_MAIN_PLUS_FIX,
         NativeRouteKeys.ROUTE_MAIN_PLUS_AGE, NativeRouteKeys.ROUTE_THREE_COMIC, NativeRouteKeys.ROUTE_THREE_HAIRSTYLE,
         NativeRouteKeys.ROUTE_THREE_FIX, NativeRouteKeys.ROUTE_THREE_AGE, NativeRouteKeys.ROUTE_SINGLE_COMIC,
         NativeRouteKeys.ROUTE_SINGLE_HAIRSTYLE, NativeRouteKeys.ROUTE_SINGLE_FIX, NativeRouteKeys.ROUTE_SINGLE_AGE})
@@ -38,6 +40,9 @@ public class ImageTabModule extends QfqFragmentModule {
     public Fragment createFragment() {
         String route = config.getName();
         switch (route) {
+            case NativeRouteKeys.ROUTE_TAB_PLACEHOLDER:
+                // the camera's place in the tab bar; MainActivity lays its camera button over it
+                return new Fragment();
             case NativeRouteKeys.ROUTE_BEAUTY:
                 return new BeautifulFragment();
             case NativeRouteKeys.ROUTE_VIDEO_MIX:
