@@ -56,8 +56,6 @@ public class BgImageFragment extends BaseFragment {
         adapter.setOnItemClickListener((view, position) -> {
             onItemClick(view, position);
         });
-        // Pull to refresh loads the tab again; the answer replaces the list.
-        refreshLayout.setOnRefreshListener(layout -> initData());
     }
 
     @Override
@@ -95,14 +93,12 @@ public class BgImageFragment extends BaseFragment {
                     @Override
                     public void onError(String errMsg) {
                         super.onError(errMsg);
-                        refreshLayout.finishRefresh(false);
                         ToastUtil.show(getContext(), errMsg);
                     }
 
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
-                        refreshLayout.finishRefresh();
 
                         ImageResponse<BgReplaceBean> imageReponse = QfqStringUtil.fromJson(response.toString(),
                                 new TypeToken<ImageResponse<BgReplaceBean>>() {
