@@ -3,14 +3,18 @@ package app.ads3;
 import android.app.Activity;
 import android.content.Intent;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import app.ads.sdk.feature.activity.WebViewActivity;
+import app.navigation.AccountSession;
 import app.navigation.WebPageLauncher;
 import app.sdk.core.launch.SplashNavigator;
 import app.wechatshare.WeChatHelper;
 import com.app.sdk.manager.QfqSdkManager;
+import route.RouteBuilder;
 import sdk.core.ads.splash.SplashAdManager;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * Opens the SDK shell's pages: the home page, the launch splash, the WeChat sign-in, the profile web
@@ -37,6 +41,25 @@ public class ActivityHelper {
     /** The user's profile web page. */
     public static void openAbout(Activity activity) {
         WebPageLauncher.openMemberBind(activity, WebViewActivity.class);
+    }
+
+    /** A web page with its title and a back button. */
+    public static void openWebPage(Activity activity, String url, String title) {
+        openPage(activity, new RouteBuilder().setUrl(url).setTitle(title));
+    }
+
+    /** The customer service's help page of the H5 host. */
+    public static void startCustomerService(Activity activity) {
+        openWebPage(activity, AccountSession.getH5Host() + "page/help/customer_service", "客服");
+    }
+
+    /** The route's web page, titled, with a back button when the route allows one. */
+    public static void openPage(Activity activity, RouteBuilder route) {
+        Map<String, Object> pageConfig = new HashMap<>();
+        putTitle(pageConfig, "#ee4235", route.getTitle());
+        putFlag(pageConfig, false);
+        putOptions(pageConfig, true, route.isBackEnabled(), true, false, false);
+        WebPageLauncher.openWebPage(activity, route.getUrl(), QfqStringUtil.toJson(pageConfig), WebViewActivity.class);
     }
 
     public static void putTitle(Map<String, Object> pageConfig, String color, String title) {

@@ -14,7 +14,7 @@ import app.tracking.AdBridge;
 import com.app.home.BaseApplication;
 import main.app.base.config.AppConfig;
 
-import loader.ConfigLoader;
+import settings.ConfigLoader;
 
 import vch.qqf.common.utils.QfqSystemUtil;
 

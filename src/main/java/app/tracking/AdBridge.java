@@ -7,6 +7,8 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.view.View;
 
+import java.util.function.IntConsumer;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -22,7 +24,9 @@ import app.core.BuildConfig;
 import app.navigation.WebPageLauncher;
 import app.sdk.core.ad.model.AdConfigResponse;
 import app.util2.ApiPaths;
+import app.util2.DownloadHelper;
 import com.mitefen.sdk.core.ui.activity.AdDialogActivity;
+import install.AdItem;
 
 /**
  * What the app's pages ask of the ad SDK's session: the signed-in ids, channel and ad source of the
@@ -119,6 +123,15 @@ public class AdBridge {
             View decor = activity.getWindow().getDecorView();
             decor.setSystemUiVisibility(decor.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
+    }
+
+    /**
+     * Offers a partner app that isn't installed: its file is downloaded for the user to install, and
+     * the page hears RESULT_OK.
+     */
+    public static void reportAdEvent(Activity activity, AdItem item, IntConsumer onResult) {
+        DownloadHelper.enqueueDownload(activity, item.fileAddress);
+        onResult.accept(Activity.RESULT_OK);
     }
 
     /** The dialogs that the ad pages open; each answers through its callback. */

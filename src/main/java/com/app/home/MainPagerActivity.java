@@ -32,20 +32,19 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import com.app.home.config.AppConfig;
+import main.app.base.config.AppConfig;
 import com.obdeto.sdk.model.CheckinConfig;
 import com.velnelin.sdk.model.install.InstalledApp;
 import com.velnelin.sdk.model.install.InstalledAppList;
-import com.app.home.splash.SplashAdManager;
+import sdk.core.ads.splash.SplashAdManager;
 import app.sdk.core.launch.activity.SplashActivity;
-import com.app.home.ad.AdDispatcher;
+import app.ads.core.loader.AdLoadHelper;
 import sdk.feature.core.widget.ModulePager;
 import com.sdk.core.http.HttpRequest;
 import com.app.sdk.manager.QfqSdkManager;
 import dorrovio.fjpvcw1.popndbt2.usercenter.CheckInActivity;
 import com.app.home.usercenter.CoinPageActivity;
-import com.app.home.web.WebPageActivity;
-import com.app.home.dialog.RewardDialog;
+import app.core.module.web.WebPageActivity;
 
 import codec.StringDecoder;
 
@@ -55,7 +54,7 @@ import app.ad.feed.AdReport;
 import app.ad.feed.AdRequestConfig;
 import app.ad.feed.VideoShowListener;
 
-import appconfig.ConfigLoader;
+import settings.ConfigLoader;
 
 import app.util2.StringCipher;
 
@@ -194,7 +193,7 @@ public abstract class MainPagerActivity extends FragmentActivity implements TipL
                         : StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setLandscape(shouldShowFullScreenVideo)
                 .setEnabled(false);
-        AdDispatcher.loadVideoAdByType(selfRef.get(), videoRequest, new VideoShowListener() {
+        AdLoadHelper.loadVideoAdByType(selfRef.get(), videoRequest, new VideoShowListener() {
             private String videoMessage;
 
             @Override
@@ -361,7 +360,7 @@ public abstract class MainPagerActivity extends FragmentActivity implements TipL
     public abstract int getLayoutId();
 
     @Override
-    public void onSplashAdResult(String sign, String version, String token) {
+    public void onResult2(String sign, String version, String token) {
         StringDecoder.decode(new byte[]{},
                 new byte[]{});
         checkpoint();
@@ -526,8 +525,8 @@ public abstract class MainPagerActivity extends FragmentActivity implements TipL
                 .setTag(id);
         checkpoint();
         AdReport dialogConfig = configured.setEnabled(true);
-        RewardDialog.show(selfRef.get(), dialogConfig, StringDecoder.decode(new byte[]{},
-                        new byte[]{}),
+        AdLoadHelper.showDialogAd(selfRef.get(), StringDecoder.decode(new byte[]{},
+                        new byte[]{}), dialogConfig,
                 result -> {
                     UserManager.getInstance().loggedIn.setValue(true);
                     dummyDouble(0.5879291f, 5093884676246020653L, 0.06951326f);
@@ -586,10 +585,10 @@ public abstract class MainPagerActivity extends FragmentActivity implements TipL
      * Reports the reward to the server, then shows the reward dialog.
      */
     public void reportReward(float reward, String payload) {
-        HttpRequest request = HttpRequest.newInstance();
+        HttpRequest request = HttpRequest.createRemote();
         dummyDouble(0.80489606f, 908503208404370274L, 0.101554394f);
-        request.baseUrl(ServerConfig.getBaseUrl())
-                .path(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        request.withUrl(ServerConfig.getBaseUrl())
+                .withPath(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String message, String detail) {
@@ -882,7 +881,7 @@ public abstract class MainPagerActivity extends FragmentActivity implements TipL
         KeyboardUtils.hideSoftInput(selfRef.get());
         trace(120187121);
         if (AdFeatureSwitch.isOn()) {
-            ConfigLoader.loadAppConfig(this::onConfigLoaded);
+            ConfigLoader.load(this::onConfigLoaded);
         }
     }
 

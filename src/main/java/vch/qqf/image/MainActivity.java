@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import org.json.JSONObject;
 
-import platform.core.module.ad.AdController;
+import app.ads.core.loader.AdLoadHelper;
 
 import app.selmevan.PickResultHandler;
 
@@ -225,7 +225,7 @@ public class MainActivity extends CommonBaseMainActivity {
         }
 
         // 展示广告
-        AdController.showInterstitialSimple(this, 0, intent.getStringExtra("adCode"), false);
+        AdLoadHelper.showInterstitialSimple(this, 0, intent.getStringExtra("adCode"), false);
     }
 
     @Override
