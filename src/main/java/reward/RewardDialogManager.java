@@ -25,7 +25,7 @@ import com.obdeto.sdk.model.AccountInfo;
 import com.sdk.core.http.HttpRequest;
 import com.app.sdk.manager.QfqSdkManager;
 
-import app.config.ConfigLoader;
+import settings.ConfigLoader;
 
 import app.navigation.AdConfig2;
 import app.navigation.AccountSession;

@@ -85,6 +85,24 @@ public abstract class CommonBaseMainActivity extends MainPagerActivity {
         }
     }
 
+    /** True once the splash is over and the tabs show; until then pages wait for the splash to end. */
+    public boolean isOnMainTab() {
+        return splashDone;
+    }
+
+    /** True when the main page is ready for the coin window, i.e. the splash is over. */
+    public boolean isChipsLoaded() {
+        return splashDone;
+    }
+
+    /** The newcomer reward page was opened over this page (a hook for subclasses). */
+    public void showNewcomerPage() {
+    }
+
+    /** The reward flow learnt whether the first award was taken (a hook for subclasses). */
+    public void onFirstAwardChecked() {
+    }
+
     /** The user's location info changed. */
     public void onInfoUpdated(String cityCode, String detailName, String name) {
     }

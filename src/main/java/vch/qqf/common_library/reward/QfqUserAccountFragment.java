@@ -27,8 +27,12 @@ public class QfqUserAccountFragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         TextView wallet = view.findViewById(R.id.tv_user_account_wallet);
+        showWallet(wallet);
+        UserManager.getInstance().observeUser(getViewLifecycleOwner(), state -> showWallet(wallet));
+    }
+
+    private void showWallet(TextView wallet) {
         UserManager user = UserManager.getInstance();
-        user.observeUser(getViewLifecycleOwner(), state ->
-                wallet.setText(getString(R.string.user_account_wallet, user.getCoin(), user.getCash())));
+        wallet.setText(getString(R.string.user_account_wallet, user.getCoin(), user.getCash()));
     }
 }
