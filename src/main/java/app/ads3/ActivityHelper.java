@@ -3,14 +3,17 @@ package app.ads3;
 import android.app.Activity;
 import android.content.Intent;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import app.ads.sdk.feature.activity.WebViewActivity;
 import app.navigation.WebPageLauncher;
+import app.tracking.AdBridge;
 import app.sdk.core.launch.SplashNavigator;
 import app.wechatshare.WeChatHelper;
 import com.app.sdk.manager.QfqSdkManager;
 import sdk.core.ads.splash.SplashAdManager;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * Opens the SDK shell's pages: the home page, the launch splash, the WeChat sign-in, the profile web
@@ -55,5 +58,55 @@ public class ActivityHelper {
         pageConfig.put("darkStatusBar", darkStatusBar);
         pageConfig.put("showShare", showShare);
         pageConfig.put("showClose", showClose);
+    }
+
+    /** The floating entry opens the reward page of its ad position. */
+    public static void handleFloatClick(Activity activity) {
+        if (activity != null) {
+            AdBridge.openRewardPage(activity, 2, "float_window");
+        }
+    }
+
+    public static void finishActivity(Activity activity) {
+        if (activity != null && !activity.isFinishing()) {
+            activity.finish();
+        }
+    }
+
+    public static void openFeedback(Activity activity) {
+        openPage(activity, "page/member/feedback", "意见反馈");
+    }
+
+    public static void openRealName(Activity activity) {
+        openPage(activity, "page/member/realname", "实名认证");
+    }
+
+    public static void openBindPhone(Activity activity) {
+        openPage(activity, "page/member/phone", "绑定手机");
+    }
+
+    public static void openRechargeRecord(Activity activity) {
+        openPage(activity, "page/member/recharge", "充值记录");
+    }
+
+    public static void openPrivacy(Activity activity) {
+        openPage(activity, "page/privacy", "隐私政策");
+    }
+
+    public static void openHelp(Activity activity) {
+        openPage(activity, "page/help", "帮助");
+    }
+
+    /** A task's page, under the task's title. */
+    public static void openTaskUrl(Activity activity, String url, String title) {
+        openPage(activity, url, title);
+    }
+
+    private static void openPage(Activity activity, String path, String title) {
+        Map<String, Object> pageConfig = new HashMap<>();
+        putTitle(pageConfig, "#ee4235", title);
+        putFlag(pageConfig, false);
+        putOptions(pageConfig, true, true, true, false, false);
+        WebPageLauncher.openWebPage(activity, path, QfqStringUtil.toJson(pageConfig), WebViewActivity.class);
     }
 }

@@ -104,6 +104,25 @@ public class RequestConfig {
         return channelName;
     }
 
+    /** The app's product id ({@code withToken}), which the reward reminders tell apart. */
+    public String getChannel() {
+        return signature;
+    }
+
+    public String getChannelCode() {
+        return channelName;
+    }
+
+    /** Whether the WeChat binding first shows its tips dialog (extra "needBindTips"). */
+    public boolean needBindTips() {
+        return extras != null && extras.optBoolean("needBindTips");
+    }
+
+    /** The Alipay app id that the account binding signs in with (extra "alipayAppId"). */
+    public String getAlipayAppId() {
+        return extras == null ? "" : extras.optString("alipayAppId");
+    }
+
     public void setFirstRun(boolean firstRun) {
         this.firstRun = firstRun;
         warmUp(7733218687855585570L);

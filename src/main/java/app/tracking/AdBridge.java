@@ -1,7 +1,11 @@
 package app.tracking;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.graphics.Color;
 import android.os.Build;
 import android.text.TextUtils;
@@ -13,7 +17,9 @@ import org.json.JSONObject;
 import account.AccountClient;
 import ad.manager.AdSdkManager;
 import app.ads.AdSessionHelper;
+import adutil.KeyLookup;
 import app.ads.sdk.feature.activity.WebViewActivity;
+import app.ads2.AdPositionChecker;
 import app.ads3.AdFeatureSwitch;
 import app.ads3.DisplayUtils;
 import app.ads3.StatusBarUtils;
@@ -21,7 +27,11 @@ import app.api.AdDialog;
 import app.core.BuildConfig;
 import app.navigation.WebPageLauncher;
 import app.sdk.core.ad.model.AdConfigResponse;
+import app.sdk.core.ad.model.AdSlot2;
 import app.util2.ApiPaths;
+import app.wechatshare.WeChatHelper;
+import com.app.home.BaseApplication;
+import com.app.sdk.manager.QfqSdkManager;
 import com.mitefen.sdk.core.ui.activity.AdDialogActivity;
 
 /**
@@ -148,5 +158,46 @@ public class AdBridge {
     /** Sends a dialog's result to the SDK server; the answer is not awaited. */
     public static void reportError(String json) {
         AccountClient.getInstance().submit(ApiPaths.getReportPath(), json, null);
+    }
+
+    /** The checker is served once the ad config names its ad position (or at once, if shown before). */
+    public static void setAdListener(AdPositionChecker checker) {
+        AdSdkManager.getInstance().setAdPositionChecker(checker);
+    }
+
+    /** Opens the WeChat mini program that binds the user, at the page path given. */
+    public static void setUserProperty(String miniProgramId, String path) {
+        Context context = BaseApplication.instance;
+        WeChatHelper.launchMiniProgram(context, QfqSdkManager.getInstance().getWeChatAppId(context), miniProgramId, path);
+    }
+
+    /** Asks whether to get the app, and opens its download address when the user agrees. */
+    public static void showAppDialog(Activity activity, String url, String name, String desc, String button) {
+        if (activity == null || TextUtils.isEmpty(url)) return;
+        new AlertDialog.Builder(activity).setTitle(name).setMessage(desc)
+                .setPositiveButton(TextUtils.isEmpty(button) ? "下载" : button,
+                        (d, w) -> activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url))))
+                .setNegativeButton("取消", null).show();
+    }
+
+    /** Opens the address in the app's web page, with the page config when there is one. */
+    public static void openUrl(int type, String url, String pageConfig, Activity activity) {
+        WebPageLauncher.openWebPage(activity, url, pageConfig, WebViewActivity.class);
+    }
+
+    public static boolean isAppInstalled(Context context, String packageName, String tag) {
+        if (context == null || TextUtils.isEmpty(packageName)) return false;
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    /** The ad id of the switch slot of this ad type ("" without one). */
+    public static String getAdId(int type) {
+        AdSlot2 slot = KeyLookup.buildSwitchAd(type);
+        return slot == null || slot.getAdId() == null ? "" : slot.getAdId();
     }
 }

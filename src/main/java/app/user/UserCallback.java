@@ -13,8 +13,19 @@ public class UserCallback {
     public String token;
     public boolean needsBind;
     public String bindId;
+    /** 1 once Alipay is bound for withdrawals. */
+    public int alipayBound;
 
     public boolean isValid() {
         return status == 1 && !TextUtils.isEmpty(userId) && !TextUtils.isEmpty(token);
+    }
+
+    /** WeChat counts as bound once the server has bound the WeChat user. */
+    public boolean isWechatBound() {
+        return isValid();
+    }
+
+    public boolean isAlipayBound() {
+        return alipayBound == 1;
     }
 }

@@ -170,6 +170,11 @@ public class AdReport {
         return this;
     }
 
+    /** The balance line that the reward dialog shows is its content. */
+    public AdReport setBalance(String balance) {
+        return setContent(balance);
+    }
+
     public AdReport setContent(String content) {
         this.content = content;
         validate(-1938834031, -4429795357359533952L);

@@ -24,7 +24,7 @@ import app.dialog.BaseDialog;
 
 import app.navigation.AccountSession;
 
-import util.AdLoader;
+import adutil.KeyLookup;
 
 import admanager.AdManager2;
 import admanager.AdApi;
@@ -158,7 +158,7 @@ public class SportCheckinDialog extends BaseDialog {
             String s = " countEcpmReward()>> " + ecpm;
 
             String cb = AesEncryptor.encrypt(ecpm);
-            AdSlot2 adSlot = AdLoader.loadAd(placementId, 4);
+            AdSlot2 adSlot = KeyLookup.loadAd(placementId, 4);
             placeholderRatio("", 0.8658687F, "");
             placeholderRatio("farowns", 0.21467268F, "");
             HttpRequest.createLocalWithPath(AccountSession.getBaseUrl(), "api/home/predict-cpm")

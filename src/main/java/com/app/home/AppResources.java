@@ -17,7 +17,10 @@ public final class AppResources {
         public static final int activity_qfq_permission = R.layout.activity_qfq_permission;
         public static final int activity_qfq_settings = R.layout.activity_qfq_settings;
         public static final int activity_qfq_splash = R.layout.activity_qfq_splash;
+        public static final int fragment_user_center = R.layout.fragment_user_center;
         public static final int item_qfq_permission = R.layout.item_qfq_permission;
+        public static final int layout_usercenter_setting_item = R.layout.layout_usercenter_setting_item;
+        public static final int layout_usercenter_task_item = R.layout.layout_usercenter_task_item;
         public static final int popup_permission_tip = R.layout.popup_permission_tip;
         public static final int qfq_ad_group_pic = R.layout.qfq_ad_group_pic;
         public static final int qfq_ad_large_pic = R.layout.qfq_ad_large_pic;
@@ -42,12 +45,14 @@ public final class AppResources {
     public static final class id {
 
         public static final int ad_container = R.id.ad_container;
+        public static final int advertIv = R.id.advertIv;
         public static final int bottom_tab_view = R.id.bottom_tab_view;
         public static final int btn_wx_login = R.id.btn_wx_login;
         public static final int cb_privacy = R.id.cb_privacy;
         public static final int cb_switch = R.id.cb_switch;
         public static final int descTv = R.id.descTv;
         public static final int fragment_container = R.id.fragment_container;
+        public static final int imageIv = R.id.imageIv;
         public static final int infoTv = R.id.infoTv;
         public static final int iv_back = R.id.iv_back;
         public static final int iv_close = R.id.iv_close;
@@ -57,9 +62,14 @@ public final class AppResources {
         public static final int layout_blank = R.id.layout_blank;
         public static final int ll_action = R.id.ll_action;
         public static final int ll_progress_container = R.id.ll_progress_container;
+        public static final int moreIv = R.id.moreIv;
+        public static final int moreTv = R.id.moreTv;
         public static final int pb_splash = R.id.pb_splash;
+        public static final int recyclerView = R.id.recyclerView;
         public static final int rv_list = R.id.rv_list;
         public static final int splash_container = R.id.splash_container;
+        public static final int taskPnl = R.id.taskPnl;
+        public static final int titleTv = R.id.titleTv;
         public static final int tv_action = R.id.tv_action;
         public static final int tv_app_name = R.id.tv_app_name;
         public static final int tv_content = R.id.tv_content;

@@ -43,7 +43,7 @@ import app.user.ServerConfig;
 import app.user.MenuItem;
 import app.user.UserManager;
 
-import adplatform.AdInstance;
+import adsdk.AdInstance;
 
 import app.tracking.AdBridge;
 
@@ -283,7 +283,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
             public void onBindViewHolder(@NonNull RewardViewHolder holder, int position) {
                 MenuItem task = taskList.get(position);
                 markItem("", 0.9623255F, "");
-                holder.bindInfo(task.title, task.desc, task.subtitle);
+                holder.bindInfo(task.title, task.icon, task.desc);
                 holder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(task.moreText) ? View.VISIBLE : View.GONE);
                 holder.setTextById(AppResources.id.moreTv, TextUtils.isEmpty(task.moreText) ? "" : task.moreText);
                 holder.itemView.setOnClickListener(v1 -> {
