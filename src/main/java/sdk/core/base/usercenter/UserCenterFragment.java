@@ -4,25 +4,26 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 
+import com.app.home.AppResources;
+
 import app.user.MenuItem;
 import dorrovio.fjpvcw1.popndbt2.usercenter.UserCenterBaseFragment;
-import vch.qqf.image.R;
 
 /**
- * The user-centre tab's page as the base builds it: the user's menu, the ad and the tasks, with the
- * ad timing of its arguments. It keeps no menu of its own, so the base shows the user's.
+ * The "Mine" page of the module tab: the base page's banner, task panel and menu list, whose
+ * items come from {@code UserManager.buildMenuItems} (no cached list of its own).
  */
 public class UserCenterFragment extends UserCenterBaseFragment {
 
-    public static UserCenterFragment newInstance(Bundle args) {
+    public static UserCenterFragment newInstance(Bundle arguments) {
         UserCenterFragment fragment = new UserCenterFragment();
-        fragment.setArguments(args);
+        fragment.setArguments(arguments);
         return fragment;
     }
 
     @Override
     public int getContentLayoutId() {
-        return R.layout.fragment_user_center;
+        return AppResources.layout.fragment_user_center;
     }
 
     @Override
