@@ -25,4 +25,10 @@ public class PageRouter {
         intent.putExtra(MyCommonWebActivity.EXTRA_URL, url);
         context.startActivity(intent);
     }
+
+    /** Opens the character game's home on the page named by tab. */
+    public void openCharacter(Context context, String tab) {
+        context.startActivity(new Intent("vch.qqf.z_common_character.CharacterActivity")
+                .setPackage(context.getPackageName()).putExtra("tp", tab));
+    }
 }

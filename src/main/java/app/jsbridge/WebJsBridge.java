@@ -30,8 +30,8 @@ import org.json.JSONObject;
 
 import com.app.home.BaseApplication;
 import app.common.core.config.AppConfig;
-import app.common.core.level.LevelManager;
-import app.common.core.ad.FullscreenAdLoader;
+import sdk.core.ads.splash.SplashAdManager;
+import app.ads.core.loader.AdLoadHelper;
 import sdk.feature.core.activity.PermissionActivity;
 import com.sdk.core.http.HttpRequest;
 import com.app.sdk.manager.QfqSdkManager;
@@ -39,7 +39,7 @@ import com.app.sdk.manager.QfqSdkManager;
 import app.withdraw.model.WithdrawParams;
 import app.withdraw.model.WithdrawManager;
 
-import bridge.BaseWebBridge;
+import app.bridge.BaseWebBridge;
 
 import ui.UiHelper;
 
@@ -51,15 +51,15 @@ import reward.RewardDialogManager;
 import popup.TipLevel;
 
 import app.ads3.ToastUtil;
-import util.ActivityStarter;
+import app.ads3.ActivityUtils;
 
-import channel.ChannelHelper;
+import app.tracking.AdBridge;
 
 import app.api.CacheConfig;
 
 import app.wechatshare.WeChatHelper;
 
-import adcallback.RewardResultCallback;
+import app.ad.feed.ResponseCallback;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -198,7 +198,7 @@ public class WebJsBridge extends BaseWebBridge {
             e.printStackTrace();
         } finally {
             webIntent.putExtra("fromweb", true);
-            ActivityStarter.startActivity(activity, webIntent);
+            ActivityUtils.startActivity(activity, webIntent);
         }
     }
 
@@ -346,7 +346,7 @@ public class WebJsBridge extends BaseWebBridge {
 
     @JavascriptInterface
     public String getAppChannel() {
-        return ChannelHelper.getChannel();
+        return AdBridge.getChannel();
     }
 
     @JavascriptInterface
@@ -503,7 +503,7 @@ public class WebJsBridge extends BaseWebBridge {
                 });
             } else {
                 recordFlag("pcqsug", true);
-                LevelManager.getInstance().fetchLevel(new TipLevel() {
+                SplashAdManager.getInstance().addListener(new TipLevel() {
                     @Override
                     public void onResult2(String filePath, String icon, String iconUrl) {
                     }
@@ -656,9 +656,9 @@ public class WebJsBridge extends BaseWebBridge {
             }
 
             private void loadFullscreenReward(Activity activity, final int realAmount) {
-                RewardResultCallback rewardCallback = (sdkChannel, province) -> handleBindResult(activity, realAmount, sdkChannel, province);
+                ResponseCallback rewardCallback = (sdkChannel, province) -> handleBindResult(activity, realAmount, sdkChannel, province);
                 logStep(0.4740827790546367, true, 0.95887387F, -1058570539);
-                FullscreenAdLoader.show(activity, "home_tempo_fullscreen", rewardCallback);
+                AdLoadHelper.loadFullScreenVideo(activity, "home_tempo_fullscreen", rewardCallback);
             }
 
             private void handleBindResult(Activity activity, final int realAmount, boolean sdkChannel, String province) {

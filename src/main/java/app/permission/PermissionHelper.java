@@ -8,15 +8,21 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.Settings;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+
+import alert.ConfirmDialog;
+import app.dialog.BaseDialog;
 
 /**
  * Checks and requests runtime permissions; WRITE_SETTINGS goes through the system settings page.
@@ -60,6 +66,73 @@ public class PermissionHelper {
         fragment.callback = callback;
         ((FragmentActivity) activity).getSupportFragmentManager().beginTransaction()
                 .add(fragment, RequestFragment.class.getName()).commitAllowingStateLoss();
+    }
+
+    public static Request from(Activity activity) {
+        return new Request(activity);
+    }
+
+    /**
+     * A request that explains itself first in a dialog (title and message) and is made when the
+     * callback is set. Permissions already held are granted at once; a denial tells whether the user
+     * asked not to be asked again.
+     */
+    public static class Request {
+        private final Activity activity;
+        private final List<String> permissions = new ArrayList<>();
+        private String title;
+        private String message;
+
+        Request(Activity activity) {
+            this.activity = activity;
+        }
+
+        public Request permission(String permission) {
+            permissions.add(permission);
+            return this;
+        }
+
+        public Request title(String title) {
+            this.title = title;
+            return this;
+        }
+
+        public Request message(String message) {
+            this.message = message;
+            return this;
+        }
+
+        public void setCallback(NativeAdListenerContract callback) {
+            if (hasPermissions(activity, permissions.toArray(new String[0]))) {
+                callback.onGranted(permissions, false);
+                return;
+            }
+            new ConfirmDialog(activity).setTitle(title).setMessage(message).setActionListener(new BaseDialog.ActionListener() {
+                @Override
+                public void onPositiveClick(View button) {
+                    requestPermissions(activity, permissions, new PermissionCallback() {
+                        @Override
+                        public void onGranted() {
+                            callback.onGranted(permissions, false);
+                        }
+
+                        @Override
+                        public void onDenied() {
+                            boolean doNotAskAgain = false;
+                            for (String permission : permissions) {
+                                doNotAskAgain |= !ActivityCompat.shouldShowRequestPermissionRationale(activity, permission);
+                            }
+                            callback.onDenied(permissions, doNotAskAgain);
+                        }
+                    });
+                }
+
+                @Override
+                public void onNegativeClick(View button) {
+                    callback.onDenied(permissions, false);
+                }
+            }).show();
+        }
     }
 
     /** A view-less fragment that asks for the permissions and removes itself with the answer. */

@@ -70,7 +70,7 @@ public class RewardJsBridge extends WebJsBridge {
     public void showAnswerReward(int rewardCoin, boolean showAd, String callback) {
         String msg = "showAnswerReward()>> rewardCoin：" + rewardCoin +
                 " 回调函数：" + callback;
-        withActivity(a -> showAnswerRewardDialog(callback, rewardCoin, showAd, a));
+        runWithActivity(a -> showAnswerRewardDialog(callback, rewardCoin, showAd, a));
     }
 
     /**
@@ -83,7 +83,7 @@ public class RewardJsBridge extends WebJsBridge {
      */
     @JavascriptInterface
     public void showWrongAnswer(int coin, String money, String correctCount, String coinJsCallback) {
-        withActivity(a -> showWrongAnswerDialog(coinJsCallback, coin, money, correctCount, a));
+        runWithActivity(a -> showWrongAnswerDialog(coinJsCallback, coin, money, correctCount, a));
     }
 
     /**
@@ -96,7 +96,7 @@ public class RewardJsBridge extends WebJsBridge {
      */
     @JavascriptInterface
     public void showTaskRewardDialog(int type, String resetTime, String awardGold, String js) {
-        withActivity(a -> showTaskRewardInternal(js, type, resetTime, awardGold, a));
+        runWithActivity(a -> showTaskRewardInternal(js, type, resetTime, awardGold, a));
     }
 
     /**
@@ -108,7 +108,7 @@ public class RewardJsBridge extends WebJsBridge {
     @JavascriptInterface
     public void showCorrectReward(String reward, String callback) {
         String msg = "showCorrectReward()>> Reward参数：" + reward;
-        withActivity(a -> showCorrectRewardDialog(callback, reward, a));
+        runWithActivity(a -> showCorrectRewardDialog(callback, reward, a));
     }
 
     /**
@@ -120,7 +120,7 @@ public class RewardJsBridge extends WebJsBridge {
     @JavascriptInterface
     public void showCorrectDoubleReward(String reward, String callback) {
         String msg = "showCorrectDoubleReward()>> rewardConfig：" + reward;
-        withActivity(a -> showCorrectDoubleRewardDialog(callback, reward, a));
+        runWithActivity(a -> showCorrectDoubleRewardDialog(callback, reward, a));
     }
 
     /**
@@ -128,7 +128,7 @@ public class RewardJsBridge extends WebJsBridge {
      */
     @JavascriptInterface
     public void showLotteryRewardDialog(int type, int getGifts) {
-        withActivity(a -> QfqLotteryRewardDialog.show(a, type, getGifts));
+        runWithActivity(a -> QfqLotteryRewardDialog.show(a, type, getGifts));
     }
 
     /**
@@ -139,7 +139,7 @@ public class RewardJsBridge extends WebJsBridge {
      */
     @JavascriptInterface
     public void showAnswerGuide(int coin, String js) {
-        withActivity(a -> showAnswerGuideIfReady(coin, js, a));
+        runWithActivity(a -> showAnswerGuideIfReady(coin, js, a));
     }
 
     private void showAnswerGuideIfReady(int coin, String js, Activity a) {
@@ -314,7 +314,7 @@ public class RewardJsBridge extends WebJsBridge {
     @Override
     @JavascriptInterface
     public void receiveNewcomerReward() {
-        withActivity(this::handleNewcomerReward);
+        runWithActivity(this::handleNewcomerReward);
     }
 
     private void handleNewcomerReward(Activity a) {
@@ -425,13 +425,13 @@ public class RewardJsBridge extends WebJsBridge {
      */
     @JavascriptInterface
     public void showChestReward(int rewardCoin) {
-        withActivity(a -> QfqChestRewardDialog.show(a, rewardCoin));
+        runWithActivity(a -> QfqChestRewardDialog.show(a, rewardCoin));
     }
 
     @Override
     @JavascriptInterface
     public void switchTabByUrl(String url, String callback) {
-        withActivity(a -> switchTabInternal(callback, url, a));
+        runWithActivity(a -> switchTabInternal(callback, url, a));
     }
 
     /**

@@ -28,7 +28,7 @@ import app.stepcount.StepCounter;
 
 import app.widget.MessageDialogBuilder;
 
-import app.router.PageRouter;
+import router.PageRouter;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.setting.SettingActivity;
