@@ -285,7 +285,7 @@ public class WebJsBridge extends BaseWebBridge {
         this.runWithActivity(new ActivityCallback() {
             public void onActivityCallback(Activity activity) {
                 Intent intent = null;
-                if (TextUtils.equals("vip.qqf.game", QfqSdkManager.getInstance().getAppConfig().getAppPackage())) {
+                if (TextUtils.equals("vip.qqf.game", QfqSdkManager.getInstance().getAppConfig().getToken())) {
                     touch();
                     intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
                 } else {
