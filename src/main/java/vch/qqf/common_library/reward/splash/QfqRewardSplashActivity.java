@@ -3,41 +3,41 @@ package vch.qqf.common_library.reward.splash;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.widget.TextView;
 
-import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
+import alert.ConfirmDialog;
 import reward.RewardDialogManager;
-import vch.qqf.common_library.R;
 import vch.qqf.common_library.model.RewardSplashInfo;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 
 /**
- * The full-screen reward page of a cached reward (the newcomer award when isFromNewcomer); closing
- * it goes on to the check-in award when needOpenSignInDialog.
+ * A page that shows a reward just received; closing it ends the page and, when the info asks for
+ * it, opens the check-in reward page next.
  */
 public class QfqRewardSplashActivity extends AppCompatActivity {
-    private static RewardSplashInfo pendingInfo;
+    public static final String EXTRA_INFO = "reward_splash_info";
 
     public static void start(Activity activity, RewardSplashInfo info) {
-        pendingInfo = info;
-        activity.startActivity(new Intent(activity, QfqRewardSplashActivity.class));
+        activity.startActivity(new Intent(activity, QfqRewardSplashActivity.class).putExtra(EXTRA_INFO, info));
     }
 
     @Override
-    protected void onCreate(@Nullable Bundle savedInstanceState) {
+    protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_qfq_reward_splash);
-        RewardSplashInfo info = pendingInfo;
-        pendingInfo = null;
-        TextView content = findViewById(R.id.tv_content);
-        content.setText(info != null && info.isFromNewcomer ? "新人奖励已到账" : "奖励已到账");
-        findViewById(R.id.iv_close).setOnClickListener(v -> {
-            if (info != null && info.needOpenSignInDialog) {
+        RewardSplashInfo info = (RewardSplashInfo) getIntent().getSerializableExtra(EXTRA_INFO);
+        if (info == null) {
+            finish();
+            return;
+        }
+        ConfirmDialog dialog = new ConfirmDialog(this)
+                .setTitle(info.isFromNewcomer ? "新人奖励" : "恭喜获得").setMessage(info.reward);
+        dialog.setOnDismissListener(d -> {
+            if (info.needOpenSignInDialog) {
                 RewardDialogManager.startActivitySafely(this, new Intent(this, QfqCheckInRewardV2Dialog.class));
             }
             finish();
         });
+        dialog.show();
     }
 }
