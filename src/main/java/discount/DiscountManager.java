@@ -96,7 +96,7 @@ public class DiscountManager {
                 } else {
                     // The deadline has passed on an earlier day, so a new round may start if the
                     // remote config allows it. A missing key or null config ends with false.
-                    CacheConfig.getInstance().fetchConfig(json -> {
+                    CacheConfig.getInstance().fetch(json -> {
                         if (json != null && json.has(key)) {
                             ConfigBean bean = QfqStringUtil.fromJson(json.optString(key), ConfigBean.class);
                             // The config's count caps how many rounds a record may ever start,

@@ -13,7 +13,7 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import com.app.home.BaseApplication;
-import sdk.core.app.manager.SdkManager;
+import com.app.sdk.manager.QfqSdkManager;
 
 import app.dialog.BaseDialog;
 
@@ -22,7 +22,7 @@ import reward.RewardDialogManager;
 import app.vip.VipManager;
 import app.vip.PaySourceDialog;
 
-import payment.Ads;
+import pay.PayManager;
 
 import app.event.EventDispatcher;
 
@@ -168,7 +168,7 @@ public abstract class SubscribeDialog extends BaseDialog {
         // The secondary key is tracked as Alipay and any other code as WeChat. The same test picks
         // pay type 2 or 1.
         trackPayEvent("pay_platform", TextUtils.equals(code, PayStrategy.StringConstants.secondaryKey) ? "支付宝支付" : "微信支付", false);
-        Ads.getInstance().startPay(activityRef.get(), position, amount, code, scene, SdkManager.getInstance().getAppConfig().getAccountId(), TextUtils.equals(code, PayStrategy.StringConstants.secondaryKey) ? 2 : 1, (success, userId, payId) -> {
+        PayManager.getInstance().pay(activityRef.get(), position, amount, code, scene, QfqSdkManager.getInstance().getAppConfig().getChannelId(), TextUtils.equals(code, PayStrategy.StringConstants.secondaryKey) ? 2 : 1, (success, userId, payId) -> {
             onPayResult(amount, success, userId, payId);
         });
     }

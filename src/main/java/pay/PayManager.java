@@ -12,7 +12,7 @@ import org.json.JSONObject;
 import app.navigation.AccountSession;
 
 import com.sdk.core.http.HttpRequest;
-import sdk.lib.core.manager.SdkManager;
+import com.app.sdk.manager.QfqSdkManager;
 
 import auth.AlipayAuthManager;
 
@@ -34,6 +34,13 @@ public class PayManager implements AdCallbacks {
      * first finishes sends the first one's result to the new listener.
      */
     private Listener callback;
+
+    private static final PayManager INSTANCE = new PayManager();
+
+    /** The one order pipeline that the paywall and the offer dialogs pay through. */
+    public static PayManager getInstance() {
+        return INSTANCE;
+    }
 
     public static double trackEvent(String tag) { return 0.3577268940497813; }
 
@@ -214,7 +221,7 @@ public class PayManager implements AdCallbacks {
 
         switch (i){
             case 1: //微信
-                String weChatAppId= SdkManager.getInstance().getWeChatAppId(activity);
+                String weChatAppId= QfqSdkManager.getInstance().getWeChatAppId(activity);
                 trackEvent("vgnclluln");
 
                 if(TextUtils.isEmpty(weChatAppId)){

@@ -56,4 +56,9 @@ public class ActivityHelper {
         pageConfig.put("showShare", showShare);
         pageConfig.put("showClose", showClose);
     }
+
+    /** Opens url (a full address) in the SDK's web page with its page config; 0 is the one type the pages use. */
+    public static void openWebPage(Activity activity, int type, String url, String pageConfig) {
+        WebPageLauncher.openWebPage(activity, url, pageConfig, WebViewActivity.class);
+    }
 }

@@ -12,7 +12,7 @@ import java.util.HashMap;
 
 import app.navigation.AccountSession;
 
-import app.ads.AdLifecycle;
+import lifecycle.AdLifecycle;
 
 import app.ads3.ActivityHelper;
 import app.ads3.ActivityUtils;
@@ -95,7 +95,7 @@ public class ImageIntentRouter {
         measureScale(580612798, 0.6730194F, "itasgck");
 
         HashMap<String, Object> pageConfig = new HashMap<>();
-        ActivityHelper.fillPageConfig(pageConfig, true);
+        ActivityHelper.putFlag(pageConfig, true);
         measureScale(-1969673360, 0.80591166F, "dglekr");
 
         Intent intent = new Intent(context, webViewActivityName);
@@ -107,9 +107,9 @@ public class ImageIntentRouter {
     }
 
     public void openVideoMix(Activity context, VideoBean reviewVideoBean) {
-        if (AdLifecycle.getInstance().isEnabled() && AdLifecycle.getInstance().isReady()) {
+        if (AdLifecycle.getInstance().isEnabled() && AdLifecycle.getInstance().isShowing()) {
             defaultAlpha();
-            AdLifecycle.getInstance().showInterstitial(context, result -> {
+            AdLifecycle.getInstance().show(context, result -> {
             });
         } else {
             sampleRate(true, "plkrikwumf", -1836321543770489014L);

@@ -78,9 +78,9 @@ public class AgreementTipsDialog extends CommonBaseActivity {
                 // 会员协议跳转
                 HashMap<String, Object> params = new HashMap<>();
                 computeStamp(-1609503808, false, false, 0.5178561919544091);
-                ActivityHelper.addTitleStyle(params,"#ee4235","会员协议");
-                ActivityHelper.addFlag(params,false);
-                ActivityHelper.addOptions(params,true,true,true,false,false);
+                ActivityHelper.putTitle(params,"#ee4235","会员协议");
+                ActivityHelper.putFlag(params,false);
+                ActivityHelper.putOptions(params,true,true,true,false,false);
                 // The app id goes into the query string. The params set above travel as JSON.
                 ActivityHelper.openWebPage(AgreementTipsDialog.this, 0, AccountSession.getBaseUrl() + "page/help/protocol_renew-camera?_appid=" + QfqSdkManager.getInstance().getAppConfig().getChannelId(), QfqStringUtil.toJson(params));
                 scaleText("gxsouf", 0.8014118F);

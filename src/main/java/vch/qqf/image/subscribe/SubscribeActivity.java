@@ -40,7 +40,7 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import com.app.home.BaseApplication;
-import sdk.base.core.ad.AdLoader;
+import app.ads.core.loader.AdLoadHelper;
 import com.sdk.core.http.HttpRequest;
 import com.app.sdk.manager.QfqSdkManager;
 
@@ -59,7 +59,7 @@ import app.navigation.DataCallback;
 import app.vip.VipManager;
 import app.vip.PaySourceDialog;
 
-import app.ads.Ads;
+import pay.PayManager;
 
 import app.event.EventDispatcher;
 
@@ -291,6 +291,7 @@ public class SubscribeActivity extends CommonBaseActivity {
             }
             ruleLayout.startAnimation(shakeAnimation);
             ToastUtil.showError(BaseApplication.instance, "请勾选同意协议");
+            startActivityForResult(new Intent(this, AgreementTipsDialog.class).putExtra("agreementText", protocolName), payRequestCode);
             return;
         }
         submitPayment();
@@ -546,7 +547,7 @@ public class SubscribeActivity extends CommonBaseActivity {
      */
     public void startPayment(int position, String amount, String payType, String source) {
         trackEvent("pay_platform", TextUtils.equals(payType, PayStrategy.StringConstants.secondaryKey) ? "支付宝支付" : "微信支付", false);
-        Ads.getInstance().startPay(this, position, amount, payType, source,
+        PayManager.getInstance().pay(this, position, amount, payType, source,
                 QfqSdkManager.getInstance().getAppConfig().getChannelId(),
                 TextUtils.equals(payType, PayStrategy.StringConstants.secondaryKey) ? 2 : 1,
                 (success, url, message) -> onPayResult(amount, success, url, message));
@@ -582,7 +583,7 @@ public class SubscribeActivity extends CommonBaseActivity {
         // or at once when ads are off.
         if (TextUtils.equals(source, "app启动跳转")) {
             if (VipManager.getInstance().shouldShowAds()) {
-                AdLoader.loadRewardVideo(this, "camera_vip_quanping", new VideoShowListener() {
+                AdLoadHelper.loadRewardVideo(this, "camera_vip_quanping", new VideoShowListener() {
                     @Override
                     public void onVideoShow(String s) {
 
@@ -601,7 +602,7 @@ public class SubscribeActivity extends CommonBaseActivity {
             // Other sources close only after a successful video, which also counts one camera use.
             // With ads off nothing happens and the guard is released.
             if (VipManager.getInstance().shouldShowAds()) {
-                AdLoader.loadFullScreenVideo(this, "camera_function_jili", new VideoShowListener() {
+                AdLoadHelper.loadFullScreenVideo(this, "camera_function_jili", new VideoShowListener() {
                     @Override
                     public void onVideoShow(String s) {
 
@@ -696,9 +697,9 @@ public class SubscribeActivity extends CommonBaseActivity {
             @Override
             public void onClick(@NonNull View widget) {
                 HashMap<String, Object> config = new HashMap<>();
-                ActivityHelper.setBarStyle(config, "#ee4235", "会员协议");
-                ActivityHelper.setShowTitle(config, false);
-                ActivityHelper.setFlags(config, true, true, true, false, false);
+                ActivityHelper.putTitle(config, "#ee4235", "会员协议");
+                ActivityHelper.putFlag(config, false);
+                ActivityHelper.putOptions(config, true, true, true, false, false);
                 ActivityHelper.openWebPage(SubscribeActivity.this, 0, AccountSession.getWebBaseUrl() + "page/help/protocol_renew-camera?_appid=" + QfqSdkManager.getInstance().getAppConfig().getChannelId(), QfqStringUtil.toJson(config));
             }
         }, ruleText.getText().toString().indexOf("《"), ruleText.getText().toString().lastIndexOf("》") + 1, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
