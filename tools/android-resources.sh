@@ -46,7 +46,8 @@ for kind in main test; do
 done
 packages=$(echo "$packages" | tr ':' '\n' | sort -u | paste -sd:)
 
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
+# the app's bundled files (src/main/assets) go into the resource apk, where Robolectric's AssetManager reads them
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" -A src/main/assets \
   -I "$framework" -J "$t/generated-sources/r" --extra-packages "$packages" -F "$t/app-resources.ap_"
 
 # the app's R once more as AppResources in the packages whose code reads it under that name

@@ -626,6 +626,11 @@ public class StandInServer {
         return array;
     }
 
+    /** The orders recorded through api/pay/pay-record, in no particular order. */
+    public synchronized List<JsonObject> orders() {
+        return new ArrayList<>(orders.values());
+    }
+
     // ---- ad SDK server paths ----
 
     /** The events and reports the ad SDK sent, oldest first. */

@@ -33,6 +33,10 @@ public class StandInServerRule extends ExternalResource {
         return server.events();
     }
 
+    public List<JsonObject> orders() {
+        return server.orders();
+    }
+
     /** Stops the server before the test ends, for the paths where it can't be reached. */
     public void stop() {
         server.stop();
