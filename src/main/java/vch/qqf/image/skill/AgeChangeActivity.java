@@ -240,7 +240,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
                 setReady(false);
             } else {
                 trackTiming(0.14329833F);
-                progressDialog.show(imagePath);
+                progressDialog.showAd(imagePath);
                 requestAgeImage(selectedItem);
             }
         }
