@@ -176,7 +176,7 @@ public class StandInServer {
         }
         if (path.endsWith("sdk/login/")) return json(200, sdkLogin(in));
         if (path.endsWith("sdk/profile/")) return json(200, sdkProfile());
-        if (path.endsWith("sdk/event/") || path.endsWith("sdk/report/")) {
+        if (path.endsWith("sdk/") || path.endsWith("sdk/event/") || path.endsWith("sdk/report/")) {
             events.add(in);
             return json(200, new JsonObject());
         }
@@ -628,7 +628,7 @@ public class StandInServer {
 
     // ---- ad SDK server paths ----
 
-    /** The events and reports the ad SDK sent, oldest first. */
+    /** The events and reports the ad SDK and its platform API sent, oldest first. */
     public synchronized List<JsonObject> events() {
         return new ArrayList<>(events);
     }

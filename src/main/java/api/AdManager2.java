@@ -7,12 +7,18 @@ package api;
 public class AdManager2 {
 
     private static final AdManager2 INSTANCE = new AdManager2();
+    private static final AdSdkApi SDK = new app.ads.AdSdkProvider();
 
     private boolean showing;
     private boolean shown;
 
     public static AdManager2 getInstance() {
         return INSTANCE;
+    }
+
+    /** The SDK's ad factory for its host. */
+    public static AdSdkApi getSdk() {
+        return SDK;
     }
 
     public boolean isShowing() {

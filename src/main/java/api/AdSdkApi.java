@@ -2,7 +2,7 @@ package api;
 
 import android.app.Activity;
 
-import adsdk.AdApi;
+import adkit.AdApi;
 import adsdk.AdInstance;
 import adsdk.AdWaterfallHost;
 import app.adapi.AdCallbacks;

@@ -5,7 +5,7 @@ import app.sdk.core.ad.model.AdLoadParams;
 import android.app.Activity;
 
 import app.ad.AdLoaderFactory;
-import adsdk.AdApi;
+import adkit.AdApi;
 import app.adapi.AdCallbacks;
 import adsdk.AdInstance;
 import api.AdManager2;
@@ -71,7 +71,7 @@ public class AdSdkProvider implements AdSdkApi {
 
   @Override
   public AdCallbacks createVideoAd(AdLoadParams adRequest, Activity activity) {
-    return AdLoaderFactory.createVideoLoader(adRequest, activity);
+    return AdLoaderFactory.createLoaderByAdCode(adRequest, activity);
   }
 
   @Override
@@ -95,12 +95,12 @@ public class AdSdkProvider implements AdSdkApi {
 
   @Override
   public NativeAdInteraction createRewardVideoLoaderFor(AdLoadParams adRequest, Activity activity) {
-    return AdLoaderFactory.createAdLoaderByCode(adRequest, activity);
+    return AdLoaderFactory.createTemplateLoader(adRequest, activity);
   }
 
   @Override
   public AdWaterfallHost createCustomAd(Activity activity, String appId, String adCode) {
-    return AdLoaderFactory.createCustomAdView(activity, appId, adCode);
+    return AdLoaderFactory.createAdView(activity, appId, adCode);
   }
   
   @Override
@@ -193,22 +193,22 @@ public class AdSdkProvider implements AdSdkApi {
 
   @Override
   public AdWaterfallHost createExpressAd(Activity activity, String appId, String adCode, String position) {
-    return AdLoaderFactory.createExpressAdView(activity, appId, adCode, position);
+    return AdLoaderFactory.createAdView(activity, appId, adCode, position);
   }
 
   @Override
   public SplashAdApi createSplashAdApi(AdLoadParams adRequest, Activity activity) {
-    return AdLoaderFactory.createSplashLoader(adRequest, activity);
+    return AdLoaderFactory.createSplashLoaderByAdCode(adRequest, activity);
   }
 
   @Override
   public AdInstance createAdInstance(AdLoadParams adRequest, Activity activity) {
-    return AdLoaderFactory.createInstanceLoader(adRequest, activity);
+    return AdLoaderFactory.createVideoLoader(adRequest, activity);
   }
 
   @Override
   public app.adapi.AdManager2 createFullScreenAd(AdLoadParams adRequest, Activity activity) {
-    return AdLoaderFactory.createFullScreenAdLoader(adRequest, activity);
+    return AdLoaderFactory.createAdLoaderByCode(adRequest, activity);
   }
 
   public static int getCodeValue(long value, boolean comp, int seed, int limit) {
