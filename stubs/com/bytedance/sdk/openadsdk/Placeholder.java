@@ -5,9 +5,11 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 final class Placeholder {
     /** How long a placeholder video or splash stays up before it ends by itself. */
@@ -42,18 +44,34 @@ final class Placeholder {
         });
     }
 
-    /** Covers the activity with a placeholder for PLAY_MILLIS: a tap is a click, then it ends. */
-    static void fullScreen(Activity activity, int color, Runnable onShow, Runnable onClick, Runnable onEnd) {
+    /**
+     * Covers the activity with a placeholder for PLAY_MILLIS: a tap is a click, then it ends. Its
+     * "Skip" button closes it before that: onSkip runs in place of onEnd.
+     */
+    static void fullScreen(Activity activity, int color, Runnable onShow, Runnable onClick, Runnable onSkip,
+                           Runnable onEnd) {
         FrameLayout view = view(activity, color);
         view.setOnClickListener(v -> onClick.run());
+        TextView skip = new TextView(activity);
+        skip.setText("Skip");
+        skip.setTextColor(0xFFFFFFFF);
+        skip.setPadding(24, 24, 24, 24);
+        skip.setOnClickListener(v -> {
+            if (view.getParent() instanceof ViewGroup) {
+                ((ViewGroup) view.getParent()).removeView(view);
+                onSkip.run();
+            }
+        });
+        view.addView(skip, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
         activity.addContentView(view, new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         MAIN.post(onShow);
         MAIN.postDelayed(() -> {
             if (view.getParent() instanceof ViewGroup) {
                 ((ViewGroup) view.getParent()).removeView(view);
+                onEnd.run();
             }
-            onEnd.run();
         }, PLAY_MILLIS);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for a CSJ/Pangle full-screen video (vendor SDK, not served): a solid purple placeholder
-// over the activity; it shows, a tap is a click, and after its play time it completes and closes.
+// over the activity; it shows, a tap is a click, its skip button closes it
+// early (skipped), and after its play time it completes and closes.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
@@ -42,6 +43,11 @@ public class TTFullScreenVideoAd {
         }, () -> {
             if (listener != null) {
                 listener.onAdVideoBarClick();
+            }
+        }, () -> {
+            if (listener != null) {
+                listener.onSkippedVideo();
+                listener.onAdClose();
             }
         }, () -> {
             if (listener != null) {

@@ -1,5 +1,6 @@
 // Stand-in for a CSJ/Pangle reward video (vendor SDK, not served): a solid purple placeholder over
-// the activity; it shows, a tap is a click, and after its play time the video completes, the
+// the activity; it shows, a tap is a click, its skip button closes it
+// early (skipped, no reward), and after its play time the video completes, the
 // reward of the request arrives and it closes.
 package com.bytedance.sdk.openadsdk;
 
@@ -56,6 +57,11 @@ public class TTRewardVideoAd {
         }, () -> {
             if (listener != null) {
                 listener.onAdVideoBarClick();
+            }
+        }, () -> {
+            if (listener != null) {
+                listener.onSkippedVideo();
+                listener.onAdClose();
             }
         }, () -> {
             if (listener != null) {

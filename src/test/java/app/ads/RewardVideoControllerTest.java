@@ -1,0 +1,78 @@
+package app.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import api.RewardAdApi;
+import app.sdk.core.ad.model.AdLoadParams;
+import app.sdk.core.ad.model.AdSlot2;
+
+/** J80: a CSJ reward video that plays to its end reports its reward; one skipped early does not. */
+@RunWith(RobolectricTestRunner.class)
+public class RewardVideoControllerTest {
+
+    private final List<String> heard = new ArrayList<>();
+
+    /** Loads and shows a reward video of the CSJ stand-in through the app's reward adapter. */
+    private Activity show() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdLoadParams params = new AdLoadParams.Builder().adCode("reward").rewardAmount(10).rewardName("coin").build();
+        new RewardVideoController(params, new AdSlot2("csj-reward", "csj", 0), activity)
+                .prefetchAd(new RewardAdApi.AdResponse() {
+                    @Override
+                    public void onAdShow(String ecpm) {
+                        heard.add("show");
+                    }
+
+                    @Override
+                    public void onRewardVerify() {
+                        heard.add("reward");
+                    }
+
+                    @Override
+                    public void onSkippedVideo() {
+                        heard.add("skipped");
+                    }
+
+                    @Override
+                    public void onAdClose(String adId) {
+                        heard.add("close");
+                    }
+
+                    @Override
+                    public void onError(int code, String message) {
+                        heard.add("error " + message);
+                    }
+                });
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    @Test
+    public void aVideoPlayedToItsEndReportsItsRewardAndASkippedOneDoesNot() {
+        show();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertEquals(List.of("show", "reward", "close"), heard);
+
+        heard.clear();
+        Activity activity = show();
+        ArrayList<View> skip = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(skip, "Skip", View.FIND_VIEWS_WITH_TEXT);
+        skip.get(0).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertEquals(List.of("show", "skipped", "close"), heard);
+    }
+}
