@@ -201,6 +201,7 @@ public class StandInServer {
         else if (path.endsWith("api/home/predict-cpm")) model = predictCpm(in);
         else if (path.endsWith("api/hong-bao-withdraw/alipay-entrance")
                 || path.endsWith("api/hong-bao-withdraw/is-award")) model = rewardState();
+        else if (path.equals("/") && str(in, "").matches("[01]")) model = dailyCheckIn();
         else throw new Failure(404, "unknown path " + path);
         JsonObject reply = new JsonObject();
         reply.add("", model);
@@ -295,6 +296,8 @@ public class StandInServer {
         model.addProperty("ischeckin", checkinDays.contains(today()));
         model.addProperty("checkinTimes", checkinDays.size());
         model.addProperty("checkinRemain", Math.max(0, days - checkinDays.size()));
+        model.addProperty("checkinKeepDays", checkinDays.size());
+        model.addProperty("checkinCountdown", checkinDays.contains(today()) ? secondsToMidnight() : 0);
         return model;
     }
 
@@ -429,6 +432,31 @@ public class StandInServer {
         JsonObject model = new JsonObject();
         model.add("wordsQuestion", questions);
         return model;
+    }
+
+    /**
+     * The check-in page's check-in, posted to the bare base path (its path and keys are hidden,
+     * so it carries only the "" flag 0 or 1): counted once a day like the sport check-in; the
+     * reward goes under the hidden key.
+     */
+    private JsonObject dailyCheckIn() throws Failure {
+        JsonObject counted = predictCpm(one("adCode", "checkin"));
+        JsonObject reward = new JsonObject();
+        reward.add("", counted.get("coin"));
+        JsonObject model = new JsonObject();
+        model.add("", reward);
+        return model;
+    }
+
+    private static JsonObject one(String key, String value) {
+        JsonObject in = new JsonObject();
+        in.addProperty(key, value);
+        return in;
+    }
+
+    private static int secondsToMidnight() {
+        java.time.LocalDateTime now = java.time.LocalDateTime.now();
+        return (int) java.time.Duration.between(now, now.toLocalDate().plusDays(1).atStartOfDay()).getSeconds();
     }
 
     /** A sport check-in: counted once a day; its coins follow the check-in coin list. */
