@@ -7,11 +7,13 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.ads.sdk.feature.activity.WebViewActivity;
+import app.navigation.AccountSession;
 import app.navigation.WebPageLauncher;
 import app.tracking.AdBridge;
 import app.sdk.core.launch.SplashNavigator;
 import app.wechatshare.WeChatHelper;
 import com.app.sdk.manager.QfqSdkManager;
+import route.RouteBuilder;
 import sdk.core.ads.splash.SplashAdManager;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -42,6 +44,25 @@ public class ActivityHelper {
         WebPageLauncher.openMemberBind(activity, WebViewActivity.class);
     }
 
+    /** A web page with its title and a back button. */
+    public static void openWebPage(Activity activity, String url, String title) {
+        openPage(activity, new RouteBuilder().setUrl(url).setTitle(title));
+    }
+
+    /** The customer service's help page of the H5 host. */
+    public static void startCustomerService(Activity activity) {
+        openWebPage(activity, AccountSession.getH5Host() + "page/help/customer_service", "客服");
+    }
+
+    /** The route's web page, titled, with a back button when the route allows one. */
+    public static void openPage(Activity activity, RouteBuilder route) {
+        Map<String, Object> pageConfig = new HashMap<>();
+        putTitle(pageConfig, "#ee4235", route.getTitle());
+        putFlag(pageConfig, false);
+        putOptions(pageConfig, true, route.isBackEnabled(), true, false, false);
+        WebPageLauncher.openWebPage(activity, route.getUrl(), QfqStringUtil.toJson(pageConfig), WebViewActivity.class);
+    }
+
     public static void putTitle(Map<String, Object> pageConfig, String color, String title) {
         pageConfig.put("titleColor", color);
         pageConfig.put("title", title);
@@ -58,6 +79,11 @@ public class ActivityHelper {
         pageConfig.put("darkStatusBar", darkStatusBar);
         pageConfig.put("showShare", showShare);
         pageConfig.put("showClose", showClose);
+    }
+
+    /** Opens url (a full address) in the SDK's web page with its page config; 0 is the one type the pages use. */
+    public static void openWebPage(Activity activity, int type, String url, String pageConfig) {
+        WebPageLauncher.openWebPage(activity, url, pageConfig, WebViewActivity.class);
     }
 
     /** The floating entry opens the reward page of its ad position. */
