@@ -740,7 +740,7 @@ public class WebJsBridge extends BaseWebBridge {
 
         final String script = QfqStringUtil.format("javascript:DRQFQ.%s()", jsCallback);
         touch();
-        if (!hideMoney && !QfqSdkManager.getInstance().getAppConfig().isBindTipsEnabled()) {
+        if (!hideMoney && !QfqSdkManager.getInstance().getAppConfig().needBindTips()) {
             recordFlag("wvjavra", true);
             callJs(script);
         } else {
