@@ -9,9 +9,11 @@ import java.util.Map;
 
 import app.util2.AppExecutors;
 
+import platform.PlatformApi;
+
 /**
- * Binds the user's Alipay account through the Alipay SDK's authorisation; the result comes back on
- * the main thread.
+ * Binds the user's Alipay account through the Alipay SDK's authorisation (the result comes back on
+ * the main thread), and checks that Alipay can take the app's payments.
  */
 public class AlipayAuthManager {
     private static final AlipayAuthManager INSTANCE = new AlipayAuthManager();
@@ -39,5 +41,17 @@ public class AlipayAuthManager {
             String memo = result.get("memo");
             AppExecutors.runOnMainAsync(() -> callback.onResult(success, success ? "" : TextUtils.isEmpty(memo) ? "授权失败" : memo));
         });
+    }
+
+    /**
+     * Whether Alipay can take a payment for this app: the order is recorded with the app id the SDK
+     * was built with (sent as thirdAppId), and an app without one can't pay through Alipay.
+     */
+    public void checkAvailable(Activity activity, String appId, int type, PlatformApi.AuthCallback callback) {
+        if (TextUtils.isEmpty(appId)) {
+            callback.onChecked(false, "请联系客服绑定支付宝AppId");
+        } else {
+            callback.onChecked(true, appId);
+        }
     }
 }

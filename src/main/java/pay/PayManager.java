@@ -14,7 +14,7 @@ import app.navigation.AccountSession;
 import com.sdk.core.http.HttpRequest;
 import com.app.sdk.manager.QfqSdkManager;
 
-import auth.AlipayAuthManager;
+import alipay.AlipayAuthManager;
 
 import pay2.PayCallback;
 import pay2.PayStrategy;
