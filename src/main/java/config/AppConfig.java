@@ -12,6 +12,7 @@ import app.module.AboutUsModule;
 import app.module.CameraZoomModule;
 import app.module.FontZoomModule;
 import app.module.HabitModule;
+import app.module.ImageTabModule;
 import app.module.SettingModule;
 import app.module.SlewingModule;
 import app.module.WeightModule;
@@ -34,7 +35,7 @@ public class AppConfig {
     // The route-annotated modules, registered under each of their ids.
     static {
         for (Class<? extends IQfqModule> module : List.of(AboutUsModule.class, CameraZoomModule.class, FontZoomModule.class,
-                HabitModule.class, SettingModule.class, SlewingModule.class, WeightModule.class)) {
+                HabitModule.class, SettingModule.class, SlewingModule.class, WeightModule.class, ImageTabModule.class)) {
             for (String id : module.getAnnotation(RouterAnno.class).ids()) {
                 IQfqModule.moduleMap.put(id, module);
             }
