@@ -7,9 +7,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
+import app.jsbridge.WebJsBridge;
+
 /**
  * The common library's web page: a web view that loads the address in the extra
- * {@link #EXTRA_URL}. Subclasses add their JS bridges in {@link #initJsBridge()}.
+ * {@link #EXTRA_URL}. Subclasses put their own JS bridge in its place in {@link #initJsBridge()}.
  */
 public class MyCommonWebActivity extends AppCompatActivity {
     public static final String EXTRA_URL = "ext_webView_from_url";
@@ -30,8 +32,9 @@ public class MyCommonWebActivity extends AppCompatActivity {
         }
     }
 
-    /** Adds the page's JS bridges; the base adds none. */
+    /** Adds the page's JS bridge as DRQFQ, the name that the bridges' answers call. */
     public void initJsBridge() {
+        webView.addJavascriptInterface(new WebJsBridge(this), "DRQFQ");
     }
 
     public WebView getWebView() {

@@ -8,7 +8,6 @@ public class GameWebActivity extends MyCommonWebActivity {
 
     @Override
     public void initJsBridge() {
-        super.initJsBridge();
         getWebView().addJavascriptInterface(new RewardJsBridge(this), "DRQFQ");
     }
 }
