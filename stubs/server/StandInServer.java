@@ -350,12 +350,12 @@ public class StandInServer {
         for (JsonElement tier : data.getAsJsonArray("withdrawTiers")) {
             JsonObject item = tier.getAsJsonObject().deepCopy();
             item.addProperty("status", item.get("coin").getAsInt() <= coin ? 0 : 2);
-            item.add("withdrawPlatform", platform);
+            item.add("drawtypesupport", platform);
             list.add(item);
         }
         for (JsonObject record : withdrawals) {
             JsonObject item = record.deepCopy();
-            item.add("withdrawPlatform", platform);
+            item.add("drawtypesupport", platform);
             list.add(item);
         }
         JsonObject additional = new JsonObject();
