@@ -1,0 +1,65 @@
+package vch.qqf.image.home.video;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.routing.FeatureFlags.NativeRouteKeys;
+import server.StandInServerRule;
+import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
+import vch.qqf.image.ImageTabs;
+import vch.qqf.image.R;
+import vch.qqf.image.bean.VideoBean;
+import vch.qqf.image.skill.video.VideoMixActivity;
+
+/**
+ * J11: the video tab: categories and pages of covers from the server (the grid loads the next page
+ * at its end, a pull on the screen the first page again), and a cover opens the face-swap screen with its template.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VideoMixFragmentTest {
+
+    @Rule
+    public final StandInServerRule server = new StandInServerRule();
+
+    @Test
+    public void coversFromServerReloadOnPullAndOpenTheFaceSwap() throws InterruptedException {
+        FragmentActivity host = ImageTabs.host();
+        VideoMixFragment page = ImageTabs.show(host, NativeRouteKeys.ROUTE_VIDEO_MIX);
+        ViewPager pager = page.findViewById(R.id.vp_video);
+        ImageTabs.await(() -> pager.findViewById(R.id.rv_bg_image) != null);
+        RecyclerView strip = page.findViewById(R.id.rv_video_type);
+        assertEquals(2, strip.getAdapter().getItemCount());
+
+        RecyclerView grid = pager.findViewById(R.id.rv_bg_image);
+        SuperBaseAdapter<?, ?> covers = (SuperBaseAdapter<?, ?>) grid.getAdapter();
+        // a page holds 6, the next page is appended to them
+        ImageTabs.await(() -> covers.getItemCount() >= 6);
+        ((SmartRefreshLayout) pager.findViewById(R.id.refresh_layout)).autoLoadMore();
+        ImageTabs.await(() -> covers.getItemCount() == 7);
+        // a pull on the screen loads the first page again, in place of the list
+        ((SmartRefreshLayout) page.findViewById(R.id.view_refresh)).autoRefresh();
+        ImageTabs.await(() -> covers.getItemCount() == 6);
+
+        shadowOf(Looper.getMainLooper()).idle();
+        grid.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent started = shadowOf(host).getNextStartedActivity();
+        assertEquals(VideoMixActivity.class.getName(), started.getComponent().getClassName());
+        VideoBean template = started.getParcelableExtra(VideoMixActivity.class.getSimpleName());
+        assertTrue(template.playUrl.endsWith("static/video/dance.mp4"));
+    }
+}
