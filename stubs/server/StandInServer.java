@@ -655,6 +655,12 @@ public class StandInServer {
         JsonObject reply = new JsonObject();
         reply.addProperty("status", 0);
         reply.add("model", model);
+        // The sign-in also answers with the signed-in user (id, sign-up time, new member) and wallet, as the profile does.
+        JsonObject user = data.getAsJsonObject("sdkUser");
+        for (java.util.Map.Entry<String, JsonElement> field : user.getAsJsonObject("model").entrySet()) {
+            model.add(field.getKey(), field.getValue());
+        }
+        reply.add("ext", user.get("ext"));
         return reply;
     }
 

@@ -340,8 +340,8 @@ public abstract class MainPagerActivity extends FragmentActivity implements TipL
             }
         });
         logStep(0.007044041113382082, false, 0.022456944f);
-        showSplash();
         contentContainer.setVisibility(View.INVISIBLE);
+        showSplash();
         registerFinishReceiver();
         dummyDouble(0.14752597f, 58666513842792456L, 0.5307752f);
     }
