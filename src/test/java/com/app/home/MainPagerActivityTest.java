@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -17,6 +18,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import ad.manager.AdSdkManager;
 import app.sdk.core.ad.model.AdConfigResponse;
+import app.util2.AdConfigStore;
 import com.app.sdk.manager.QfqSdkManager;
 import server.StandInServerRule;
 import vch.qqf.image.MainActivity;
@@ -35,6 +37,8 @@ public class MainPagerActivityTest {
 
     @Test
     public void tabsComeFromTheModuleConfigOnceTheSplashEndsAndATapSwitchesThePage() {
+        // The server's feature switches stay off (another test may have kept an ad config).
+        MMKV.defaultMMKV().removeValueForKey(AdConfigStore.KEY);
         AdSdkManager.setAdConfig(AdSdkManager.getInstance(), new Gson().fromJson(
                 "{\"sourceNavigationList\":{\"list\":[{\"name\":\"native_about_us\",\"title\":\"About\",\"url\":\"\"},"
                         + "{\"name\":\"unknown\",\"title\":\"Gone\"},"
