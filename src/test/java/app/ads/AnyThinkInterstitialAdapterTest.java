@@ -7,14 +7,17 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
 
 import app.adapi.AdCallbacks;
 import app.sdk.core.ad.model.AdLoadParams;
@@ -23,6 +26,12 @@ import app.sdk.core.ad.model.AdSlot2;
 /** J72: an AnyThink interstitial loads, shows over the screen, takes a click and closes; one without a placement fails. */
 @RunWith(RobolectricTestRunner.class)
 public class AnyThinkInterstitialAdapterTest {
+
+    /** The cache's key format is hidden (""), so every slot shares one entry: each test starts from an empty one. */
+    @Before
+    public void emptyTheAdCache() {
+        ReflectionHelpers.setStaticField(PageCache.class, "entries", new ConcurrentHashMap<>());
+    }
 
     private final List<String> heard = new ArrayList<>();
 

@@ -9,15 +9,18 @@ import android.os.Looper;
 import android.widget.FrameLayout;
 
 import org.junit.Rule;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
 
 import api.SplashAdApi;
 import app.sdk.core.ad.model.AdLoadParams;
@@ -27,6 +30,12 @@ import server.StandInServerRule;
 /** J71: a CSJ splash loads, shows in the screen's container, takes a click and closes, and its show is reported. */
 @RunWith(RobolectricTestRunner.class)
 public class CsjSplashAdapterTest {
+
+    /** The cache's key format is hidden (""), so every slot shares one entry: each test starts from an empty one. */
+    @Before
+    public void emptyTheAdCache() {
+        ReflectionHelpers.setStaticField(PageCache.class, "entries", new ConcurrentHashMap<>());
+    }
 
     @Rule
     public final StandInServerRule server = new StandInServerRule();

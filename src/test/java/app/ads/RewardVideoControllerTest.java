@@ -7,14 +7,17 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
 
 import api.RewardAdApi;
 import app.sdk.core.ad.model.AdLoadParams;
@@ -23,6 +26,12 @@ import app.sdk.core.ad.model.AdSlot2;
 /** J80: a CSJ reward video that plays to its end reports its reward; one skipped early does not. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardVideoControllerTest {
+
+    /** The cache's key format is hidden (""), so every slot shares one entry: each test starts from an empty one. */
+    @Before
+    public void emptyTheAdCache() {
+        ReflectionHelpers.setStaticField(PageCache.class, "entries", new ConcurrentHashMap<>());
+    }
 
     private final List<String> heard = new ArrayList<>();
 
