@@ -42,7 +42,7 @@ public class SplashAdManagerTest {
     }
 
     /**
-     * The app goes to the background (the process stops 0.7 s of looper time after the last screen)
+     * The app goes to the background (the process stops 0.7 s of looper time after the last screen; the timeout is long enough that a busy machine does not turn a short absence into a long one)
      * and comes back after the given real time: the splash manager measures it with System.nanoTime.
      */
     private static void leaveAndComeBack(ActivityController<Activity> screen, long awayMillis) throws InterruptedException {
@@ -68,7 +68,7 @@ public class SplashAdManagerTest {
         QfqService.getInstance().setSdkInfo(sdkInfo);
         SplashConfig config = new SplashConfig();
         config.setSupportTimeoutStarted(true);
-        config.setMaxTimeout(300);
+        config.setMaxTimeout(2000);
         config.setSplashActivity(Activity.class);
         SplashAdManager.getInstance().initWithConfig(app, config);
         QfqSdkManager.getInstance().notifyResult(true, "");
@@ -77,7 +77,7 @@ public class SplashAdManagerTest {
         leaveAndComeBack(screen, 0);
         assertNull(shadowOf(app).getNextStartedActivity());
 
-        leaveAndComeBack(screen, 400);
+        leaveAndComeBack(screen, 2100);
         Intent splash = shadowOf(app).getNextStartedActivity();
         assertEquals(Activity.class.getName(), splash.getComponent().getClassName());
     }
