@@ -14,6 +14,7 @@ import app.module.FontZoomModule;
 import app.module.HabitModule;
 import app.module.SettingModule;
 import app.module.SlewingModule;
+import app.module.UserCenterModule;
 import app.module.WeightModule;
 import app.sdk.core.ad.model.AdConfigResponse;
 import app.sdk.core.ad.model.AppConfig.BottomNavigationList;
@@ -34,7 +35,7 @@ public class AppConfig {
     // The route-annotated modules, registered under each of their ids.
     static {
         for (Class<? extends IQfqModule> module : List.of(AboutUsModule.class, CameraZoomModule.class, FontZoomModule.class,
-                HabitModule.class, SettingModule.class, SlewingModule.class, WeightModule.class)) {
+                HabitModule.class, SettingModule.class, SlewingModule.class, UserCenterModule.class, WeightModule.class)) {
             for (String id : module.getAnnotation(RouterAnno.class).ids()) {
                 IQfqModule.moduleMap.put(id, module);
             }

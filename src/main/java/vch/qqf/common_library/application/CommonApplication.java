@@ -5,6 +5,8 @@ import com.app.sdk.manager.QfqSdkManager;
 import com.tencent.mmkv.MMKV;
 
 import adsconfig.Ads;
+import app.floatwindow.FloatStarter;
+import app.floatwindow.FloatWindowManager;
 import app.request.RequestConfig;
 import app.sdk.core.privacy.PrivacyActivity;
 import app.sdk.core.privacy.SplashConfig;
@@ -14,7 +16,8 @@ import vch.qqf.common.QfqBaseInitializer;
 /**
  * The Application of an app on the common library. It starts the SDK shell with the settings that
  * the app's hooks give: the request config (createBuildConfig) with its ad settings (createConfig)
- * for QfqSdkManager, and the splash settings (createSplashConfig) for the splash manager. What
+ * for QfqSdkManager, and the splash settings (createSplashConfig) for the splash manager; it
+ * registers the floating entry, which shows once the SDK has started. What
  * needs the user's consent runs in onPrivacyChanged(true): at once when consent was given before,
  * else when the privacy screen reports it.
  */
@@ -31,6 +34,7 @@ public class CommonApplication extends BaseApplication {
         QfqBaseInitializer.init(() -> onPrivacyChanged(true));
         QfqSdkManager.getInstance().init(this, config);
         SplashAdManager.getInstance().initWithConfig(this, createSplashConfig());
+        FloatWindowManager.getInstance().register(this, new FloatStarter());
         if (PrivacyActivity.isPrivacyAgreed(this)) {
             onPrivacyChanged(true);
         }

@@ -1,0 +1,97 @@
+package app.withdraw.model;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.BooleanSupplier;
+
+import app.jsbridge.WebJsBridge;
+import app.user.UserCallback;
+import app.user.UserManager;
+import server.StandInServerRule;
+import vch.qqf.common_library.R;
+import vch.qqf.common_library.reward.QfqWalletDialog;
+import vch.qqf.common_library.web.MyCommonWebActivity;
+
+/** J52: the page's withdraw call opens the wallet, a tier is withdrawn through the bound WeChat and the wallet shows it; Alipay that can't be bound withdraws nothing. */
+@RunWith(RobolectricTestRunner.class)
+public class WithdrawManagerTest {
+    @Rule
+    public final StandInServerRule server = new StandInServerRule();
+
+    @Test
+    public void boundWechatWithdrawsATierAndTheWalletShowsIt() {
+        UserCallback user = new UserCallback(); // the WeChat user as the server bound it
+        user.status = 1;
+        user.userId = "m1";
+        user.token = "t1";
+        UserManager.getInstance().setCallback(user);
+        MyCommonWebActivity page = openPage();
+        bridgeOf(page).navToWithdrawV2("test");
+        Intent[] next = {null};
+        waitFor(() -> (next[0] = shadowOf(page).getNextStartedActivity()) != null);
+        assertEquals(QfqWalletDialog.class.getName(), next[0].getComponent().getClassName());
+
+        QfqWalletDialog wallet = Robolectric.buildActivity(QfqWalletDialog.class, next[0]).setup().get();
+        LinearLayout tiers = wallet.findViewById(R.id.ll_tiers);
+        waitFor(() -> tiers.getChildCount() == 3);
+        assertTrue(tiers.getChildAt(0).isEnabled()); // 3000 of the 5000 coins can be taken
+        assertFalse(tiers.getChildAt(1).isEnabled());
+
+        tiers.getChildAt(0).performClick();
+        waitFor(() -> tiers.getChildCount() == 4);
+
+        assertEquals("3000 金币 已提交", ((TextView) tiers.getChildAt(3)).getText().toString());
+        assertFalse(tiers.getChildAt(0).isEnabled()); // 2000 coins left
+    }
+
+    @Test
+    public void alipayThatCannotBeBoundWithdrawsNothing() {
+        UserManager.getInstance().setCallback(new UserCallback());
+        bridgeOf(openPage()).bindAuthPlatform("alipay");
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+
+        assertFalse(UserManager.getInstance().getCallback().isAlipayBound());
+        assertEquals(2, WithdrawManager.getInstance().getStep());
+    }
+
+    private static MyCommonWebActivity openPage() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyCommonWebActivity.class)
+                .putExtra(MyCommonWebActivity.EXTRA_URL, "http://localhost/wallet");
+        return Robolectric.buildActivity(MyCommonWebActivity.class, intent).setup().get();
+    }
+
+    private static WebJsBridge bridgeOf(MyCommonWebActivity page) {
+        WebView view = (WebView) ((ViewGroup) page.getWebView()).getChildAt(0);
+        return (WebJsBridge) shadowOf(view).getJavascriptInterface("DRQFQ");
+    }
+
+    private static void waitFor(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 5000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            SystemClock.sleep(50);
+        }
+    }
+}
