@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import com.app.sdk.manager.QfqSdkManager;
 import com.mitefen.sdk.core.ui.activity.AdDialogActivity;
@@ -32,10 +33,8 @@ public class FloatWindowManagerTest {
 
     /** The manager is one per process and the flag lives on: the next test's app starts without the shown entry. */
     @After
-    public void forgetTheEntry() throws Exception {
-        java.lang.reflect.Field instance = FloatWindowManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+    public void forgetTheEntry() {
+        ReflectionHelpers.setStaticField(FloatWindowManager.class, "instance", null);
         MMKV.defaultMMKV().removeValueForKey("");
     }
 
