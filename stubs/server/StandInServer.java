@@ -201,7 +201,7 @@ public class StandInServer {
         else if (path.endsWith("api/home/predict-cpm")) model = predictCpm(in);
         else if (path.endsWith("api/hong-bao-withdraw/alipay-entrance")
                 || path.endsWith("api/hong-bao-withdraw/is-award")) model = rewardState();
-        else if (path.equals("/") && str(in, "").matches("[01]")) model = dailyCheckIn();
+        else if (path.equals("/")) model = bareBasePath(in);
         else throw new Failure(404, "unknown path " + path);
         JsonObject reply = new JsonObject();
         reply.add("", model);
@@ -435,16 +435,18 @@ public class StandInServer {
     }
 
     /**
-     * The check-in page's check-in, posted to the bare base path (its path and keys are hidden,
-     * so it carries only the "" flag 0 or 1): counted once a day like the sport check-in; the
-     * reward goes under the hidden key.
+     * The bare base path, where the requests whose paths and keys are hidden arrive. Its one answer
+     * is the app config of data.json (VIP required, ads on, the offers), which the app fetches
+     * there with its app key. The check-in page's check-in (it carries only the "" flag 0 or 1) is
+     * counted once a day like the sport check-in, and its reward goes under the hidden key.
      */
-    private JsonObject dailyCheckIn() throws Failure {
-        JsonObject counted = predictCpm(one("adCode", "checkin"));
-        JsonObject reward = new JsonObject();
-        reward.add("", counted.get("coin"));
-        JsonObject model = new JsonObject();
-        model.add("", reward);
+    private JsonObject bareBasePath(JsonObject in) throws Failure {
+        JsonObject model = data.getAsJsonObject("appConfig").deepCopy();
+        if (str(in, "").matches("[01]")) {
+            JsonObject reward = new JsonObject();
+            reward.add("", predictCpm(one("adCode", "checkin")).get("coin"));
+            model.add("", reward);
+        }
         return model;
     }
 

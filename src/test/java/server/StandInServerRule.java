@@ -6,6 +6,7 @@ import org.junit.rules.ExternalResource;
 
 import java.util.List;
 
+import app.api.CacheConfig;
 import app.user.ServerConfig;
 
 /** Test helper: the server stand-in for one test, with the app's host setting pointed at it. */
@@ -17,6 +18,10 @@ public class StandInServerRule extends ExternalResource {
     protected void before() {
         server = StandInServer.start();
         System.setProperty(ServerConfig.SERVER_URL_PROPERTY, server.baseUrl());
+        // A config request that an earlier test left in flight never answers (its answer went to
+        // that test's main looper), and would hold every config callback of this test.
+        CacheConfig.getInstance().loading = false;
+        CacheConfig.getInstance().callbacks.clear();
     }
 
     @Override
