@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's own server, which can't be had here. It listens on 127.0.0.1 on a free
  * port (JDK com.sun.net.httpserver) and answers the request paths that the app names in clear,
- * with the JSON shapes its beans read, computed from the request and a small in-memory state.
+ * with the JSON shapes its beans read, computed from the request and a small in-memory state;
+ * requests to the bare base path (path and keys hidden) get the app config of data.json.
  * Template lists and settings come from stubs/server/data.json (read from the working directory,
  * the project root). Billing stays a stand-in: orders stay unpaid and VIP stays off.
  *
