@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's own server, which can't be had here. It listens on 127.0.0.1 on a free
  * port (JDK com.sun.net.httpserver) and answers the request paths that the app names in clear,
- * with the JSON shapes its beans read, computed from the request and a small in-memory state.
+ * with the JSON shapes its beans read, computed from the request and a small in-memory state;
+ * requests to the bare base path (path and keys hidden) get the app config of data.json.
  * Template lists and settings come from stubs/server/data.json (read from the working directory,
  * the project root). Billing stays a stand-in: orders stay unpaid and VIP stays off.
  *
@@ -201,7 +202,7 @@ public class StandInServer {
         else if (path.endsWith("api/home/predict-cpm")) model = predictCpm(in);
         else if (path.endsWith("api/hong-bao-withdraw/alipay-entrance")
                 || path.endsWith("api/hong-bao-withdraw/is-award")) model = rewardState();
-        else if (path.equals("/") && str(in, "").matches("[01]")) model = dailyCheckIn();
+        else if (path.equals("/")) model = bareBasePath(in);
         else throw new Failure(404, "unknown path " + path);
         JsonObject reply = new JsonObject();
         reply.add("", model);
@@ -435,16 +436,18 @@ public class StandInServer {
     }
 
     /**
-     * The check-in page's check-in, posted to the bare base path (its path and keys are hidden,
-     * so it carries only the "" flag 0 or 1): counted once a day like the sport check-in; the
-     * reward goes under the hidden key.
+     * The bare base path, where the requests whose paths and keys are hidden arrive. Its one answer
+     * is the app config of data.json (VIP required, ads on, the offers), which the app fetches
+     * there with its app key. The check-in page's check-in (it carries only the "" flag 0 or 1) is
+     * counted once a day like the sport check-in, and its reward goes under the hidden key.
      */
-    private JsonObject dailyCheckIn() throws Failure {
-        JsonObject counted = predictCpm(one("adCode", "checkin"));
-        JsonObject reward = new JsonObject();
-        reward.add("", counted.get("coin"));
-        JsonObject model = new JsonObject();
-        model.add("", reward);
+    private JsonObject bareBasePath(JsonObject in) throws Failure {
+        JsonObject model = data.getAsJsonObject("appConfig").deepCopy();
+        if (str(in, "").matches("[01]")) {
+            JsonObject reward = new JsonObject();
+            reward.add("", predictCpm(one("adCode", "checkin")).get("coin"));
+            model.add("", reward);
+        }
         return model;
     }
 
@@ -683,6 +686,12 @@ public class StandInServer {
         JsonObject reply = new JsonObject();
         reply.addProperty("status", 0);
         reply.add("model", model);
+        // The sign-in also answers with the signed-in user (id, sign-up time, new member) and wallet, as the profile does.
+        JsonObject user = data.getAsJsonObject("sdkUser");
+        for (java.util.Map.Entry<String, JsonElement> field : user.getAsJsonObject("model").entrySet()) {
+            model.add(field.getKey(), field.getValue());
+        }
+        reply.add("ext", user.get("ext"));
         return reply;
     }
 

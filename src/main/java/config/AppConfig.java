@@ -15,6 +15,7 @@ import app.module.HabitModule;
 import app.module.ImageTabModule;
 import app.module.SettingModule;
 import app.module.SlewingModule;
+import app.module.UserCenterModule;
 import app.module.WeightModule;
 import app.sdk.core.ad.model.AdConfigResponse;
 import app.sdk.core.ad.model.AppConfig.BottomNavigationList;
@@ -35,7 +36,8 @@ public class AppConfig {
     // The route-annotated modules, registered under each of their ids.
     static {
         for (Class<? extends IQfqModule> module : List.of(AboutUsModule.class, CameraZoomModule.class, FontZoomModule.class,
-                HabitModule.class, SettingModule.class, SlewingModule.class, WeightModule.class, ImageTabModule.class)) {
+                HabitModule.class, SettingModule.class, SlewingModule.class, UserCenterModule.class, WeightModule.class,
+                ImageTabModule.class)) {
             for (String id : module.getAnnotation(RouterAnno.class).ids()) {
                 IQfqModule.moduleMap.put(id, module);
             }
