@@ -6,22 +6,28 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.luck.picture.lib.utils.DoubleUtils;
+import com.tencent.mmkv.MMKV;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-import app.module.ImageTabModule;
-import vch.qqf.common.dto.QfqModuleConfig;
+import ad.manager.AdSdkManager;
+import app.sdk.core.ad.model.AdConfigResponse;
+import app.util2.AdConfigStore;
+import com.app.sdk.manager.QfqSdkManager;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /**
- * Test helper: an image-app tab page as the tab module builds it for a route name, shown in a
- * host activity; and waiting for the server stand-in's answers.
+ * Test helper: an image-app tab page as the main screen shows it, for a tab config that names its
+ * route; and waiting for the server stand-in's answers.
  */
 public final class ImageTabs {
 
@@ -39,22 +45,33 @@ public final class ImageTabs {
         }
     }
 
-    public static FragmentActivity host() {
+    /** The main screen with the one tab, once the SDK has signed in; the tab's page. */
+    @SuppressWarnings("unchecked")
+    public static <F extends Fragment> F show(String route) {
         forgetGalleryTaps();
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.setTheme(com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar);
-        return activity;
+        JsonObject tab = new JsonObject();
+        tab.addProperty("name", route);
+        tab.addProperty("title", route);
+        JsonObject tabs = new JsonObject();
+        tabs.add("list", new JsonArray());
+        tabs.getAsJsonArray("list").add(tab);
+        JsonObject config = new JsonObject();
+        config.add("sourceNavigationList", tabs);
+        MMKV.defaultMMKV().removeValueForKey(AdConfigStore.KEY);
+        AdSdkManager.setAdConfig(AdSdkManager.getInstance(), QfqStringUtil.fromJson(config.toString(), AdConfigResponse.AdConfigModel.class));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        QfqSdkManager.getInstance().notifyResult(true, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        return (F) main.pageManager.getModule(0).getFragment();
     }
 
-    @SuppressWarnings("unchecked")
-    public static <F extends Fragment> F show(FragmentActivity host, String route) {
-        ImageTabModule module = new ImageTabModule();
-        QfqModuleConfig config = new QfqModuleConfig();
-        config.setName(route);
-        module.init(host, config);
-        Fragment page = module.getFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        return (F) page;
+    /** The screens started so far are dropped: the next one that the host starts is the tap's. */
+    public static ShadowActivity started(Fragment page) {
+        ShadowActivity host = shadowOf(page.requireActivity());
+        while (host.getNextStartedActivity() != null) {
+            // started on their own (the paywall of a user who hasn't paid, ...)
+        }
+        return host;
     }
 
     /** Runs the main looper until done holds, for at most 10 s of real time (the server answers on its own threads). */

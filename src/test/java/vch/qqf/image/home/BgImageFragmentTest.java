@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -16,9 +15,9 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 import app.routing.FeatureFlags.NativeRouteKeys;
-import app.vip.VipManager;
 import server.StandInServerRule;
 import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
 import vch.qqf.image.ImageTabs;
@@ -27,7 +26,7 @@ import vch.qqf.image.bean.BgReplaceBean;
 import vch.qqf.image.bean.ImageBean;
 
 /**
- * J10: the background tabs of the home menu; the first tab's grid is the demo item and the
+ * J10: the background tabs of the main screen's home menu; the first tab's grid is the demo item and the
  * server's templates of that tab (the other tabs have no demo); a template opens the gallery.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -39,9 +38,7 @@ public class BgImageFragmentTest {
     @Test
     @SuppressWarnings("unchecked")
     public void firstTabShowsTheServersTemplatesAndOneOpensTheGallery() throws InterruptedException {
-        FragmentActivity host = ImageTabs.host();
-        VipManager.getInstance().setImageVip(host, false);
-        MenuFragment menu = ImageTabs.show(host, NativeRouteKeys.ROUTE_NATIVE_IMAGE);
+        MenuFragment menu = ImageTabs.show(NativeRouteKeys.ROUTE_NATIVE_IMAGE);
         ViewPager pager = menu.findViewById(R.id.vp_image);
         ImageTabs.await(() -> pager.findViewById(R.id.rv_bg_image) != null);
 
@@ -54,11 +51,9 @@ public class BgImageFragmentTest {
         assertEquals("热门", adapter.getItem(3).title);
 
         shadowOf(Looper.getMainLooper()).idle();
-        while (shadowOf(host).getNextStartedActivity() != null) {
-            // what the VIP check started on its own
-        }
+        ShadowActivity host = ImageTabs.started(menu);
         grid.findViewHolderForAdapterPosition(1).itemView.performClick();
-        Intent gallery = shadowOf(host).getNextStartedActivity();
+        Intent gallery = host.getNextStartedActivity();
         assertTrue(gallery.getComponent().getClassName().startsWith("com.luck.picture.lib"));
 
         // only the first tab gets the demo item

@@ -7,12 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,16 +24,17 @@ import org.robolectric.shadows.ShadowActivity;
 
 import app.routing.FeatureFlags.NativeRouteKeys;
 import app.vip.VipManager;
+import app.vip.VipManagerTest;
 import server.StandInServerRule;
 import vch.qqf.image.ImageTabs;
 import vch.qqf.image.R;
 import vch.qqf.image.subscribe.SubscribeActivity;
 
 /**
- * J09: the home menu tab for a user who needs the VIP and hasn't bought it: its category strip and
- * pages come from the server's background templates, a category tap turns the pager and marks the
- * category, an entry opens the gallery and the VIP button the paywall; the three-card menu puts
- * the chosen skill first.
+ * J09: the home menu tab of the main screen, for a user whom the server asks for the VIP and who
+ * hasn't bought it (the VIP button shows): its category strip and pages come from the server's
+ * background templates, a category tap turns the pager and marks the category, an entry opens the
+ * gallery and the VIP button the paywall; the three-card menu puts the chosen skill first.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MenuFragmentTest {
@@ -38,16 +42,16 @@ public class MenuFragmentTest {
     @Rule
     public final StandInServerRule server = new StandInServerRule();
 
-    private static FragmentActivity unpaidHost() {
-        FragmentActivity host = ImageTabs.host();
-        VipManager.getInstance().setImageVip(host, false);
-        return host;
+    /** The VIP state comes from the server's answers of this test, not from an earlier test's. */
+    @Before
+    public void forgetVip() throws Exception {
+        VipManagerTest.forget(VipManager.class);
+        MMKV.defaultMMKV().removeValueForKey("is_image_vip");
     }
 
     @Test
     public void categoriesFromServerTurnThePagerAndEntriesOpenGalleryAndPaywall() throws InterruptedException {
-        FragmentActivity host = unpaidHost();
-        MenuFragment menu = ImageTabs.show(host, NativeRouteKeys.ROUTE_NATIVE_IMAGE);
+        MenuFragment menu = ImageTabs.show(NativeRouteKeys.ROUTE_NATIVE_IMAGE);
         ViewPager pager = menu.findViewById(R.id.vp_image);
         ImageTabs.await(() -> pager.getAdapter() != null);
 
@@ -61,10 +65,10 @@ public class MenuFragmentTest {
         assertTrue(strip.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.tv_bg_type).isSelected());
         assertFalse(strip.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_bg_type).isSelected());
 
-        ShadowActivity shadow = shadowOf(host);
-        while (shadow.getNextStartedActivity() != null) {
-            // what the VIP check started on its own
-        }
+        ImageTabs.await(() -> MMKV.defaultMMKV().contains("is_image_vip"));
+        assertFalse(VipManager.getInstance().isImageVip());
+        assertEquals(View.VISIBLE, menu.findViewById(R.id.iv_vip).getVisibility());
+        ShadowActivity shadow = ImageTabs.started(menu);
         menu.findViewById(R.id.rl_hairstyle).performClick();
         Intent gallery = shadow.getNextStartedActivity();
         assertTrue(gallery.getComponent().getClassName().startsWith("com.luck.picture.lib"));
@@ -74,8 +78,7 @@ public class MenuFragmentTest {
 
     @Test
     public void threeCardMenuPutsTheChosenSkillFirst() {
-        FragmentActivity host = unpaidHost();
-        MenuFragment menu = ImageTabs.show(host, NativeRouteKeys.ROUTE_THREE_AGE);
+        MenuFragment menu = ImageTabs.show(NativeRouteKeys.ROUTE_THREE_AGE);
         assertEquals("变老变年轻", ((TextView) menu.findViewById(R.id.tv_skill)).getText().toString());
         assertEquals("卡通人像", ((TextView) menu.findViewById(R.id.tv_title_1)).getText().toString());
         assertEquals("换发型", ((TextView) menu.findViewById(R.id.tv_title_2)).getText().toString());

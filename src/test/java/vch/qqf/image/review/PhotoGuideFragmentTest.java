@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -20,7 +19,7 @@ import server.StandInServerRule;
 import vch.qqf.image.ImageTabs;
 import vch.qqf.image.R;
 
-/** J12: the photo guide tab: template categories and the first category's covers (without titles) from the server. */
+/** J12: the main screen's photo guide tab: template categories and the first category's covers (without titles) from the server. */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoGuideFragmentTest {
 
@@ -29,8 +28,7 @@ public class PhotoGuideFragmentTest {
 
     @Test
     public void categoriesAndCoversComeFromServer() throws InterruptedException {
-        FragmentActivity host = ImageTabs.host();
-        PhotoGuideFragment page = ImageTabs.show(host, NativeRouteKeys.ROUTE_POSTURE_GUIDE);
+        PhotoGuideFragment page = ImageTabs.show(NativeRouteKeys.ROUTE_POSTURE_GUIDE);
         ViewPager pager = page.findViewById(R.id.vp_photo);
         ImageTabs.await(() -> pager.findViewById(R.id.rv_bg_image) != null);
 

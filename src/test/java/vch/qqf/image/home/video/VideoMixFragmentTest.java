@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -17,6 +16,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 import app.routing.FeatureFlags.NativeRouteKeys;
 import server.StandInServerRule;
@@ -27,7 +27,7 @@ import vch.qqf.image.bean.VideoBean;
 import vch.qqf.image.skill.video.VideoMixActivity;
 
 /**
- * J11: the video tab: categories and pages of covers from the server (the grid loads the next page
+ * J11: the main screen's video tab: categories and pages of covers from the server (the grid loads the next page
  * at its end, a pull on the screen the first page again), and a cover opens the face-swap screen with its template.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -38,8 +38,7 @@ public class VideoMixFragmentTest {
 
     @Test
     public void coversFromServerReloadOnPullAndOpenTheFaceSwap() throws InterruptedException {
-        FragmentActivity host = ImageTabs.host();
-        VideoMixFragment page = ImageTabs.show(host, NativeRouteKeys.ROUTE_VIDEO_MIX);
+        VideoMixFragment page = ImageTabs.show(NativeRouteKeys.ROUTE_VIDEO_MIX);
         ViewPager pager = page.findViewById(R.id.vp_video);
         ImageTabs.await(() -> pager.findViewById(R.id.rv_bg_image) != null);
         RecyclerView strip = page.findViewById(R.id.rv_video_type);
@@ -56,8 +55,9 @@ public class VideoMixFragmentTest {
         ImageTabs.await(() -> covers.getItemCount() == 6);
 
         shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity host = ImageTabs.started(page);
         grid.findViewHolderForAdapterPosition(0).itemView.performClick();
-        Intent started = shadowOf(host).getNextStartedActivity();
+        Intent started = host.getNextStartedActivity();
         assertEquals(VideoMixActivity.class.getName(), started.getComponent().getClassName());
         VideoBean template = started.getParcelableExtra(VideoMixActivity.class.getSimpleName());
         assertTrue(template.playUrl.endsWith("static/video/dance.mp4"));

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.youth.banner.Banner;
@@ -18,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 import app.routing.FeatureFlags.NativeRouteKeys;
 import server.StandInServerRule;
@@ -25,7 +25,7 @@ import vch.qqf.image.ImageTabs;
 import vch.qqf.image.R;
 
 /**
- * J13: the combined home page shows its banner and comic grid; the hairstyle row opens the
+ * J13: the main screen's combined home page shows its banner and comic grid; the hairstyle row opens the
  * description page in the hairstyle mode, which selects the hairstyle tab and opens the gallery.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -36,15 +36,15 @@ public class IndexFragmentTest {
 
     @Test
     public void shortcutOpensTheDescriptionPageInItsMode() {
-        FragmentActivity host = ImageTabs.host();
-        IndexFragment page = ImageTabs.show(host, NativeRouteKeys.ROUTE_COMBINE_IMAGE);
+        IndexFragment page = ImageTabs.show(NativeRouteKeys.ROUTE_COMBINE_IMAGE);
         Banner<?, ?> banner = page.findViewById(R.id.image_banner);
         assertEquals(4, banner.getRealCount());
         RecyclerView comics = page.findViewById(R.id.rl_comic);
         assertEquals(4, comics.getAdapter().getItemCount());
 
+        ShadowActivity host = ImageTabs.started(page);
         page.findViewById(R.id.rl_hairstyle).performClick();
-        Intent started = shadowOf(host).getNextStartedActivity();
+        Intent started = host.getNextStartedActivity();
         assertEquals(DescActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(2, started.getIntExtra(DescActivity.class.getSimpleName(), 0));
 

@@ -9,15 +9,16 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
@@ -25,17 +26,21 @@ import java.util.List;
 
 import app.routing.FeatureFlags.NativeRouteKeys;
 import selmevan.CacheStore;
+import server.StandInServerRule;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.ImageTabs;
 import vch.qqf.image.R;
 import vch.qqf.image.bean.PictureHistoryBean;
 
 /**
- * J16: the ID-photo entry opens the size chooser, where a size opens the gallery; the history starts
+ * J16: the main screen's ID-photo tab opens the size chooser, where a size opens the gallery; the history starts
  * empty, lists the kept photos by date on a pull, and deleting a date's last photo drops the date.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IdPhotoTest {
+
+    @Rule
+    public final StandInServerRule server = new StandInServerRule();
 
     private static String history() {
         PictureHistoryBean.HistoryBean today = new PictureHistoryBean.HistoryBean("2026-12-15", "周二");
@@ -50,10 +55,10 @@ public class IdPhotoTest {
 
     @Test
     public void entryOpensTheSizeChooserAndASizeOpensTheGallery() {
-        FragmentActivity host = ImageTabs.host();
-        IdPhotoSettingFragment page = ImageTabs.show(host, NativeRouteKeys.ROUTE_SET_ID_PHOTO_SETTING);
+        IdPhotoSettingFragment page = ImageTabs.show(NativeRouteKeys.ROUTE_SET_ID_PHOTO_SETTING);
+        ShadowActivity host = ImageTabs.started(page);
         page.findViewById(R.id.ll_take_picture).performClick();
-        Intent sizes = shadowOf(host).getNextStartedActivity();
+        Intent sizes = host.getNextStartedActivity();
         assertEquals(IdPhotoSettingSizeActivity.class.getName(), sizes.getComponent().getClassName());
 
         IdPhotoSettingSizeActivity chooser = Robolectric.buildActivity(IdPhotoSettingSizeActivity.class, sizes).setup().get();
@@ -64,8 +69,7 @@ public class IdPhotoTest {
 
     @Test
     public void historyStartsEmptyListsByDateOnAPullAndDeletingTheLastPhotoDropsTheDate() throws InterruptedException {
-        FragmentActivity host = ImageTabs.host();
-        IdPhotoHistoryFragment page = ImageTabs.show(host, NativeRouteKeys.ROUTE_SET_ID_PHOTO_HISTORY);
+        IdPhotoHistoryFragment page = ImageTabs.show(NativeRouteKeys.ROUTE_SET_ID_PHOTO_HISTORY);
         RecyclerView dates = page.findViewById(R.id.recyclerView);
         assertEquals(View.VISIBLE, page.findViewById(R.id.ll_default).getVisibility());
         assertEquals(View.GONE, dates.getVisibility());

@@ -8,19 +8,19 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 import app.routing.FeatureFlags.NativeRouteKeys;
 import server.StandInServerRule;
 import vch.qqf.image.ImageTabs;
 import vch.qqf.image.R;
 
-/** J14: the single-skill tab shows the skill its route names, and its card opens the gallery. */
+/** J14: the main screen's single-skill tab shows the skill its route names, and its card opens the gallery. */
 @RunWith(RobolectricTestRunner.class)
 public class SingleSkillFragmentTest {
 
@@ -29,14 +29,14 @@ public class SingleSkillFragmentTest {
 
     @Test
     public void routeChoosesTheSkillAndTheCardOpensTheGallery() {
-        FragmentActivity host = ImageTabs.host();
-        SingleSkillFragment page = ImageTabs.show(host, NativeRouteKeys.ROUTE_SINGLE_FIX);
+        SingleSkillFragment page = ImageTabs.show(NativeRouteKeys.ROUTE_SINGLE_FIX);
         assertEquals("老照片修复", ((TextView) page.findViewById(R.id.tv_skill)).getText().toString());
         assertEquals("修复模糊破损照片", ((TextView) page.findViewById(R.id.tv_desc)).getText().toString());
 
+        ShadowActivity host = ImageTabs.started(page);
         page.findViewById(R.id.rl_skill).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Intent gallery = shadowOf(host).getNextStartedActivity();
+        Intent gallery = host.getNextStartedActivity();
         assertTrue(gallery.getComponent().getClassName().startsWith("com.luck.picture.lib"));
     }
 }
