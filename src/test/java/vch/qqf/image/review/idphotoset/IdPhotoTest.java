@@ -33,8 +33,9 @@ import vch.qqf.image.R;
 import vch.qqf.image.bean.PictureHistoryBean;
 
 /**
- * J16: the main screen's ID-photo tab opens the size chooser, where a size opens the gallery; the history starts
- * empty, lists the kept photos by date on a pull, and deleting a date's last photo drops the date.
+ * J16: the main screen's ID-photo tab opens the size chooser, where a size opens the gallery; the
+ * history tab starts empty, lists the kept photos by date on a pull, and deleting a date's last
+ * photo drops the date.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IdPhotoTest {
