@@ -55,6 +55,9 @@ public class SplashAdManagerTest {
 
     @Test
     public void aHotStartAfterTheBackgroundTimeoutOpensTheSplashAndAShortAbsenceDoesNot() throws Exception {
+        // the splash manager and the splash page's flag live as long as the test JVM: start from no splash showing
+        app.sdk.core.launch.activity.SplashActivity.running = false;
+        SplashAdManager.getInstance().setAdInProgress(false);
         Application app = RuntimeEnvironment.getApplication();
         for (ProviderInfo info : app.getPackageManager().getPackageInfo(app.getPackageName(),
                 PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA).providers) {
