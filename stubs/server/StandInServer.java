@@ -10,7 +10,8 @@
  * under the empty key. Failures answer with an HTTP error status and {"": status, "msg": text}.
  * The Tencent Cloud calls (header X-TC-Action) and the Volcengine calls (query Action=...) are
  * answered on any path, in those services' own shapes (errors included), with an image computed
- * from the one sent.
+ * from the one sent. A PUT under result/ stores what it carries there (the Aliyun stand-in's
+ * results), and a GET of result/<name> serves what is stored.
  */
 package server;
 
@@ -118,8 +119,13 @@ public class StandInServer {
     private synchronized void handle(HttpExchange exchange) throws IOException {
         Reply reply;
         try {
-            JsonObject in = readParams(exchange);
-            reply = route(exchange, in);
+            if ("PUT".equals(exchange.getRequestMethod()) && exchange.getRequestURI().getPath().contains("/result/")) {
+                String path = exchange.getRequestURI().getPath();
+                results.put(path.substring(path.lastIndexOf('/') + 1), exchange.getRequestBody().readAllBytes());
+                reply = new Reply(200, "text/plain", new byte[0]);
+            } else {
+                reply = route(exchange, readParams(exchange));
+            }
         } catch (Failure f) {
             JsonObject error = new JsonObject();
             error.addProperty("", f.status);
@@ -172,7 +178,7 @@ public class StandInServer {
         if (path.contains("/result/")) {
             byte[] image = results.get(path.substring(path.lastIndexOf('/') + 1));
             if (image == null) throw new Failure(404, "no such result");
-            return png(image);
+            return path.endsWith(".mp4") ? new Reply(200, "video/mp4", image) : png(image);
         }
         if (path.endsWith("sdk/login/")) return json(200, sdkLogin(in));
         if (path.endsWith("sdk/profile/")) return json(200, sdkProfile());

@@ -6,9 +6,10 @@ import org.junit.rules.ExternalResource;
 
 import java.util.List;
 
+import app.http.HttpClient;
 import app.user.ServerConfig;
 
-/** Test helper: the server stand-in for one test, with the app's host setting pointed at it. */
+/** Test helper: the server stand-in for one test, with the app's and the cloud's host settings pointed at it. */
 public class StandInServerRule extends ExternalResource {
 
     private StandInServer server;
@@ -17,12 +18,14 @@ public class StandInServerRule extends ExternalResource {
     protected void before() {
         server = StandInServer.start();
         System.setProperty(ServerConfig.SERVER_URL_PROPERTY, server.baseUrl());
+        System.setProperty(HttpClient.CLOUD_URL_PROPERTY, server.baseUrl());
     }
 
     @Override
     protected void after() {
         server.stop();
         System.clearProperty(ServerConfig.SERVER_URL_PROPERTY);
+        System.clearProperty(HttpClient.CLOUD_URL_PROPERTY);
     }
 
     public String baseUrl() {

@@ -1,7 +1,8 @@
 // Stand-in for Alibaba Cloud's vision SDK (Tea: facebody, imageseg, videoenhan; its servers can't
 // be reached here and its jars clash with okhttp 4): the local work behind the
 // clients. The services' results are made here from the input itself by plain pixel operations,
-// and written to files whose file:// URLs are the answers.
+// and put (HTTP PUT) into the result store of the cloud host that the system property app.cloud.url
+// names (the server stand-in in the tests); the http URLs that serve them there are the answers.
 package com.aliyun.teautil;
 
 import android.graphics.Bitmap;
@@ -9,12 +10,13 @@ import android.graphics.BitmapFactory;
 
 import com.aliyun.tea.TeaException;
 
-import java.io.File;
-import java.io.FileOutputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.UUID;
 import java.util.function.IntUnaryOperator;
 
 public final class LocalImages {
@@ -40,25 +42,37 @@ public final class LocalImages {
         return bitmap.copy(Bitmap.Config.ARGB_8888, true);
     }
 
-    /** Writes the image as PNG to a new file; answers its file:// URL. */
+    /** Stores the image as PNG; answers its http URL. */
     public static String save(Bitmap bitmap) throws IOException {
-        File file = File.createTempFile("aliyun-result-", ".png");
-        try (OutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return "file://" + file.getAbsolutePath();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        return store(out.toByteArray(), ".png");
     }
 
-    /** Copies what a URL holds to a new file; answers its file:// URL. */
+    /** Stores what a URL holds; answers its http URL. */
     public static String copy(String url, String suffix) throws IOException {
-        File file = File.createTempFile("aliyun-result-", suffix);
-        try (InputStream in = open(url); OutputStream out = new FileOutputStream(file)) {
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) {
-                out.write(buffer, 0, n);
-            }
+        try (InputStream in = open(url)) {
+            return store(in.readAllBytes(), suffix);
         }
-        return "file://" + file.getAbsolutePath();
+    }
+
+    /** Puts a result under a new name into the result store of the host that app.cloud.url names. */
+    private static String store(byte[] bytes, String suffix) throws IOException {
+        String host = System.getProperty("app.cloud.url");
+        if (host == null) {
+            throw new TeaException("ServiceUnavailable", "The service can't be reached.");
+        }
+        URL url = new URL(new URL(host), "result/" + UUID.randomUUID() + suffix);
+        HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+        connection.setRequestMethod("PUT");
+        connection.setDoOutput(true);
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(bytes);
+        }
+        if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
+            throw new TeaException("InternalError", "The result can't be stored.");
+        }
+        return url.toString();
     }
 
     public static int[] pixels(Bitmap bitmap) {

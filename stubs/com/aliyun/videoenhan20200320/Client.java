@@ -1,7 +1,7 @@
 // Stand-in for Alibaba Cloud's vision SDK (Tea: facebody, imageseg, videoenhan; its servers can't
 // be reached here and its jars clash with okhttp 4): the video client. A face-in-video
 // job is done at once, locally: the reference face must be a readable image, and the result is a
-// copy of the input video (no face is put in). The job's state is kept for GetAsyncJobResult.
+// stored copy of the input video (no face is put in). The job's state is kept for GetAsyncJobResult.
 package com.aliyun.videoenhan20200320;
 
 import com.aliyun.teaopenapi.models.Config;

@@ -1,0 +1,191 @@
+package vch.qqf.image.skill;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.image.skill.SkillScreens.FACE;
+import static vch.qqf.image.skill.SkillScreens.centre;
+import static vch.qqf.image.skill.SkillScreens.idle;
+import static vch.qqf.image.skill.SkillScreens.open;
+import static vch.qqf.image.skill.SkillScreens.picture;
+import static vch.qqf.image.skill.SkillScreens.tap;
+import static vch.qqf.image.skill.SkillScreens.waitFor;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.luck.picture.lib.entity.LocalMedia;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.util.ArrayList;
+import java.util.function.Consumer;
+
+import app.routing.ImageIntentRouter;
+import app.selmevan.PickResultHandler;
+import app.util2.AdConfigStore;
+import server.StandInServerRule;
+import vch.qqf.image.MainActivity;
+import vch.qqf.image.R;
+import vch.qqf.image.bean.BgReplaceBean;
+import vch.qqf.image.skill.save.PreviewActivity;
+import vch.qqf.image.skill.save.PreviewDetailActivity;
+import vch.qqf.image.subscribe.SubscribeActivity;
+import vch.qqf.image.view.menu.MenuView;
+
+/** J22-J27, J36: a picked picture opens its skill, goes to the skill's cloud service, the answer is shown and previewed. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class SkillScreensTest {
+
+    @Rule
+    public final StandInServerRule server = new StandInServerRule();
+
+    /** What the home screen does with a picked picture: the handler opens the skill's screen. */
+    private static <T extends Activity> T pick(Class<T> type, Consumer<PickResultHandler> setup, int action) throws Exception {
+        Activity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        PickResultHandler handler = new PickResultHandler(home, action);
+        setup.accept(handler);
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        picked.add(LocalMedia.generateLocalMedia(home, picture()));
+        handler.onResult(picked);
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return open(type, intent);
+    }
+
+    private static <T extends Activity> T pick(Class<T> type, int action) throws Exception {
+        return pick(type, handler -> { }, action);
+    }
+
+    @Test
+    public void j22_theVipGateSendsANonVipUserToThePaywallWhoseCloseLeadsHome() throws Exception {
+        // the server's ad config as the start stores it: the full mode is on
+        MMKV.defaultMMKV().encode(AdConfigStore.KEY, "{\"turn\":1,\"adTurn\":1}");
+        try {
+            FixActivity skill = pick(FixActivity.class, 1001);
+            Intent paywall = shadowOf(skill).getNextStartedActivity();
+            assertEquals(SubscribeActivity.class.getName(), paywall.getComponent().getClassName());
+
+            skill.findViewById(R.id.tv_fix).performClick();
+            waitFor(skill::isReady);
+            skill.findViewById(R.id.rl_preview).performClick();
+            idle();
+            // behind the gate the preview button leads to the paywall again, not to the preview
+            assertEquals(SubscribeActivity.class.getName(), shadowOf(skill).getNextStartedActivity().getComponent().getClassName());
+
+            // no free use is offered (its count comes with a config that never answers here);
+            // an unpaid user leaves by the close button, to the main screen
+            SubscribeActivity subscribe = open(SubscribeActivity.class, paywall);
+            assertEquals(View.GONE, subscribe.findViewById(R.id.tv_free).getVisibility());
+            subscribe.findViewById(R.id.iv_cancel).performClick();
+            waitFor(() -> shadowOf(subscribe).peekNextStartedActivity() != null);
+            assertEquals(MainActivity.class.getName(), shadowOf(subscribe).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            // the store outlives the test
+            MMKV.defaultMMKV().removeValueForKey(AdConfigStore.KEY);
+        }
+    }
+
+    @Test
+    public void j23_ageChangeShowsTheAgedPictureFromTheService() throws Exception {
+        AgeChangeActivity skill = pick(AgeChangeActivity.class, 3);
+        RecyclerView ages = skill.findViewById(R.id.rv_list);
+        waitFor(() -> skill.adapter.getItemCount() == 5);
+        tap(ages, 3);
+        waitFor(skill::isReady);
+        int shown = centre(skill.photoView);
+        // the service's aged picture is grey
+        assertEquals(shown >> 16 & 255, shown & 255);
+        assertNotEquals(FACE, shown);
+    }
+
+    @Test
+    public void j24_theCartoonStyleNamedByTheCallerIsAppliedAndShown() throws Exception {
+        ComicActivity skill = pick(ComicActivity.class, handler -> handler.setAlgoType("anime"), 4);
+        waitFor(() -> skill.isReady() && centre(skill.photoView) != FACE && centre(skill.photoView) != 0);
+        assertTrue(skill.isReady());
+        assertNotEquals(FACE, centre(skill.photoView));
+    }
+
+    @Test
+    public void j26_aChosenHairstyleIsLaidOverThePicture() throws Exception {
+        HairStyleChangeActivity skill = pick(HairStyleChangeActivity.class, 2);
+        MenuView menu = skill.findViewById(R.id.mv_image);
+        waitFor(() -> menu.findViewById(R.id.rv_image) != null
+                && ((RecyclerView) menu.findViewById(R.id.rv_image)).getChildCount() > 0);
+        RecyclerView page = ((RecyclerView) menu.findViewById(R.id.rv_image)).getChildAt(0).findViewById(R.id.rv_bg_image);
+        tap(page, 0);
+        waitFor(() -> skill.editableImageView.getImageView().getDrawable() != null);
+        assertTrue(skill.isReady());
+        assertEquals(View.VISIBLE, skill.editableImageView.getImageView().getVisibility());
+    }
+
+    @Test
+    public void j27_theCutOutStandsOnTheChosenIdPhotoBackgroundAtTheChosenSize() throws Exception {
+        BgReplaceActivity skill = pick(BgReplaceActivity.class, handler -> {
+            BgReplaceBean bean = new BgReplaceBean("证件照", null);
+            bean.onlySelectedTab = true;
+            handler.setBgInfo(bean);
+        }, 1);
+        waitFor(() -> centre(skill.editableImageView.getImageView()) == FACE
+                && skill.editableImageView.getIvBackground().getDrawable() != null);
+        assertTrue(skill.isReady());
+
+        // the size row opens the size list; the largest size is chosen
+        View sizeRow = skill.findViewById(R.id.rl_size);
+        assertEquals(View.VISIBLE, sizeRow.getVisibility());
+        sizeRow.performClick();
+        idle();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(popup.isShowing());
+        tap(popup.getContentView().findViewById(R.id.rv_photo_size), 3);
+        assertFalse(popup.isShowing());
+        assertEquals("二寸", ((TextView) skill.findViewById(R.id.tv_size)).getText().toString());
+        assertEquals(413, skill.photoSize.width);
+    }
+
+    @Test
+    public void j25_j36_theRepairedPictureIsShownThenPreviewedUnderItsSaveNameAndEnlarged() throws Exception {
+        FixActivity skill = pick(FixActivity.class, 1001);
+        skill.findViewById(R.id.tv_fix).performClick();
+        waitFor(skill::isReady);
+        // the repaired picture's contrast is stretched: the face's dark green and blue go to black
+        int shown = centre(skill.photoView);
+        assertNotEquals(FACE, shown);
+        assertEquals(0, shown & 0xffff);
+
+        // PreviewActivity itself stops in its feed ad (DisplayUtils.getScreenWidth); its save is
+        // PictureImageUtils.saveBitmapToAlbum (PictureImageUtilsTest)
+        skill.findViewById(R.id.rl_preview).performClick();
+        waitFor(() -> shadowOf(skill).peekNextStartedActivity() != null);
+        Intent preview = shadowOf(skill).getNextStartedActivity();
+        assertEquals(PreviewActivity.class.getName(), preview.getComponent().getClassName());
+        assertEquals(1001, preview.getIntExtra("action", 0));
+        assertTrue(preview.getStringExtra("displayName").startsWith("老照片修复_"));
+        Bitmap result = ImageIntentRouter.getInstance().getPendingBitmap();
+        assertEquals(shown, result.getPixel(result.getWidth() / 2, result.getHeight() / 2));
+
+        PreviewDetailActivity enlarged = open(PreviewDetailActivity.class, new Intent(skill, PreviewDetailActivity.class));
+        waitFor(() -> centre(enlarged.findViewById(R.id.image)) != 0);
+        assertEquals(result.getPixel(result.getWidth() / 2, result.getHeight() / 2), centre(enlarged.findViewById(R.id.image)));
+    }
+}
