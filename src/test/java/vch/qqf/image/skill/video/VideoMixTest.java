@@ -13,6 +13,7 @@ import static vch.qqf.image.skill.SkillScreens.waitFor;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Environment;
+import android.os.Looper;
 import android.os.Parcel;
 import android.view.View;
 import android.widget.TextView;
@@ -34,6 +35,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 
 import app.media.GalleryProvider;
@@ -83,6 +85,8 @@ public class VideoMixTest {
 
         // the same button then saves the new video, fetched from the service, into the gallery
         GalleryProvider.install();
+        // the button takes no second tap within 500 ms
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         done.performClick();
         File folder = new File(Environment.getExternalStorageDirectory(), "Movies/Photolab");
         waitFor(() -> folder.list() != null && folder.list().length == 1);
