@@ -7,9 +7,10 @@ import org.junit.rules.ExternalResource;
 import java.util.List;
 
 import app.api.CacheConfig;
+import app.http.HttpClient;
 import app.user.ServerConfig;
 
-/** Test helper: the server stand-in for one test, with the app's host setting pointed at it. */
+/** Test helper: the server stand-in for one test, with the app's and the cloud's host settings pointed at it. */
 public class StandInServerRule extends ExternalResource {
 
     private StandInServer server;
@@ -22,12 +23,14 @@ public class StandInServerRule extends ExternalResource {
         // that test's main looper), and would hold every config callback of this test.
         CacheConfig.getInstance().loading = false;
         CacheConfig.getInstance().callbacks.clear();
+        System.setProperty(HttpClient.CLOUD_URL_PROPERTY, server.baseUrl());
     }
 
     @Override
     protected void after() {
         server.stop();
         System.clearProperty(ServerConfig.SERVER_URL_PROPERTY);
+        System.clearProperty(HttpClient.CLOUD_URL_PROPERTY);
     }
 
     public String baseUrl() {
