@@ -582,6 +582,7 @@ public class AdSdkManager {
     }
 
     public void addCallbackAndInit(InitListener initListener) {
+        adLoader = new ads.AdManager2(application);
         if(initListener!=null && !callbacks.contains(initListener)){
             callbacks.add(initListener);
         }
