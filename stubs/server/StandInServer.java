@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's own server, which can't be had here. It listens on 127.0.0.1 on a free
  * port (JDK com.sun.net.httpserver) and answers the request paths that the app names in clear,
- * with the JSON shapes its beans read, computed from the request and a small in-memory state.
+ * with the JSON shapes its beans read, computed from the request and a small in-memory state;
+ * requests to the bare base path (path and keys hidden) get the app config of data.json.
  * Template lists and settings come from stubs/server/data.json (read from the working directory,
  * the project root). Billing stays a stand-in: orders stay unpaid and VIP stays off.
  *
@@ -10,7 +11,8 @@
  * under the empty key. Failures answer with an HTTP error status and {"": status, "msg": text}.
  * The Tencent Cloud calls (header X-TC-Action) and the Volcengine calls (query Action=...) are
  * answered on any path, in those services' own shapes (errors included), with an image computed
- * from the one sent.
+ * from the one sent. A PUT under result/ stores what it carries there (the Aliyun stand-in's
+ * results), and a GET of result/<name> serves what is stored.
  */
 package server;
 
@@ -118,8 +120,13 @@ public class StandInServer {
     private synchronized void handle(HttpExchange exchange) throws IOException {
         Reply reply;
         try {
-            JsonObject in = readParams(exchange);
-            reply = route(exchange, in);
+            if ("PUT".equals(exchange.getRequestMethod()) && exchange.getRequestURI().getPath().contains("/result/")) {
+                String path = exchange.getRequestURI().getPath();
+                results.put(path.substring(path.lastIndexOf('/') + 1), exchange.getRequestBody().readAllBytes());
+                reply = new Reply(200, "text/plain", new byte[0]);
+            } else {
+                reply = route(exchange, readParams(exchange));
+            }
         } catch (Failure f) {
             JsonObject error = new JsonObject();
             error.addProperty("", f.status);
@@ -172,7 +179,7 @@ public class StandInServer {
         if (path.contains("/result/")) {
             byte[] image = results.get(path.substring(path.lastIndexOf('/') + 1));
             if (image == null) throw new Failure(404, "no such result");
-            return png(image);
+            return path.endsWith(".mp4") ? new Reply(200, "video/mp4", image) : png(image);
         }
         if (path.endsWith("sdk/login/")) return json(200, sdkLogin(in));
         if (path.endsWith("sdk/profile/")) return json(200, sdkProfile());
@@ -201,7 +208,7 @@ public class StandInServer {
         else if (path.endsWith("api/home/predict-cpm")) model = predictCpm(in);
         else if (path.endsWith("api/hong-bao-withdraw/alipay-entrance")
                 || path.endsWith("api/hong-bao-withdraw/is-award")) model = rewardState();
-        else if (path.equals("/") && str(in, "").matches("[01]")) model = dailyCheckIn();
+        else if (path.equals("/")) model = bareBasePath(in);
         else throw new Failure(404, "unknown path " + path);
         JsonObject reply = new JsonObject();
         reply.add("", model);
@@ -435,16 +442,18 @@ public class StandInServer {
     }
 
     /**
-     * The check-in page's check-in, posted to the bare base path (its path and keys are hidden,
-     * so it carries only the "" flag 0 or 1): counted once a day like the sport check-in; the
-     * reward goes under the hidden key.
+     * The bare base path, where the requests whose paths and keys are hidden arrive. Its one answer
+     * is the app config of data.json (VIP required, ads on, the offers), which the app fetches
+     * there with its app key. The check-in page's check-in (it carries only the "" flag 0 or 1) is
+     * counted once a day like the sport check-in, and its reward goes under the hidden key.
      */
-    private JsonObject dailyCheckIn() throws Failure {
-        JsonObject counted = predictCpm(one("adCode", "checkin"));
-        JsonObject reward = new JsonObject();
-        reward.add("", counted.get("coin"));
-        JsonObject model = new JsonObject();
-        model.add("", reward);
+    private JsonObject bareBasePath(JsonObject in) throws Failure {
+        JsonObject model = data.getAsJsonObject("appConfig").deepCopy();
+        if (str(in, "").matches("[01]")) {
+            JsonObject reward = new JsonObject();
+            reward.add("", predictCpm(one("adCode", "checkin")).get("coin"));
+            model.add("", reward);
+        }
         return model;
     }
 
