@@ -6,48 +6,44 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.utils.DoubleUtils;
 import com.tencent.mmkv.MMKV;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import ad.manager.AdSdkManager;
 import app.sdk.core.ad.model.AdConfigResponse;
 import app.util2.AdConfigStore;
 import com.app.sdk.manager.QfqSdkManager;
+import startup.StartupHelper;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
- * Test helper: an image-app tab page as the main screen shows it, for a tab config that names its
- * route; and waiting for the server stand-in's answers.
+ * Test helper: an image-app tab page as the main screen shows it; and waiting for the server
+ * stand-in's answers. As a rule it leaves, after each test, no SDK sign-in and none of the process
+ * observers that the main screen's start added (they would act in the next test's process).
  */
-public final class ImageTabs {
+public final class ImageTabs extends ExternalResource {
 
-    private ImageTabs() {
-    }
-
-    /** The gallery ignores a tap within 600 ms of the one before, across tests too: it forgets them. */
-    public static void forgetGalleryTaps() {
-        try {
-            Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
-            last.setAccessible(true);
-            last.setLong(null, Long.MIN_VALUE / 2);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    /** The main screen with the one tab, once the SDK has signed in; the tab's page. */
+    /** The main screen with a tab config that names the route, once the SDK has signed in; the route's page. */
     @SuppressWarnings("unchecked")
-    public static <F extends Fragment> F show(String route) {
+    public <F extends Fragment> F show(String route) {
         forgetGalleryTaps();
         JsonObject tab = new JsonObject();
         tab.addProperty("name", route);
@@ -63,6 +59,39 @@ public final class ImageTabs {
         QfqSdkManager.getInstance().notifyResult(true, null);
         shadowOf(Looper.getMainLooper()).idle();
         return (F) main.pageManager.getModule(0).getFragment();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    protected void after() {
+        // the SDK as in a new process: not signed in (a sign-in left here would hand the next start its result at once)
+        ReflectionHelpers.setField(StartupHelper.getInstance(), "started", false);
+        ReflectionHelpers.setField(QfqSdkManager.getInstance(), "ready", false);
+        ReflectionHelpers.setField(QfqSdkManager.getInstance(), "lastResult", null);
+        ReflectionHelpers.setField(QfqSdkManager.getInstance(), "initializing", false);
+        try {
+            Field field = LifecycleRegistry.class.getDeclaredField("observerMap");
+            field.setAccessible(true);
+            LifecycleRegistry registry = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+            List<LifecycleObserver> observers = new ArrayList<>();
+            for (Map.Entry<LifecycleObserver, ?> entry : (Iterable<Map.Entry<LifecycleObserver, ?>>) field.get(registry)) {
+                observers.add(entry.getKey());
+            }
+            observers.forEach(registry::removeObserver);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The gallery ignores a tap within 600 ms of the one before, across tests too: it forgets them. */
+    public static void forgetGalleryTaps() {
+        try {
+            Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, Long.MIN_VALUE / 2);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The screens started so far are dropped: the next one that the host starts is the tap's. */

@@ -35,10 +35,13 @@ public class BgImageFragmentTest {
     @Rule
     public final StandInServerRule server = new StandInServerRule();
 
+    @Rule
+    public final ImageTabs tabs = new ImageTabs();
+
     @Test
     @SuppressWarnings("unchecked")
     public void firstTabShowsTheServersTemplatesAndOneOpensTheGallery() throws InterruptedException {
-        MenuFragment menu = ImageTabs.show(NativeRouteKeys.ROUTE_NATIVE_IMAGE);
+        MenuFragment menu = tabs.show(NativeRouteKeys.ROUTE_NATIVE_IMAGE);
         ViewPager pager = menu.findViewById(R.id.vp_image);
         ImageTabs.await(() -> pager.findViewById(R.id.rv_bg_image) != null);
 

@@ -42,6 +42,9 @@ public class MenuFragmentTest {
     @Rule
     public final StandInServerRule server = new StandInServerRule();
 
+    @Rule
+    public final ImageTabs tabs = new ImageTabs();
+
     /** The VIP state comes from the server's answers of this test, not from an earlier test's. */
     @Before
     public void forgetVip() throws Exception {
@@ -51,7 +54,7 @@ public class MenuFragmentTest {
 
     @Test
     public void categoriesFromServerTurnThePagerAndEntriesOpenGalleryAndPaywall() throws InterruptedException {
-        MenuFragment menu = ImageTabs.show(NativeRouteKeys.ROUTE_NATIVE_IMAGE);
+        MenuFragment menu = tabs.show(NativeRouteKeys.ROUTE_NATIVE_IMAGE);
         ViewPager pager = menu.findViewById(R.id.vp_image);
         ImageTabs.await(() -> pager.getAdapter() != null);
 
@@ -78,7 +81,7 @@ public class MenuFragmentTest {
 
     @Test
     public void threeCardMenuPutsTheChosenSkillFirst() {
-        MenuFragment menu = ImageTabs.show(NativeRouteKeys.ROUTE_THREE_AGE);
+        MenuFragment menu = tabs.show(NativeRouteKeys.ROUTE_THREE_AGE);
         assertEquals("变老变年轻", ((TextView) menu.findViewById(R.id.tv_skill)).getText().toString());
         assertEquals("卡通人像", ((TextView) menu.findViewById(R.id.tv_title_1)).getText().toString());
         assertEquals("换发型", ((TextView) menu.findViewById(R.id.tv_title_2)).getText().toString());

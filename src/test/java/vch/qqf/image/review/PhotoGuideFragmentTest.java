@@ -26,9 +26,12 @@ public class PhotoGuideFragmentTest {
     @Rule
     public final StandInServerRule server = new StandInServerRule();
 
+    @Rule
+    public final ImageTabs tabs = new ImageTabs();
+
     @Test
     public void categoriesAndCoversComeFromServer() throws InterruptedException {
-        PhotoGuideFragment page = ImageTabs.show(NativeRouteKeys.ROUTE_POSTURE_GUIDE);
+        PhotoGuideFragment page = tabs.show(NativeRouteKeys.ROUTE_POSTURE_GUIDE);
         ViewPager pager = page.findViewById(R.id.vp_photo);
         ImageTabs.await(() -> pager.findViewById(R.id.rv_bg_image) != null);
 

@@ -36,9 +36,12 @@ public class VideoMixFragmentTest {
     @Rule
     public final StandInServerRule server = new StandInServerRule();
 
+    @Rule
+    public final ImageTabs tabs = new ImageTabs();
+
     @Test
     public void coversFromServerReloadOnPullAndOpenTheFaceSwap() throws InterruptedException {
-        VideoMixFragment page = ImageTabs.show(NativeRouteKeys.ROUTE_VIDEO_MIX);
+        VideoMixFragment page = tabs.show(NativeRouteKeys.ROUTE_VIDEO_MIX);
         ViewPager pager = page.findViewById(R.id.vp_video);
         ImageTabs.await(() -> pager.findViewById(R.id.rv_bg_image) != null);
         RecyclerView strip = page.findViewById(R.id.rv_video_type);

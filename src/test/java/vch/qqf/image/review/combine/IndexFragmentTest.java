@@ -34,9 +34,12 @@ public class IndexFragmentTest {
     @Rule
     public final StandInServerRule server = new StandInServerRule();
 
+    @Rule
+    public final ImageTabs tabs = new ImageTabs();
+
     @Test
     public void shortcutOpensTheDescriptionPageInItsMode() {
-        IndexFragment page = ImageTabs.show(NativeRouteKeys.ROUTE_COMBINE_IMAGE);
+        IndexFragment page = tabs.show(NativeRouteKeys.ROUTE_COMBINE_IMAGE);
         Banner<?, ?> banner = page.findViewById(R.id.image_banner);
         assertEquals(4, banner.getRealCount());
         RecyclerView comics = page.findViewById(R.id.rl_comic);

@@ -43,6 +43,9 @@ public class IdPhotoTest {
     @Rule
     public final StandInServerRule server = new StandInServerRule();
 
+    @Rule
+    public final ImageTabs tabs = new ImageTabs();
+
     private static String history() {
         PictureHistoryBean.HistoryBean today = new PictureHistoryBean.HistoryBean("2026-12-15", "周二");
         today.mDataBeanList = new ArrayList<>(List.of(new PictureHistoryBean.HistoryBean.DataBean("a.png", "a.png"),
@@ -56,7 +59,7 @@ public class IdPhotoTest {
 
     @Test
     public void entryOpensTheSizeChooserAndASizeOpensTheGallery() {
-        IdPhotoSettingFragment page = ImageTabs.show(NativeRouteKeys.ROUTE_SET_ID_PHOTO_SETTING);
+        IdPhotoSettingFragment page = tabs.show(NativeRouteKeys.ROUTE_SET_ID_PHOTO_SETTING);
         ShadowActivity host = ImageTabs.started(page);
         page.findViewById(R.id.ll_take_picture).performClick();
         Intent sizes = host.getNextStartedActivity();
@@ -70,7 +73,7 @@ public class IdPhotoTest {
 
     @Test
     public void historyStartsEmptyListsByDateOnAPullAndDeletingTheLastPhotoDropsTheDate() throws InterruptedException {
-        IdPhotoHistoryFragment page = ImageTabs.show(NativeRouteKeys.ROUTE_SET_ID_PHOTO_HISTORY);
+        IdPhotoHistoryFragment page = tabs.show(NativeRouteKeys.ROUTE_SET_ID_PHOTO_HISTORY);
         RecyclerView dates = page.findViewById(R.id.recyclerView);
         assertEquals(View.VISIBLE, page.findViewById(R.id.ll_default).getVisibility());
         assertEquals(View.GONE, dates.getVisibility());

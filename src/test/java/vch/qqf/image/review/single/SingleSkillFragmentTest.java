@@ -27,9 +27,12 @@ public class SingleSkillFragmentTest {
     @Rule
     public final StandInServerRule server = new StandInServerRule();
 
+    @Rule
+    public final ImageTabs tabs = new ImageTabs();
+
     @Test
     public void routeChoosesTheSkillAndTheCardOpensTheGallery() {
-        SingleSkillFragment page = ImageTabs.show(NativeRouteKeys.ROUTE_SINGLE_FIX);
+        SingleSkillFragment page = tabs.show(NativeRouteKeys.ROUTE_SINGLE_FIX);
         assertEquals("老照片修复", ((TextView) page.findViewById(R.id.tv_skill)).getText().toString());
         assertEquals("修复模糊破损照片", ((TextView) page.findViewById(R.id.tv_desc)).getText().toString());
 
