@@ -11,6 +11,9 @@ import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.os.Looper;
 
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.startup.InitializationProvider;
 
 import org.junit.Rule;
@@ -20,8 +23,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 
 import ad.manager.AdSdkStart;
 import app.sdk.core.privacy.SplashConfig;
@@ -58,6 +65,13 @@ public class SplashAdManagerTest {
         // the splash manager and the splash page's flag live as long as the test JVM: start from no splash showing
         app.sdk.core.launch.activity.SplashActivity.running = false;
         SplashAdManager.getInstance().setAdInProgress(false);
+        // so do the hot-start observers that earlier tests' app starts put on the process lifecycle (or left
+        // waiting for the SDK's result) with their own apps: the first would open its splash there
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        List<LifecycleObserver> left = new ArrayList<>();
+        ReflectionHelpers.<Iterable<Map.Entry<LifecycleObserver, ?>>>getField(process, "observerMap").forEach(entry -> left.add(entry.getKey()));
+        left.forEach(process::removeObserver);
+        ReflectionHelpers.<List<?>>getField(QfqSdkManager.getInstance(), "pendingCallbacks").clear();
         Application app = RuntimeEnvironment.getApplication();
         for (ProviderInfo info : app.getPackageManager().getPackageInfo(app.getPackageName(),
                 PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA).providers) {
