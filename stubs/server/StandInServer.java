@@ -443,7 +443,7 @@ public class StandInServer {
 
     /**
      * The bare base path, where the requests whose paths and keys are hidden arrive. Its one answer
-     * is the app config of data.json (VIP required, ads on, the offers), which the app fetches
+     * is the app config of data.json (VIP required, ads on, the native wallet, the offers), which the app fetches
      * there with its app key. The check-in page's check-in (it carries only the "" flag 0 or 1) is
      * counted once a day like the sport check-in, and its reward goes under the hidden key.
      */
