@@ -3,6 +3,7 @@ package vch.qqf.image.skill;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.image.skill.SkillScreens.FACE;
@@ -34,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.function.Consumer;
@@ -41,6 +43,10 @@ import java.util.function.Consumer;
 import app.routing.ImageIntentRouter;
 import app.selmevan.PickResultHandler;
 import app.util2.AdConfigStore;
+import app.vip.VipManager;
+import app.vip.VipManagerTest;
+import discount.DiscountManager;
+import discount.FlashSaleDialog;
 import server.StandInServerRule;
 import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
@@ -77,7 +83,13 @@ public class SkillScreensTest {
     }
 
     @Test
-    public void j22_theVipGateSendsANonVipUserToThePaywallWhoseCloseLeadsHome() throws Exception {
+    public void j22_theVipGateSendsANonVipUserToThePaywallWhoseCloseLeadsToTheOffer() throws Exception {
+        // a user who hasn't paid, used no free go and has no offer round yet, whatever ran before
+        VipManagerTest.forget(VipManager.class);
+        VipManagerTest.forget(DiscountManager.class);
+        for (String key : new String[] {"is_image_vip", "cameraFreeCount", "limitedTimeDiscount"}) {
+            MMKV.defaultMMKV().removeValueForKey(key);
+        }
         // the server's ad config as the start stores it: the full mode is on
         MMKV.defaultMMKV().encode(AdConfigStore.KEY, "{\"turn\":1,\"adTurn\":1}");
         try {
@@ -92,11 +104,15 @@ public class SkillScreensTest {
             // behind the gate the preview button leads to the paywall again, not to the preview
             assertEquals(SubscribeActivity.class.getName(), shadowOf(skill).getNextStartedActivity().getComponent().getClassName());
 
-            // no free use is offered (its count comes with a config that never answers here);
-            // an unpaid user leaves by the close button, to the main screen
+            // the server's config gives free uses, none used yet: the paywall offers one
             SubscribeActivity subscribe = open(SubscribeActivity.class, paywall);
-            assertEquals(View.GONE, subscribe.findViewById(R.id.tv_free).getVisibility());
+            waitFor(() -> subscribe.findViewById(R.id.tv_free).getVisibility() == View.VISIBLE);
+            assertEquals("免费体验", ((TextView) subscribe.findViewById(R.id.tv_free)).getText().toString());
+            // closing it brings the server's flash sale, due now; closing that leads to the main screen
             subscribe.findViewById(R.id.iv_cancel).performClick();
+            waitFor(() -> ShadowDialog.getLatestDialog() instanceof FlashSaleDialog && ShadowDialog.getLatestDialog().isShowing());
+            assertNull(shadowOf(subscribe).peekNextStartedActivity());
+            ShadowDialog.getLatestDialog().findViewById(R.id.iv_close).performClick();
             waitFor(() -> shadowOf(subscribe).peekNextStartedActivity() != null);
             assertEquals(MainActivity.class.getName(), shadowOf(subscribe).getNextStartedActivity().getComponent().getClassName());
         } finally {
