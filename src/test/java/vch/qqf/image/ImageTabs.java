@@ -36,8 +36,8 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * Test helper: an image-app tab page as the main screen shows it; and waiting for the server
- * stand-in's answers. As a rule it leaves, after each test, no SDK sign-in and none of the process
- * observers that the main screen's start added (they would act in the next test's process).
+ * stand-in's answers. As a rule it starts each test, and leaves it, with no SDK sign-in and none of
+ * the process observers that a main screen's start added (they would act in the next test's process).
  */
 public final class ImageTabs extends ExternalResource {
 
@@ -62,13 +62,20 @@ public final class ImageTabs extends ExternalResource {
     }
 
     @Override
+    protected void before() {
+        after();
+    }
+
+    @Override
     @SuppressWarnings("unchecked")
     protected void after() {
-        // the SDK as in a new process: not signed in (a sign-in left here would hand the next start its result at once)
+        // the SDK as in a new process: not signed in (a sign-in left here would hand the next start its result at once),
+        // and no SDK info yet (with the server's, the main screen waits for the splash page instead of showing its tabs)
         ReflectionHelpers.setField(StartupHelper.getInstance(), "started", false);
         ReflectionHelpers.setField(QfqSdkManager.getInstance(), "ready", false);
         ReflectionHelpers.setField(QfqSdkManager.getInstance(), "lastResult", null);
         ReflectionHelpers.setField(QfqSdkManager.getInstance(), "initializing", false);
+        vch.qqf.common.service.QfqService.getInstance().setSdkInfo(null);
         try {
             Field field = LifecycleRegistry.class.getDeclaredField("observerMap");
             field.setAccessible(true);
