@@ -10,6 +10,8 @@ import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.tencent.mmkv.MMKV;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +26,8 @@ public class FillerScreensTest {
     @Test
     public void eachDeclaredFillerScreenStartsAndShowsItsLayout() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        // no floating entry: its "shown" flag has a hidden key (""), which an earlier test may have set
+        MMKV.defaultMMKV().removeValueForKey("");
         ActivityInfo[] declared = context.getPackageManager()
                 .getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
         int started = 0;

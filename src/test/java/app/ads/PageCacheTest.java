@@ -6,9 +6,11 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
 
 /** J73: the per-slot ad cache that the adapters load through. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +46,8 @@ public class PageCacheTest {
 
     @Test
     public void eachLoadedAdIsHandedOutOnceAndTheCacheRefills() {
+        // the cache is one per process and an adapter test may have left an ad in it
+        ReflectionHelpers.setStaticField(PageCache.class, "entries", new ConcurrentHashMap<>());
         PageCache<ValueHolder<String>, List<String>> cache = new PageCache<>("csj", 7, "slot");
         Fetcher fetcher = new Fetcher();
         List<String> first = new ArrayList<>();

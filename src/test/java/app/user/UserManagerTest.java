@@ -7,11 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
+import androidx.lifecycle.MutableLiveData;
+
 import com.obdeto.sdk.model.CheckinConfig;
 import com.sdk.core.http.HttpRequest;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -52,6 +55,9 @@ public class UserManagerTest {
     @Test
     public void theCheckInConfigAndTheWalletReachTheirLiveData() throws Exception {
         UserManager users = UserManager.getInstance();
+        // the user manager is one per process: no check-in config or user that an earlier test left
+        ((MutableLiveData<CheckinConfig>) users.getNavigationLiveData()).setValue(null);
+        ((MutableLiveData<?>) users.getUserLiveData()).setValue(null);
         users.onMainPageShown(Robolectric.buildActivity(Activity.class).get());
         waitFor(() -> users.getNavigationLiveData().getValue() != null);
         CheckinConfig config = users.getNavigationLiveData().getValue();

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -26,7 +27,10 @@ import java.util.Map;
 
 import ad.manager.AdSdkManager;
 import app.sdk.core.launch.SplashNavigator;
+import com.app.sdk.manager.QfqSdkManager;
 import server.StandInServerRule;
+import startup.StartupHelper;
+import vch.qqf.common.service.QfqService;
 import vch.qqf.image.MainActivity;
 import vch.qqf.image.home.video.VideoMixFragment;
 
@@ -60,8 +64,13 @@ public class MainPagerActivityTest {
 
     @Test
     public void theServersImageTabsShowOnceTheSdkSignsInAndATapSwitchesThePage() throws Exception {
-        // The process's first start: no ad config yet (another test may have left one).
+        // The process's first start: no ad config, SDK info or sign-in yet (another test may have left them).
         AdSdkManager.setAdConfig(AdSdkManager.getInstance(), null);
+        QfqService.getInstance().setSdkInfo(null);
+        ReflectionHelpers.setField(StartupHelper.getInstance(), "started", false);
+        ReflectionHelpers.setField(QfqSdkManager.getInstance(), "ready", false);
+        ReflectionHelpers.setField(QfqSdkManager.getInstance(), "lastResult", null);
+        ReflectionHelpers.setField(QfqSdkManager.getInstance(), "initializing", false);
         Intent intent = new Intent(SplashNavigator.ACTION_HOME_PAGE).setPackage("vch.qqf.image");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         View screen = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
