@@ -7,10 +7,6 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.LifecycleObserver;
-import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.ProcessLifecycleOwner;
-
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
@@ -18,19 +14,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.util.ReflectionHelpers;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import ad.manager.AdSdkManager;
 import app.sdk.core.launch.SplashNavigator;
-import com.app.sdk.manager.QfqSdkManager;
 import server.StandInServerRule;
-import startup.StartupHelper;
-import vch.qqf.common.service.QfqService;
+import start.NewProcess;
 import vch.qqf.image.MainActivity;
 import vch.qqf.image.home.video.VideoMixFragment;
 
@@ -46,31 +37,17 @@ public class MainPagerActivityTest {
     @Rule
     public final StandInServerRule server = new StandInServerRule();
 
-    /**
-     * The process lifecycle outlives the test's app: the observers that its start put on it (the
-     * hot-start splash's, among others) would act in the next test's process, so they go with it.
-     */
+    /** The observers that this test's start put on the process lifecycle would act in the next test's process. */
     @After
-    public void dropTheProcessLifecycleObservers() throws Exception {
-        Field field = LifecycleRegistry.class.getDeclaredField("observerMap");
-        field.setAccessible(true);
-        LifecycleRegistry registry = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
-        List<LifecycleObserver> observers = new ArrayList<>();
-        for (Map.Entry<LifecycleObserver, ?> entry : (Iterable<Map.Entry<LifecycleObserver, ?>>) field.get(registry)) {
-            observers.add(entry.getKey());
-        }
-        observers.forEach(registry::removeObserver);
+    public void dropTheProcessLifecycleObservers() {
+        NewProcess.dropProcessObservers();
     }
 
     @Test
     public void theServersImageTabsShowOnceTheSdkSignsInAndATapSwitchesThePage() throws Exception {
         // The process's first start: no ad config, SDK info or sign-in yet (another test may have left them).
         AdSdkManager.setAdConfig(AdSdkManager.getInstance(), null);
-        QfqService.getInstance().setSdkInfo(null);
-        ReflectionHelpers.setField(StartupHelper.getInstance(), "started", false);
-        ReflectionHelpers.setField(QfqSdkManager.getInstance(), "ready", false);
-        ReflectionHelpers.setField(QfqSdkManager.getInstance(), "lastResult", null);
-        ReflectionHelpers.setField(QfqSdkManager.getInstance(), "initializing", false);
+        NewProcess.forgetSdkStart();
         Intent intent = new Intent(SplashNavigator.ACTION_HOME_PAGE).setPackage("vch.qqf.image");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         View screen = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);

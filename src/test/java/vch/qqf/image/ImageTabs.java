@@ -6,9 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.LifecycleObserver;
-import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -18,20 +15,16 @@ import com.tencent.mmkv.MMKV;
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import ad.manager.AdSdkManager;
 import app.sdk.core.ad.model.AdConfigResponse;
 import app.util2.AdConfigStore;
 import com.app.sdk.manager.QfqSdkManager;
-import startup.StartupHelper;
+import start.NewProcess;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
@@ -67,27 +60,9 @@ public final class ImageTabs extends ExternalResource {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     protected void after() {
-        // the SDK as in a new process: not signed in (a sign-in left here would hand the next start its result at once),
-        // and no SDK info yet (with the server's, the main screen waits for the splash page instead of showing its tabs)
-        ReflectionHelpers.setField(StartupHelper.getInstance(), "started", false);
-        ReflectionHelpers.setField(QfqSdkManager.getInstance(), "ready", false);
-        ReflectionHelpers.setField(QfqSdkManager.getInstance(), "lastResult", null);
-        ReflectionHelpers.setField(QfqSdkManager.getInstance(), "initializing", false);
-        vch.qqf.common.service.QfqService.getInstance().setSdkInfo(null);
-        try {
-            Field field = LifecycleRegistry.class.getDeclaredField("observerMap");
-            field.setAccessible(true);
-            LifecycleRegistry registry = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
-            List<LifecycleObserver> observers = new ArrayList<>();
-            for (Map.Entry<LifecycleObserver, ?> entry : (Iterable<Map.Entry<LifecycleObserver, ?>>) field.get(registry)) {
-                observers.add(entry.getKey());
-            }
-            observers.forEach(registry::removeObserver);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        NewProcess.forgetSdkStart();
+        NewProcess.dropProcessObservers();
     }
 
     /** The gallery ignores a tap within 600 ms of the one before, across tests too: it forgets them. */

@@ -11,9 +11,6 @@ import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.os.Looper;
 
-import androidx.lifecycle.LifecycleObserver;
-import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.startup.InitializationProvider;
 
 import org.junit.Rule;
@@ -26,9 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import ad.manager.AdSdkStart;
 import app.sdk.core.privacy.SplashConfig;
@@ -36,6 +31,7 @@ import com.app.sdk.manager.QfqSdkManager;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.service.QfqService;
 import server.StandInServerRule;
+import start.NewProcess;
 
 /** J05: back in the foreground after the background timeout the splash ad screen opens; after a short absence it does not. */
 @RunWith(RobolectricTestRunner.class)
@@ -67,10 +63,7 @@ public class SplashAdManagerTest {
         SplashAdManager.getInstance().setAdInProgress(false);
         // so do the hot-start observers that earlier tests' app starts put on the process lifecycle (or left
         // waiting for the SDK's result) with their own apps: the first would open its splash there
-        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
-        List<LifecycleObserver> left = new ArrayList<>();
-        ReflectionHelpers.<Iterable<Map.Entry<LifecycleObserver, ?>>>getField(process, "observerMap").forEach(entry -> left.add(entry.getKey()));
-        left.forEach(process::removeObserver);
+        NewProcess.dropProcessObservers();
         ReflectionHelpers.<List<?>>getField(QfqSdkManager.getInstance(), "pendingCallbacks").clear();
         Application app = RuntimeEnvironment.getApplication();
         for (ProviderInfo info : app.getPackageManager().getPackageInfo(app.getPackageName(),
