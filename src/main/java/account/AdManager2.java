@@ -10,7 +10,8 @@ import sdk.SdkConfig;
 
 /**
  * Starts the account and ad SDK for QfqSdkManager and signs the user in. It goes through
- * WebEngineInitializer (which hands on to AdSdkManager) and the SDK account (AccountManager).
+ * WebEngineInitializer (which hands on to AdSdkManager) and the SDK account (AccountManager), and
+ * tells UserManager the sign-in's outcome.
  */
 public class AdManager2 {
 
@@ -22,11 +23,13 @@ public class AdManager2 {
             account.loginWithExtra(null, params, new api.AccountListener.LoginCallback() {
                 @Override
                 public void onSuccess(app.sdk.core.ad.model.UserProfile user, String body) {
+                    UserManager.getInstance().onSignIn(user, body, null);
                     callback.onSuccess(user, body);
                 }
 
                 @Override
                 public void onFailed(String message) {
+                    UserManager.getInstance().onSignIn(null, null, message);
                     callback.onFailure(message);
                 }
             });

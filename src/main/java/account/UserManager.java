@@ -1,15 +1,16 @@
 package account;
 
+import app.ads.AccountManager;
 import app.sdk.core.ad.model.UserProfile;
 
 /**
- * The signed-in user of the SDK: pages that need one wait for the sign-in through
- * {@link #setAccountListener}.
+ * The signed-in user of the SDK, as the SDK account keeps it: pages that need one wait for the
+ * sign-in through {@link #setAccountListener}.
  */
 public class UserManager {
     private static final UserManager INSTANCE = new UserManager();
 
-    private UserProfile user;
+    private final AccountManager account = new AccountManager();
     private AccountListener.Callback accountListener;
 
     public static UserManager getInstance() {
@@ -17,7 +18,7 @@ public class UserManager {
     }
 
     public UserProfile getUser() {
-        return user;
+        return account.getUser();
     }
 
     /** The callback hears the next sign-in, or its failure. */
@@ -25,13 +26,10 @@ public class UserManager {
         accountListener = listener;
     }
 
-    /** Called with the outcome of a sign-in. */
+    /** Called by the SDK account with the outcome of a sign-in. */
     public void onSignIn(UserProfile profile, String json, String error) {
         AccountListener.Callback listener = accountListener;
         accountListener = null;
-        if (profile != null) {
-            user = profile;
-        }
         if (listener != null) {
             if (profile != null) {
                 listener.onSuccess(profile, json);

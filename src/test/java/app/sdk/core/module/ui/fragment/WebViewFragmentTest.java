@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.tencent.mmkv.MMKV;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,16 +21,27 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
-import account.UserManager;
+import app.ads.AccountManager;
 import app.host.core.ui.widget.SwipeWebView;
-import app.sdk.core.ad.model.UserProfile;
+import server.StandInServerRule;
+import startup.StartupHelper;
+import vch.qqf.image.ImageTabs;
 import vch.qqf.image.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebViewFragmentTest {
+
+    @Rule
+    public final StandInServerRule server = new StandInServerRule();
+
+    /** Starts and leaves each test with the SDK not started and none of its process observers. */
+    @Rule
+    public final ImageTabs newProcess = new ImageTabs();
+
     @Test
-    public void theTabLoadsItsPageOnceTheUserIsSignedInAndHandsAdResultsToIt() {
+    public void theTabLoadsItsPageOnceTheAppSignsInAndHandsAdResultsToIt() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
+        new AccountManager().logout();
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         WebViewFragment tab = new WebViewFragment();
         Bundle args = new Bundle();
@@ -41,8 +53,9 @@ public class WebViewFragmentTest {
         ShadowWebView page = shadowOf((WebView) web.getChildAt(0));
         assertNull(page.getLastLoadedUrl());
 
-        // the SDK's sign-in
-        UserManager.getInstance().onSignIn(new UserProfile(), "{}", null);
+        // the main page's start step starts the SDK, which signs in with the server stand-in
+        StartupHelper.getInstance().start(host, false);
+        ImageTabs.await(() -> page.getLastLoadedUrl() != null);
         assertEquals("{}", page.getLastLoadedUrl());
 
         tab.reportEmpty();
