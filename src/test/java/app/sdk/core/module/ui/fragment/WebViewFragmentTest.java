@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
+import account.UserManager;
 import app.ads.AccountManager;
 import app.host.core.ui.widget.SwipeWebView;
 import server.StandInServerRule;
@@ -57,6 +58,7 @@ public class WebViewFragmentTest {
         StartupHelper.getInstance().start(host, false);
         ImageTabs.await(() -> page.getLastLoadedUrl() != null);
         assertEquals("{}", page.getLastLoadedUrl());
+        assertEquals("u1001", UserManager.getInstance().getUser().getId());
 
         tab.reportEmpty();
         shadowOf(Looper.getMainLooper()).idle();
