@@ -2,7 +2,7 @@ package engine;
 
 /**
  * The context that a layout engine creates its components in. The components here use nothing
- * of it yet.
+ * of it.
  */
 public class EngineContext {
 }

@@ -6,8 +6,8 @@ import androidx.fragment.app.Fragment;
 
 /**
  * The JS object that the image app's web pages reach as "DRQFQ", beside the common library's
- * bridges. It belongs to the page's activity and, in a web tab, to its fragment. Which calls the
- * pages make on it can't be told from the code (their names are hidden), so it offers none yet.
+ * bridges. It belongs to the page's activity and, in a web tab, to its fragment. It offers the
+ * pages no calls: which ones they make can't be told from the code (their names are hidden).
  */
 public class ImageJsBridge {
     private final Activity activity;

@@ -90,7 +90,7 @@ public class HttpClient {
 
     /**
      * The cloud image services' hosts (Tencent Cloud, Volcengine) go to the address that the
-     * setting {@value #CLOUD_URL_PROPERTY} names, when it is set: the server stand-in here.
+     * setting {@value #CLOUD_URL_PROPERTY} names, when it is set.
      */
     private static Request toCloudSetting(Request request) {
         HttpUrl target = HttpUrl.parse(System.getProperty(CLOUD_URL_PROPERTY, ""));

@@ -3,7 +3,7 @@ package app.navigation;
 import app.user.ServerConfig;
 
 /**
- * The hosts the signed-in session talks to (API, home, pay, H5 pages). They are one server here,
+ * The hosts the signed-in session talks to (API, home, pay, H5 pages). They are all one server,
  * whose base URL is the {@link ServerConfig} setting.
  */
 public class AccountSession {

@@ -4,8 +4,7 @@ import android.text.TextUtils;
 
 /**
  * The app server's address. It is a setting: the system property {@value #SERVER_URL_PROPERTY}
- * holds the base URL, which the start and the tests point at the server this machine runs; nothing
- * names a fixed address. Every getter is that base URL, ending in "/".
+ * holds the base URL; nothing names a fixed address. Every getter is that base URL, ending in "/".
  */
 public class ServerConfig {
 

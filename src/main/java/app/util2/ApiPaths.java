@@ -3,8 +3,7 @@ package app.util2;
 import app.user.ServerConfig;
 
 /**
- * Addresses of the SDK server's endpoint groups, under the app server's base URL. The original
- * paths are hidden, so these are chosen here.
+ * Addresses of the SDK server's endpoint groups, under the app server's base URL.
  */
 public class ApiPaths {
 

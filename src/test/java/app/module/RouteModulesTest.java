@@ -39,7 +39,7 @@ public class RouteModulesTest {
                 "native_netflow_setting", "native_slewing", "native_weight"};
         List<Class<?>> pages = List.of(AboutUsFragment.class, CameraZoomFragment.class, FontZoomFragment.class,
                 HabitFragment.class, SettingFragment.class, SettingFragment.class, SlewingFragment.class, WeightFragment.class);
-        List<String> titles = List.of("About us", "Camera zoom", "Font zoom", "Habit", "Settings", "Settings", "Slewing", "Weight");
+        List<String> titles = List.of("关于我们", "相机变焦", "字体缩放", "习惯", "设置", "设置", "旋转", "体重");
         StringBuilder list = new StringBuilder();
         for (String id : ids) {
             list.append(list.length() == 0 ? "" : ",").append("{\"name\":\"").append(id).append("\",\"url\":\"\"}");

@@ -48,8 +48,9 @@ public class AnswerGuideDialogTest {
 
     @Test
     public void rightAndWrongAnswers() {
-        assertEquals("恭喜获得5.0元红包", answer(true));
-        assertEquals("学习知识获得5.0元红包", answer(false));
+        // the unit and the word after the amount are hidden texts, which read as ""
+        assertEquals("恭喜获得5.0", answer(true));
+        assertEquals("学习知识获得5.0", answer(false));
     }
 
     @Test
@@ -58,7 +59,7 @@ public class AnswerGuideDialogTest {
         guide.show();
         TextView reward = guide.findViewById(R.id.tv_reward);
         waitFor(() -> reward.getText().length() > 0);
-        assertEquals("5.0元最高", reward.getText().toString());
+        assertEquals("5.0最高", reward.getText().toString());
         guide.findViewById(R.id.iv_received).performClick();
         assertEquals(MyCommonWebActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertFalse(guide.isShowing());

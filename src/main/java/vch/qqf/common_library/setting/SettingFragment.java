@@ -23,6 +23,6 @@ public class SettingFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.fragment_setting_j07, container, false);
+        return inflater.inflate(R.layout.fragment_setting, container, false);
     }
 }

@@ -19,6 +19,6 @@ public class WeightFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.fragment_weight_j07, container, false);
+        return inflater.inflate(R.layout.fragment_weight, container, false);
     }
 }

@@ -1,7 +1,7 @@
 package core.sdk.platform.base.data.model;
 
 /**
- * An analytics event as AnalyticsSink receives it; nothing in the app sends one yet.
+ * An analytics event as AnalyticsSink receives it; it carries no fields, and nothing in the app sends one.
  */
 public class EventData {
 }

@@ -19,6 +19,6 @@ public class FontZoomFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.fragment_font_zoom_j07, container, false);
+        return inflater.inflate(R.layout.fragment_font_zoom, container, false);
     }
 }
