@@ -198,7 +198,7 @@ public class BeautifyScreensTest {
     }
 
     @Test
-    public void j35_theStickerLayerAddsMovesAndRemovesStickersFiveAtMost() throws Exception {
+    public void j35_theStickerLayerAddsMovesCopiesAndRemovesStickersFiveAtMost() throws Exception {
         // StickerActivity itself stops in its sticker list (StickerAdapter reads
         // DisplayUtils.getScreenWidth); the layer that it lays over the picture is driven here
         FragmentActivity screen = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -221,6 +221,10 @@ public class BeautifyScreensTest {
         assertEquals(50f, image.getTranslationX(), 0.01f);
         assertEquals(20f, image.getTranslationY(), 0.01f);
 
+        // a copy is put 40 px off the sticker, to the left as the sticker reaches the right edge
+        container.getChildAt(0).findViewById(R.id.iv_copy).performClick();
+        assertEquals(10f, container.getChildAt(1).findViewById(R.id.iv_sticker).getTranslationX(), 0.01f);
+        container.getChildAt(1).findViewById(R.id.iv_close).performClick();
         container.getChildAt(0).findViewById(R.id.iv_close).performClick();
         assertFalse(container.hasStickers());
         assertEquals(0, container.getChildCount());
