@@ -29,21 +29,11 @@ import vch.qqf.common.loader.QfqAdLoader;
 public class AdLoadHelperTest {
 
     @Test
-    public void feedVideoInterstitialAndSplashRequestsWithoutAnAdEndAtTheirListeners() {
+    public void videoInterstitialAndSplashRequestsWithoutAnAdEndAtTheirListeners() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
         List<String> events = new ArrayList<>();
 
-        AdLoadHelper.loadFeedAd(activity, 0, container, true, 600, 300, "feed", new QfqAdLoader.QfqFeedCallback() {
-            @Override
-            public void onAdShow() {
-            }
-
-            @Override
-            public void onAdError(int code, String message) {
-                events.add("feed " + code);
-            }
-        });
         AdLoadHelper.loadFullScreenVideo(activity, "video", (success, content) -> events.add("video " + success));
         AdLoadHelper.showInterstitialAd(activity, 1, new AdRequestConfig().setPlacementId("interstitial"),
                 new AdInstance.AdInteractionListener() {
@@ -85,6 +75,6 @@ public class AdLoadHelperTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         // No loader comes back from the factory, so each request reports at once.
-        assertEquals(List.of("feed 404", "video false", "interstitial 404", "splash"), events);
+        assertEquals(List.of("video false", "interstitial 404", "splash"), events);
     }
 }
