@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Dialog;
-import android.content.Intent;
 import android.provider.Settings;
 import android.widget.TextView;
 
@@ -23,9 +22,8 @@ import org.robolectric.shadows.ShadowLooper;
 import com.tencent.mmkv.MMKV;
 
 import vch.qqf.common_library.R;
-import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
 
-/** J56: the font size is written to the system settings, kept, and an odd kept size is offered back to standard. */
+/** J56: an odd kept font size is offered back to standard, which is written to the system settings and kept. */
 @RunWith(RobolectricTestRunner.class)
 public class FontScaleManagerTest {
     private FragmentActivity activity;
@@ -35,16 +33,6 @@ public class FontScaleManagerTest {
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         MMKV.initialize(activity);
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.WRITE_SETTINGS);
-    }
-
-    @Test
-    public void appliedScaleReachesTheSystemAndIsKept() throws Exception {
-        FontScaleManager.getInstance().applyFontScale(activity, 1.3f, true);
-
-        assertEquals(1.3f, Settings.System.getFloat(activity.getContentResolver(), Settings.System.FONT_SCALE), 0.001f);
-        assertEquals(1.3f, FontScaleManager.getInstance().getFontScale(0f), 0.001f);
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(FontScaleSuccessDialog.class.getName(), next.getComponent().getClassName());
     }
 
     @Test

@@ -23,11 +23,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.fontscale.FontScaleManager;
 import app.jsbridge.WebJsBridge;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
-/** J56: the page's font call opens the font page; a size picked there and confirmed in its dialog reaches the system settings. */
+/** J56: the page's font call opens the font page; a size picked there and confirmed in its dialog reaches the system settings and is kept. */
 @RunWith(RobolectricTestRunner.class)
 public class SetScaleActivityTest {
 
@@ -58,5 +59,6 @@ public class SetScaleActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(1.4f, Settings.System.getFloat(page.getContentResolver(), Settings.System.FONT_SCALE, 0f), 0.001f);
+        assertEquals(1.4f, FontScaleManager.getInstance().getFontScale(0f), 0.001f);
     }
 }
