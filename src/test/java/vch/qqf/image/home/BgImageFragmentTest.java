@@ -26,8 +26,8 @@ import vch.qqf.image.bean.BgReplaceBean;
 import vch.qqf.image.bean.ImageBean;
 
 /**
- * J10: the background tabs of the main screen's home menu; the first tab's grid is the demo item and the
- * server's templates of that tab (the other tabs have no demo); a template opens the gallery.
+ * J10, J39: the background tabs of the main screen's home menu; the first tab's grid is the demo item and the
+ * server's templates of that tab, read into the image beans (the other tabs have no demo); a template opens the gallery.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BgImageFragmentTest {
