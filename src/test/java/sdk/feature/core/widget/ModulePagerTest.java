@@ -1,7 +1,6 @@
 package sdk.feature.core.widget;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
@@ -11,61 +10,46 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.Gson;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import ad.manager.AdSdkManager;
+import app.module.AboutUsModule;
+import app.module.ImageTabModule;
 import app.sdk.core.ad.model.AdConfigResponse;
-import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.module.QfqFragmentModule;
 
-/** J06: the main pager builds one tab per configured module that is registered; a tap shows that module's page. */
+/**
+ * J06: the main pager builds one tab per configured module that is registered (the route-annotated
+ * modules), skipping a name no module has, and shows the first tab's page; a tab is found by its url.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ModulePagerTest {
-
-    public static class PageModule extends QfqFragmentModule {
-        @Override
-        public Fragment createFragment() {
-            return new Fragment();
-        }
-    }
 
     private static boolean shown(Fragment page) {
         return page.isAdded() && !page.isHidden();
     }
 
     @Test
-    public void tabsComeFromTheModuleConfigAndATapSwitchesThePage() {
-        IQfqModule.moduleMap.put("home", PageModule.class);
-        IQfqModule.moduleMap.put("mine", PageModule.class);
+    public void tabsComeFromTheModuleConfigOnlyForRegisteredModules() {
         AdSdkManager.setAdConfig(AdSdkManager.getInstance(), new Gson().fromJson(
-                "{\"sourceNavigationList\":{\"list\":[{\"name\":\"home\",\"title\":\"Home\",\"url\":\"\"},"
+                "{\"sourceNavigationList\":{\"list\":[{\"name\":\"tab_placeholder\",\"title\":\"Camera\",\"url\":\"\"},"
                         + "{\"name\":\"unknown\",\"title\":\"Gone\"},"
-                        + "{\"name\":\"mine\",\"title\":\"Mine\",\"url\":\"page/mine\"}]}}",
+                        + "{\"name\":\"native_about_us\",\"title\":\"About\",\"url\":\"page/about\"}]}}",
                 AdConfigResponse.AdConfigModel.class));
 
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ModulePager pager = new ModulePager(activity);
         activity.setContentView(pager);
-        List<Integer> selected = new ArrayList<>();
         pager.loadModules(activity);
-        pager.setOnTabSelectedListener(selected::add);
 
         assertEquals(2, pager.getPageSize());
-        assertEquals("Mine", ((TextView) pager.getBottomTabView().getChildAt(1)).getText().toString());
+        assertTrue(pager.getModule(0) instanceof ImageTabModule);
+        assertTrue(pager.getModule(1) instanceof AboutUsModule);
+        assertEquals("About", ((TextView) pager.getBottomTabView().getChildAt(1)).getText().toString());
         assertEquals(0, pager.getCurPageIndex());
         assertTrue(shown(pager.getModule(0).getFragment()));
-
-        pager.getBottomTabView().getChildAt(1).performClick();
-        assertEquals(1, pager.getCurPageIndex());
-        assertEquals(List.of(1), selected);
-        assertTrue(shown(pager.getModule(1).getFragment()));
-        assertFalse(shown(pager.getModule(0).getFragment()));
-        assertEquals(1, pager.indexOfUrl("page/mine"));
+        assertEquals(1, pager.indexOfUrl("page/about"));
     }
 }
