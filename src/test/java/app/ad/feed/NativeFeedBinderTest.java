@@ -8,28 +8,29 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.app.home.AppResources;
 import com.app.home.BaseApplication;
-import com.bytedance.sdk.openadsdk.AdSlot;
-import com.bytedance.sdk.openadsdk.TTAdNative;
-import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
-import com.bytedance.sdk.openadsdk.TTNativeAd;
-import com.bytedance.sdk.openadsdk.mediation.ad.IMediationViewBinder;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
 
+import app.ads.PageCache;
+import app.ads.TtFeedAdAdapter;
 import app.api.NativeAdInteraction;
+import app.sdk.core.ad.model.AdLoadParams;
+import app.sdk.core.ad.model.AdSlot2;
 import vch.qqf.common.loader.QfqAdLoader;
 
 /** J75: a CSJ feed ad is drawn into the app's template for its image mode and takes its clicks. */
@@ -38,60 +39,41 @@ import vch.qqf.common.loader.QfqAdLoader;
 public class NativeFeedBinderTest {
 
     private Activity activity;
-    private TTFeedAd ad;
     private final List<String> clicks = new ArrayList<>();
 
-    /** Loads one feed ad from the CSJ stand-in and binds it into a new container on the screen. */
+    /** The cache's key format is hidden (""), so every slot shares one entry: each test starts from an empty one. */
+    @Before
+    public void emptyTheAdCache() {
+        ReflectionHelpers.setStaticField(PageCache.class, "entries", new ConcurrentHashMap<>());
+    }
+
+    /**
+     * Asks the CSJ feed adapter for an ad, as the screens' feed requests do, and binds the ad it hands
+     * out into a new container on the screen.
+     */
     private FrameLayout bind(QfqAdLoader.QfqFeedCallback callback) {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        List<TTFeedAd> loaded = new ArrayList<>();
-        TTAdSdk.getAdManager().createAdNative(activity).loadFeedAd(new AdSlot.Builder().setCodeId("feed").build(),
-                new TTAdNative.FeedAdListener() {
-                    @Override
-                    public void onError(int code, String message) {
-                    }
-
-                    @Override
-                    public void onFeedAdLoad(List<TTFeedAd> ads) {
-                        loaded.addAll(ads);
-                    }
-                });
-        shadowOf(Looper.getMainLooper()).idle();
-        ad = loaded.get(0);
-        NativeAdInteraction interaction = new NativeAdInteraction() {
-            @Override
-            public void registerListener(AdListener listener) {
-            }
-
-            @Override
-            public void registerViewForInteraction(Activity a, ViewGroup container, List<View> clickViews,
-                                                   List<View> creativeViews, List<View> closeViews,
-                                                   TTNativeAd.AdInteractionListener listener, IMediationViewBinder binder) {
-                ad.registerViewForInteraction(a, container, clickViews, creativeViews, closeViews,
-                        new TTNativeAd.AdInteractionListener() {
-                            @Override
-                            public void onAdClicked(View view, TTNativeAd clicked) {
-                                clicks.add("click");
-                            }
-
-                            @Override
-                            public void onAdCreativeClick(View view, TTNativeAd clicked) {
-                                clicks.add("creative");
-                            }
-
-                            @Override
-                            public void onAdShow(TTNativeAd shown) {
-                            }
-                        }, binder);
-            }
-
-            @Override
-            public void destroy() {
-            }
-        };
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
-        NativeFeedBinder.bindFeedAd(activity, 0, container, ad, interaction, callback);
+        AdLoadParams params = new AdLoadParams.Builder().adCode("feed").adViewAcceptedSize(600, 300).build();
+        TtFeedAdAdapter feedAd = new TtFeedAdAdapter(params, new AdSlot2("csj-feed", "csj", 0), activity);
+        feedAd.registerListener(new NativeAdInteraction.AdListener() {
+            @Override
+            public void onAdShow(TTFeedAd ad) {
+                NativeFeedBinder.bindFeedAd(activity, 0, container, ad, feedAd, callback);
+            }
+
+            @Override
+            public void onAdClicked() {
+                clicks.add("click");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                clicks.add("error " + message);
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
         return container;
     }
 
@@ -115,7 +97,7 @@ public class NativeFeedBinderTest {
         assertNotNull(template);
         assertEquals(View.VISIBLE, tagged(template, AppResources.string.qfq_tag_gm_native_mainImage).getVisibility());
         assertTrue(tagged(template, AppResources.string.qfq_tag_gm_native_callToAction).performClick());
-        assertEquals("click", clicks.get(clicks.size() - 1));
+        assertEquals(List.of("click"), clicks);
     }
 
     @Test
