@@ -1,10 +1,19 @@
 package app.ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.bytedance.sdk.openadsdk.TTFeedAd;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -12,61 +21,63 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
-/** J73: the per-slot ad cache that the adapters load through. */
+import adsdk.base.core.api.error.FeedErrorCode;
+import app.api.NativeAdInteraction;
+import app.sdk.core.ad.model.AdLoadParams;
+import app.sdk.core.ad.model.AdSlot2;
+
+/** J73: the per-slot ad cache that the adapters load through, here the CSJ feed adapter's. */
 @RunWith(RobolectricTestRunner.class)
 public class PageCacheTest {
 
-    /** Plays an adapter: each load brings a new ad, or fails once told to. */
-    static class Fetcher implements PageCache.PageFetcher<ValueHolder<String>, List<String>> {
-        int loads;
-        boolean failing;
-
-        @Override
-        public void load(PageCache.LoadCallback<ValueHolder<String>> callback) {
-            loads++;
-            if (failing) {
-                callback.error(7, "no fill");
-                return;
+    /** Asks the adapter for an ad, as a screen does, and returns what it was handed: the ad or the error. */
+    private static List<Object> request(TtFeedAdAdapter feedAd) {
+        List<Object> handed = new ArrayList<>();
+        feedAd.registerListener(new NativeAdInteraction.AdListener() {
+            @Override
+            public void onAdShow(TTFeedAd ad) {
+                handed.add(ad);
             }
-            ValueHolder<String> ad = new ValueHolder<>();
-            ad.set("ad" + loads);
-            callback.onLoaded("slot", ad);
-        }
 
-        @Override
-        public void onFailed(int errCode, String errMessage, List<String> shown) {
-            shown.add("error " + errCode);
-        }
+            @Override
+            public void onAdClicked() {
+            }
 
-        @Override
-        public void onFetched(ValueHolder<String> ad, List<String> shown) {
-            shown.add(ad.get());
-        }
+            @Override
+            public void onError(int code, String message) {
+                handed.add(code);
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        return handed;
     }
 
     @Test
     public void eachLoadedAdIsHandedOutOnceAndTheCacheRefills() {
         // the cache is one per process and an adapter test may have left an ad in it
         ReflectionHelpers.setStaticField(PageCache.class, "entries", new ConcurrentHashMap<>());
-        PageCache<ValueHolder<String>, List<String>> cache = new PageCache<>("csj", 7, "slot");
-        Fetcher fetcher = new Fetcher();
-        List<String> first = new ArrayList<>();
-        List<String> second = new ArrayList<>();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdSlot2 slot = new AdSlot2("csj-feed", "csj", 0);
+        TtFeedAdAdapter feedAd = new TtFeedAdAdapter(new AdLoadParams.Builder().adCode("feed").build(), slot, activity);
 
-        cache.request(fetcher, first);
-        assertEquals(List.of("ad1"), first);
-        assertTrue(PageCache.isCached("csj", 7, "slot"));
+        List<Object> first = request(feedAd);
+        assertEquals(1, first.size());
+        assertTrue(first.get(0) instanceof TTFeedAd);
+        assertTrue(PageCache.isCached("csj", 0, "csj-feed"));
 
-        cache.request(fetcher, second);
-        assertEquals(List.of("ad2"), second);
-        assertEquals(3, fetcher.loads);
+        List<Object> second = request(feedAd);
+        assertEquals(1, second.size());
+        assertTrue(second.get(0) instanceof TTFeedAd);
+        assertNotSame(first.get(0), second.get(0));
+        assertTrue(PageCache.isCached("csj", 0, "csj-feed"));
 
-        fetcher.failing = true;
-        List<String> third = new ArrayList<>();
-        List<String> fourth = new ArrayList<>();
-        cache.request(fetcher, third);
-        cache.request(fetcher, fourth);
-        assertEquals(List.of("ad3"), third);
-        assertEquals(List.of("error 7"), fourth);
+        // the slot loses its code id: CSJ fills no more, so the cached ad is the last one handed out
+        slot.setAdId("");
+        List<Object> third = request(feedAd);
+        assertEquals(1, third.size());
+        assertTrue(third.get(0) instanceof TTFeedAd);
+        assertNotSame(second.get(0), third.get(0));
+        assertFalse(PageCache.isCached("csj", 0, "csj-feed"));
+        assertEquals(List.of(FeedErrorCode.FEED_LOAD_ERROR.getErrorCode()), request(feedAd));
     }
 }
