@@ -26,14 +26,16 @@ import java.time.Duration;
 import java.util.List;
 
 import ad.manager.AdSdkStart;
+import app.sdk.core.privacy.DefaultSplashActivity;
 import app.sdk.core.privacy.SplashConfig;
 import com.app.sdk.manager.QfqSdkManager;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.service.QfqService;
 import server.StandInServerRule;
 import start.NewProcess;
+import vch.qqf.image.ImageApplication;
 
-/** J05: back in the foreground after the background timeout the splash ad screen opens; after a short absence it does not. */
+/** J05: back in the foreground after the background timeout the app's splash screen opens; after a short absence it does not. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashAdManagerTest {
 
@@ -76,10 +78,10 @@ public class SplashAdManagerTest {
         QfqSdkInfo sdkInfo = new QfqSdkInfo();
         sdkInfo.setAppOpen(true);
         QfqService.getInstance().setSdkInfo(sdkInfo);
-        SplashConfig config = new SplashConfig();
+        // the app's own splash settings, with a background timeout short enough for a test
+        SplashConfig config = ((ImageApplication) app).createSplashConfig();
         config.setSupportTimeoutStarted(true);
         config.setMaxTimeout(2000);
-        config.setSplashActivity(Activity.class);
         SplashAdManager.getInstance().initWithConfig(app, config);
         QfqSdkManager.getInstance().notifyResult(true, "");
         ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup();
@@ -89,7 +91,7 @@ public class SplashAdManagerTest {
 
         leaveAndComeBack(screen, 2100);
         Intent splash = shadowOf(app).getNextStartedActivity();
-        assertEquals(Activity.class.getName(), splash.getComponent().getClassName());
+        assertEquals(DefaultSplashActivity.class.getName(), splash.getComponent().getClassName());
     }
 }
 
