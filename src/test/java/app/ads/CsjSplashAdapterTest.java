@@ -1,12 +1,13 @@
 package app.ads;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
 import android.widget.FrameLayout;
+
+import com.google.gson.JsonObject;
 
 import org.junit.Rule;
 import org.junit.Before;
@@ -20,6 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import api.SplashAdApi;
@@ -92,9 +94,21 @@ public class CsjSplashAdapterTest {
         container.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertEquals(List.of("show csj-splash", "click", "close"), heard);
-        for (int i = 0; i < 500 && server.events().isEmpty(); i++) {
+        // the show's ad report: its fields all go under hidden keys, so it comes as the one key "";
+        // the load's bidding report comes as an event with its name, label and data
+        for (int i = 0; i < 500 && adReports().isEmpty(); i++) {
             Thread.sleep(10);
         }
-        assertFalse(server.events().isEmpty());
+        assertEquals(1, adReports().size());
+    }
+
+    private List<JsonObject> adReports() {
+        List<JsonObject> reports = new ArrayList<>();
+        for (JsonObject event : server.events()) {
+            if (event.keySet().equals(Set.of(""))) {
+                reports.add(event);
+            }
+        }
+        return reports;
     }
 }
