@@ -138,8 +138,8 @@ public class SkillScreensTest {
     public void j24_theCartoonStyleNamedByTheCallerIsAppliedAndShown() throws Exception {
         ComicActivity skill = pick(ComicActivity.class, handler -> handler.setAlgoType("anime"), 4);
         waitFor(() -> skill.isReady() && centre(skill.photoView) != FACE && centre(skill.photoView) != 0);
-        assertTrue(skill.isReady());
-        assertNotEquals(FACE, centre(skill.photoView));
+        // the service's cartoon puts each colour on one of four levels: the face's red goes to the top, its green and blue to none
+        assertEquals(0xffff0000, centre(skill.photoView));
     }
 
     @Test
