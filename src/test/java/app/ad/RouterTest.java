@@ -21,9 +21,11 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import ad.manager.AdSdkManager;
 import ad.manager.AdSdkStart;
 import adutil.KeyLookup;
 import app.ads.ValueHolder;
+import app.sdk.core.ad.model.AdConfigResponse;
 import app.user.ServerConfig;
 import server.StandInServer;
 
@@ -89,7 +91,17 @@ public class RouterTest {
 
     @Test
     public void theFallbackChannelIsAnotherConfiguredPlatformNeverTheFailedOne() {
-        assertEquals("", KeyLookup.pickFallbackChannel("backup"));
+        // the server's ad config has two platforms: CSJ (5101001, its channel name hidden) and a backup (5101002)
+        String fallback = KeyLookup.pickFallbackChannel("backup");
+        List<String> platforms = new ArrayList<>();
+        for (AdConfigResponse.PlatformBean platform : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+            if (platform.getChannel().equals(fallback)) {
+                platforms.add(platform.getId());
+            }
+        }
+        assertEquals(List.of("5101001"), platforms);
+
+        // a failure on CSJ, whose channel name reads "", gets no fallback
         assertNull(KeyLookup.pickFallbackChannel(""));
     }
 }
