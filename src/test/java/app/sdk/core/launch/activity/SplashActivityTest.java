@@ -1,0 +1,38 @@
+package app.sdk.core.launch.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.sdk.core.privacy.PrivacyActivity;
+
+/**
+ * J04: the app's launcher activity, the launch splash, sends a new user on to the consent screen
+ * first (the consent screen itself stops in its onCreate on a hidden colour, so it isn't opened here).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SplashActivityTest {
+
+    @Test
+    public void theLaunchSplashSendsANewUserToTheConsentScreen() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        PrivacyActivity.resetPrivacyAgreed(app);
+        // the activity that the launcher starts, as the manifest names it
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Class<? extends Activity> splashClass = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+
+        Activity splash = Robolectric.buildActivity(splashClass, launch).setup().get();
+
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(PrivacyActivity.class.getName(), next.getComponent().getClassName());
+    }
+}
