@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import app.sdk.core.privacy.PrivacyActivity;
 
@@ -30,9 +31,11 @@ public class SplashActivityTest {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> splashClass = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
 
-        Activity splash = Robolectric.buildActivity(splashClass, launch).setup().get();
+        ActivityController<? extends Activity> splash = Robolectric.buildActivity(splashClass, launch).setup();
 
-        Intent next = shadowOf(splash).getNextStartedActivity();
+        Intent next = shadowOf(splash.get()).getNextStartedActivity();
+        // closed again: while a splash page runs, the SDK start of a later test's main screen would wait for it
+        splash.destroy();
         assertEquals(PrivacyActivity.class.getName(), next.getComponent().getClassName());
     }
 }
