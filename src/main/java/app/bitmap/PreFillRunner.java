@@ -181,6 +181,7 @@ public final class PreFillRunner implements Runnable {
       if (Log.isLoggable(TAG, Log.DEBUG)) {
         String message = "allocated [" + toAllocate.getWidth() + "x" + toAllocate.getHeight() + "] " + toAllocate.getConfig()
             + " size: " + bitmapSize;
+        Log.d(TAG, message);
       }
     }
 
