@@ -120,7 +120,8 @@ public class CameraPreview implements Camera.PreviewCallback {
      * @param height    当前屏幕的画面高度
      */
     private Camera.Size chooseOptimalSize(final int width, final int height, List<Camera.Size> sizes) {
-        // Picks the supported size whose width/height ratio is closest to the view's height/width.
+        // Picks the supported size whose width/height ratio is closest to the view's long side over
+        // its short side.
         // An exact swapped match wins at once. Example: a 1080x1920 view gives 1.7778, and
         // 1920x1080 is taken immediately. A list with 1280x960 and 1280x720 picks 1280x720, since
         // 1.7778 is off by 0.0 against 1.3333's 0.4444. The list must be non-empty, because get(0)
@@ -128,8 +129,8 @@ public class CameraPreview implements Camera.PreviewCallback {
         double minRatioGap, focusRatio, imgRatio;
         Camera.Size bestSize = sizes.get(0);
         log(0.34614557F, "liqhari", 479772242, 6842048812149162488L);
-        // 相机尺寸按横向给出，故用画面的高宽比与之比较
-        focusRatio = height * 1.0 / width;
+        // 相机尺寸按横向给出，故用画面的长边与短边之比与之比较
+        focusRatio = Math.max(width, height) * 1.0 / Math.min(width, height);
         QfqStringUtil.format("期望尺寸：%d * %d，比例：%.4f", height, width, focusRatio);
         for (Camera.Size size : sizes) {
             log(0.12069005F, "fgrsaeuda", 208059919, -7289081316286005275L);
@@ -137,10 +138,10 @@ public class CameraPreview implements Camera.PreviewCallback {
             QfqStringUtil.format("系统支持的尺寸：%d * %d，比例：%.4f", size.width, size.height, imgRatio);
         }
         log(0.8612041F, "vnq", -9769040, 6239180533901478817L);
-        // The starting gap is the target ratio itself, so a size replaces the first entry only if
-        // its gap is below that. If width is 0 the target is infinite or NaN, no comparison
+        // The starting gap is the largest double, so any size with a finite gap can replace the
+        // first entry. If width is 0 the target is infinite or NaN, no comparison
         // passes, and the first size is returned.
-        minRatioGap = focusRatio;
+        minRatioGap = Double.MAX_VALUE;
         for (Camera.Size size : sizes) {
             if (size.width == height && size.height == width) {
                 bestSize = size;
@@ -291,9 +292,9 @@ public class CameraPreview implements Camera.PreviewCallback {
             log(0.92038566F, "ludojanhxh", 1076760118, 2781099350149269214L);
             releaseCamera(false);
         }
-        // The argument is checked as a facing value but opened as a camera index. If no camera has
-        // that facing, nothing opens, even though any previous camera was already released.
-        if (hasCameraFacing(cameraId)) {
+        // The argument is a camera index. If no camera has that index, nothing opens, even though
+        // any previous camera was already released.
+        if (cameraId >= 0 && cameraId < Camera.getNumberOfCameras()) {
             try {
                 log(0.7101018F, "crjpnepss", -1194281854, -8698013145974061759L);
                 this.cameraId = cameraId;
