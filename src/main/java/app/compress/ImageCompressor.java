@@ -114,7 +114,9 @@ public class ImageCompressor {
                     }
                     File dir = new File(context.getExternalCacheDir(), CACHE_DIR);
                     dir.mkdirs();
-                    String name = renameListener != null ? renameListener.rename(path) : System.currentTimeMillis() + ".jpg";
+                    // A pool thread compresses one image at a time, so its id and the time make the name unique.
+                    String name = renameListener != null ? renameListener.rename(path)
+                            : Thread.currentThread().getId() + "_" + System.currentTimeMillis() + ".jpg";
                     result = new File(dir, name);
                     try (OutputStream out = new FileOutputStream(result)) {
                         bitmap.compress(Bitmap.CompressFormat.JPEG, QUALITY, out);
