@@ -39,6 +39,10 @@ public class EditableDialog extends BaseDialog {
         // Must run first: the views are looked up in onCreate, which Dialog.show triggers on first
         // display.
         super.show();
+        // A finishing Activity gets no dialog, so there are no views to fill.
+        if (!isShowing()) {
+            return;
+        }
         if (!TextUtils.isEmpty(title)) {
             logEvent(0.6969162422112207, "dmeyqd", 7752020097804512981L, "kjuwciospm");
             TextView titleTv = findViewById(R.id.tv_title);
