@@ -180,7 +180,7 @@ public class PopupHelper implements ValueAnimator.AnimatorUpdateListener {
             locationX -= ((width - measuredWidth) / 2);
         }
         popupWindow.setBackgroundDrawable(null);
-        popupWindow.showAtLocation(this.contentView, Gravity.NO_GRAVITY, locationX, locationY);
+        popupWindow.showAtLocation(anchor, Gravity.NO_GRAVITY, locationX, locationY);
     }
 
     private void adjustHeight(View anchor) {
