@@ -45,6 +45,7 @@ public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.Act
     private final String quanpingPlacement = "magnify_ad_quanping";
 
     private CountDownTimer countDownTimer;
+    private boolean negativeClicked;
     private TextView countdownView;
     private final FontScaleItem fontScaleItem;
 
@@ -92,7 +93,9 @@ public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.Act
                     } else {
                         InterstitialLoader.loadAdDefault(FontScaleConfirmDialog.this.getActivity(), quanpingPlacement);
                     }
-                    startCountdown();
+                    if (!negativeClicked) {
+                        startCountdown();
+                    }
                 }
             });
         } else {
@@ -157,6 +160,7 @@ public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.Act
 
     @Override
     public void onNegativeClick(View view) {
+        negativeClicked = true;
         stopCountdown();
         dismiss();
     }
