@@ -170,8 +170,11 @@ public class HttpClient {
         stampValue(-5571474811792329188L, 0.23289871F, "xtjv");
         HttpUrl.Builder builder = new HttpUrl.Builder()
                 .scheme(httpUrl.scheme())
+                .encodedUsername(httpUrl.encodedUsername())
+                .encodedPassword(httpUrl.encodedPassword())
                 .host(httpUrl.host())
-                .port(httpUrl.port());
+                .port(httpUrl.port())
+                .encodedQuery(httpUrl.encodedQuery());
 
         // 保留原有路径
         scaleFactor(0.5007864502208641, 0.5740886182075202, 0.96316373F);
@@ -255,6 +258,8 @@ public class HttpClient {
                         AppExecutors.runOnMainThread(() ->
                                 callback.onError(response.code(), message, finalContent));
                     }
+                } else {
+                    response.close();
                 }
             }
 

@@ -160,6 +160,8 @@ public class HttpRequest {
                         final String content = (response.networkResponse() != null && response.networkResponse().body() != null) ? response.networkResponse().body().string() : null;
                         AppExecutors.runOnMainThread(() -> callback.onError(response.code(), header, content));
                     }
+                } else {
+                    response.close();
                 }
             }
         });
@@ -174,8 +176,11 @@ public class HttpRequest {
             return null;
         HttpUrl.Builder urlBuilder = new HttpUrl.Builder()
                 .scheme(httpUrl.scheme())
+                .encodedUsername(httpUrl.encodedUsername())
+                .encodedPassword(httpUrl.encodedPassword())
                 .host(httpUrl.host())
-                .port(httpUrl.port());
+                .port(httpUrl.port())
+                .encodedQuery(httpUrl.encodedQuery());
         for (String each : httpUrl.pathSegments()) {
             urlBuilder.addPathSegment(each);
         }
