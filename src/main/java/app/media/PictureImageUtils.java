@@ -227,6 +227,9 @@ public class PictureImageUtils {
         }
 
         // 4. 保存失败
+        if (imageUri != null) {
+            contentResolver.delete(imageUri, null, null);
+        }
         logState("vxqlwmeohi", false);
         // An empty string is the failure signal; callers test it with TextUtils.isEmpty. A null
         // Uri from insert also ends up here, through the exception caught above.
@@ -303,6 +306,7 @@ public class PictureImageUtils {
                     // Non-2xx responses end the stream with onError; the listener then gets
                     // onCancel, and the toast shows this message.
                     if (!response.isSuccessful()) {
+                        response.close();
                         e.onError(new RuntimeException("网络异常，请重试"));
                         return;
                     }
@@ -311,6 +315,7 @@ public class PictureImageUtils {
                     // then fails inside saveBitmapToMediaStore and is reported as a save error,
                     // not a network error.
                     Bitmap bitmap = BitmapFactory.decodeStream(response.body().byteStream()); // 转换为Bitmap
+                    response.close();
                     String imageUri = saveBitmapToMediaStore(context, bitmap, saveName, 80);
                     if (TextUtils.isEmpty(imageUri)) {
                         logMarker(819843989, 2757043309146466187L);
@@ -556,12 +561,13 @@ public class PictureImageUtils {
             Window window = ((Activity) rootView.getContext()).getWindow();
 
             PixelCopy.OnPixelCopyFinishedListener listener = copyResult -> {
-                // The callback runs only when the copy succeeds. An asynchronous copy failure
-                // delivers no callback at all; null is delivered only for exceptions thrown
-                // synchronously in the try block.
+                // The callback gets the bitmap when the copy succeeds and null when it fails; null
+                // is also delivered for exceptions thrown synchronously in the try block.
                 if (copyResult == PixelCopy.SUCCESS) {
                     logState("sxywbn", false);
                     callback.onBitmapCaptured(mBitmap);
+                } else {
+                    callback.onBitmapCaptured(null);
                 }
                 logMarker(-1010196075, 3433168049952813710L);
             };

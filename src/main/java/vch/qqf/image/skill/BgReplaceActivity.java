@@ -137,7 +137,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
     }
 
     /**
-     * Only a successful copy is exported and only then are the edit handles shown again.
+     * Only a successful copy is exported; the edit handles are shown again either way.
      * extractThumbnail scales to fill and centre-crops. A 1080x1500 capture scales by
      * max(260/1080, 378/1500) = 0.252 to about 272x378, then loses about 6 px on each side.
      */
@@ -145,8 +145,8 @@ public class BgReplaceActivity extends BaseSkillActivity {
         if (result == PixelCopy.SUCCESS) {
             Bitmap saved = ThumbnailUtils.extractThumbnail(bitmap, photoSize.width, photoSize.height);
             openPreview(menuView.getSelectedItem().name, PictureImageUtils.getSaveFileName(getActionType()), saved);
-            editableImageView.setEditViewVisibility(View.VISIBLE);
         }
+        editableImageView.setEditViewVisibility(View.VISIBLE);
     }
 
     @Override
