@@ -63,6 +63,7 @@ public abstract class BaseVersionTabModule extends QfqFragmentModule {
                     delegate.init(context, config);
                 }
             } catch (Exception e) {
+                delegate = null;
                 e.printStackTrace();
                 return;
             }
