@@ -30,7 +30,7 @@ import vch.qqf.image.bean.discount.CountdownRecord;
  */
 public class DiscountManager {
 
-    private static DiscountManager instance;
+    private static volatile DiscountManager instance;
 
     private CountdownRecord limitedTimeRecord;
     private CountdownRecord newcomerRecord;

@@ -34,7 +34,7 @@ public class FloatWindowManager implements FloatHost {
 
     private final String tag = FloatWindowManager.class.getSimpleName();
 
-    private static FloatWindowManager instance;
+    private static volatile FloatWindowManager instance;
 
     public static FloatWindowManager getInstance() {
         if (instance == null) {

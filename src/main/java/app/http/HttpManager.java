@@ -14,7 +14,7 @@ import app.util2.DeviceUtils2;
  */
 public class HttpManager {
     private final HttpClient httpClient;
-    private static HttpManager instance;
+    private static volatile HttpManager instance;
 
     private HttpManager() {
         this.httpClient = new HttpClient();

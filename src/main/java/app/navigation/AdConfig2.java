@@ -53,7 +53,7 @@ public class AdConfig2 {
     private String newcomerAdCode;
     private String fragmentAdCode;
     private String channelId;
-    private static AdConfig2 instance;
+    private static volatile AdConfig2 instance;
 
     /**
      * Defaults: splash on, auto-play off, interaction flag and withdraw-dialog flag off.

@@ -13,7 +13,7 @@ import java.util.List;
  * clicks.
  */
 public class ShortcutHelper {
-    private static ShortcutHelper instance;
+    private static volatile ShortcutHelper instance;
     private ShortcutListener listener;
     private Intent pendingIntent;
 

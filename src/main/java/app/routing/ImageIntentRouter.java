@@ -32,7 +32,7 @@ import vch.qqf.image.subscribe.SubscribeActivity;
  */
 public class ImageIntentRouter {
 
-    private static ImageIntentRouter instance;
+    private static volatile ImageIntentRouter instance;
 
     /**
      * Null until setPendingBitmap is called. After that the singleton keeps the bitmap reachable

@@ -76,7 +76,7 @@ import vch.qqf.image.bean.SignInfo;
 public class CloudImageService implements FaceSignApi {
 
     private final String endpoint = "oss-cn-shanghai.aliyuncs.com";
-    private static CloudImageService instance;
+    private static volatile CloudImageService instance;
     private final String tag = CloudImageService.class.getSimpleName();
 
     private CloudImageService() {

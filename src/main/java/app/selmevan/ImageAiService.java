@@ -49,7 +49,7 @@ public class ImageAiService implements FaceSignApi {
     }
 
     private final String tag=getClass().getSimpleName();
-    private static ImageAiService instance;
+    private static volatile ImageAiService instance;
    private ImageAiService(){}
 
     /**

@@ -48,7 +48,7 @@ import vch.qqf.image.bean.volce.Response;
  * 火山引擎 服务
  */
 public class VolcImageService implements FaceSignApi {
-    private static VolcImageService instance;
+    private static volatile VolcImageService instance;
     private final String logTag = VolcImageService.class.getSimpleName();
 
     private final String accessKeyId = "YOUR_ACCESS_KEY_ID";

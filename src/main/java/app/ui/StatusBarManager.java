@@ -50,7 +50,7 @@ public class StatusBarManager {
     }
 
     /** Singleton instance of the manager. */
-    private static StatusBarManager instance;
+    private static volatile StatusBarManager instance;
 
 
 

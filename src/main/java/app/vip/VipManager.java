@@ -29,7 +29,7 @@ import vch.qqf.image.bean.CameraFreeCountBean;
 
 public class VipManager {
 
-    private static VipManager instance;
+    private static volatile VipManager instance;
 
     private boolean loaded, vip;
 

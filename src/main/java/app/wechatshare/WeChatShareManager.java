@@ -5,7 +5,7 @@ import android.content.Context;
 import config.AppConfig;
 
 public class WeChatShareManager extends WeChatShareBase {
-    private static WeChatShareManager instance;
+    private static volatile WeChatShareManager instance;
 
     private WeChatShareManager() {
     }

@@ -35,7 +35,7 @@ import vch.qqf.common_library.view.DecodeTextView;
  * 提现管理类
  */
 public class WithdrawManager {
-    private static WithdrawManager instance;
+    private static volatile WithdrawManager instance;
     private BaseDialog choiceDialog;
     private MicrAppConfig bindConfig;
     /**
