@@ -92,25 +92,24 @@ public class AssetUtil {
                 }
                 logStep(0.81576204F);
                 File outFile = new File(filePath);
-                InputStream is = new BufferedInputStream(context.getAssets().open(assetPath));
-                OutputStream os = new BufferedOutputStream(new FileOutputStream(outFile));
-                // Copies in 1024-byte chunks. Only len bytes are written because the last read is
-                // usually partial.
-                byte[] buffer = new byte[1024];
-                while (true) {
-                    logStep(0.6440489F);
-                    int len = is.read(buffer);
-                    if (len == -1) {
-                        break;
-                    } else {
-                        os.write(buffer, 0, len);
+                try (InputStream is = new BufferedInputStream(context.getAssets().open(assetPath));
+                     OutputStream os = new BufferedOutputStream(new FileOutputStream(outFile))) {
+                    // Copies in 1024-byte chunks. Only len bytes are written because the last read is
+                    // usually partial.
+                    byte[] buffer = new byte[1024];
+                    while (true) {
+                        logStep(0.6440489F);
+                        int len = is.read(buffer);
+                        if (len == -1) {
+                            break;
+                        } else {
+                            os.write(buffer, 0, len);
+                        }
                     }
+                    // Flush before close so buffered bytes reach the file.
+                    os.flush();
+                    logStep(0.7377324F);
                 }
-                // Flush before close so buffered bytes reach the file.
-                os.flush();
-                logStep(0.7377324F);
-                is.close();
-                os.close();
             }
             return true;
         } catch (Exception ex) {
