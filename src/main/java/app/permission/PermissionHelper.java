@@ -120,7 +120,8 @@ public class PermissionHelper {
                         public void onDenied() {
                             boolean doNotAskAgain = false;
                             for (String permission : permissions) {
-                                doNotAskAgain |= !ActivityCompat.shouldShowRequestPermissionRationale(activity, permission);
+                                doNotAskAgain |= !hasPermission(activity, permission)
+                                        && !ActivityCompat.shouldShowRequestPermissionRationale(activity, permission);
                             }
                             callback.onDenied(permissions, doNotAskAgain);
                         }
