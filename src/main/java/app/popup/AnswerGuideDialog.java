@@ -247,6 +247,9 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void finishWithResult(int reward, boolean right) {
+        if (activityRef == null) {
+            return;
+        }
         // This dialog closes first, then the result opens on the same activity if that activity
         // still exists.
         dismiss();
