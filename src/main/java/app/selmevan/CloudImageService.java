@@ -138,13 +138,15 @@ public class CloudImageService implements FaceSignApi {
             FaceBeautyResponse response = client.faceBeauty(request);
             retImage = response.body.data.imageURL;
         } else {
-            FaceBeautyAdvanceRequest request = new FaceBeautyAdvanceRequest()
-                    .setImageURLObject(new FileInputStream(source))
-                    .setSharp(sharp)
-                    .setSmooth(smooth)
-                    .setWhite(white);
-            FaceBeautyResponse response = client.faceBeautyAdvance(request, new RuntimeOptions());
-            retImage = response.body.data.imageURL;
+            try (FileInputStream stream = new FileInputStream(source)) {
+                FaceBeautyAdvanceRequest request = new FaceBeautyAdvanceRequest()
+                        .setImageURLObject(stream)
+                        .setSharp(sharp)
+                        .setSmooth(smooth)
+                        .setWhite(white);
+                FaceBeautyResponse response = client.faceBeautyAdvance(request, new RuntimeOptions());
+                retImage = response.body.data.imageURL;
+            }
         }
 
         return retImage;
@@ -172,12 +174,14 @@ public class CloudImageService implements FaceSignApi {
             response = client.faceTidyup(request);
             retImage = response.body.data.imageURL;
         } else {
-            FaceTidyupAdvanceRequest request = new FaceTidyupAdvanceRequest()
-                    .setImageURLObject(new FileInputStream(source))
-                    .setShapeType(shapeType)
-                    .setStrength(strength);
-            response = client.faceTidyupAdvance(request, new RuntimeOptions());
-            retImage = response.body.data.imageURL;
+            try (FileInputStream stream = new FileInputStream(source)) {
+                FaceTidyupAdvanceRequest request = new FaceTidyupAdvanceRequest()
+                        .setImageURLObject(stream)
+                        .setShapeType(shapeType)
+                        .setStrength(strength);
+                response = client.faceTidyupAdvance(request, new RuntimeOptions());
+                retImage = response.body.data.imageURL;
+            }
         }
         return retImage;
     }
@@ -230,12 +234,14 @@ public class CloudImageService implements FaceSignApi {
     private String segmentBodyWithToken(String source, AliYunSTSToken token) throws Exception {
         // Accepts only a local path, because the source is always opened as a file stream.
         com.aliyun.imageseg20191230.Client client = new com.aliyun.imageseg20191230.Client(buildConfig("imageseg.cn-shanghai.aliyuncs.com", token));
-        SegmentBodyAdvanceRequest request = new SegmentBodyAdvanceRequest()
-                .setImageURLObject(new FileInputStream(source))
-                //前景图
-                .setReturnForm("crop");
-        SegmentBodyResponse response = client.segmentBodyAdvance(request, new RuntimeOptions());
-        return response.body.data.imageURL;
+        try (FileInputStream stream = new FileInputStream(source)) {
+            SegmentBodyAdvanceRequest request = new SegmentBodyAdvanceRequest()
+                    .setImageURLObject(stream)
+                    //前景图
+                    .setReturnForm("crop");
+            SegmentBodyResponse response = client.segmentBodyAdvance(request, new RuntimeOptions());
+            return response.body.data.imageURL;
+        }
     }
 
     /**
@@ -256,16 +262,16 @@ public class CloudImageService implements FaceSignApi {
      */
     private FaceDetectInfo detectFaceWithToken(String source, AliYunSTSToken token) throws Exception {
         com.aliyun.facebody20191230.Client client = new com.aliyun.facebody20191230.Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", token));
-        DetectFaceAdvanceRequest request = new DetectFaceAdvanceRequest()
-                .setImageURLObject(new FileInputStream(source))
-                //人脸关键点
-                .setLandmark(false)
-                //人脸姿态
-                .setPose(false)
-                //人脸质量
-                .setQuality(true);
         DetectFaceResponse response;
-        try {
+        try (FileInputStream stream = new FileInputStream(source)) {
+            DetectFaceAdvanceRequest request = new DetectFaceAdvanceRequest()
+                    .setImageURLObject(stream)
+                    //人脸关键点
+                    .setLandmark(false)
+                    //人脸姿态
+                    .setPose(false)
+                    //人脸质量
+                    .setQuality(true);
             response = client.detectFaceAdvance(request, new RuntimeOptions());
         } catch (TeaException e) {
             // Only the no-face error code is turned into the user-facing message; every other
@@ -298,11 +304,13 @@ public class CloudImageService implements FaceSignApi {
                                                AliYunSTSToken token) throws Exception {
         com.aliyun.facebody20191230.Client client = new com.aliyun.facebody20191230.Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", token));
         // sourceUrl must be a local path: it is opened with FileInputStream, never sent as a URL.
-        GenerateHumanAnimeStyleAdvanceRequest request = new GenerateHumanAnimeStyleAdvanceRequest()
-                .setImageURLObject(new FileInputStream(sourceUrl))
-                .setAlgoType(algoType);
-        GenerateHumanAnimeStyleResponse response = client.generateHumanAnimeStyleAdvance(request, new RuntimeOptions());
-        return response.body.data.imageURL;
+        try (FileInputStream stream = new FileInputStream(sourceUrl)) {
+            GenerateHumanAnimeStyleAdvanceRequest request = new GenerateHumanAnimeStyleAdvanceRequest()
+                    .setImageURLObject(stream)
+                    .setAlgoType(algoType);
+            GenerateHumanAnimeStyleResponse response = client.generateHumanAnimeStyleAdvance(request, new RuntimeOptions());
+            return response.body.data.imageURL;
+        }
     }
 
     private String makeupFaceWithToken(String sourceUrl, String makeupType, int resourceType, float strength,
@@ -323,13 +331,15 @@ public class CloudImageService implements FaceSignApi {
             response = client.faceMakeup(request);
             retImage = response.body.data.imageURL;
         } else {
-            FaceMakeupAdvanceRequest request = new FaceMakeupAdvanceRequest()
-                    .setImageURLObject(new FileInputStream(sourceUrl))
-                    .setMakeupType(makeupType)
-                    .setResourceType(resourceType + "")
-                    .setStrength(strength);
-            response = client.faceMakeupAdvance(request, new RuntimeOptions());
-            retImage = response.body.data.imageURL;
+            try (FileInputStream stream = new FileInputStream(sourceUrl)) {
+                FaceMakeupAdvanceRequest request = new FaceMakeupAdvanceRequest()
+                        .setImageURLObject(stream)
+                        .setMakeupType(makeupType)
+                        .setResourceType(resourceType + "")
+                        .setStrength(strength);
+                response = client.faceMakeupAdvance(request, new RuntimeOptions());
+                retImage = response.body.data.imageURL;
+            }
         }
         return retImage;
     }
@@ -373,7 +383,7 @@ public class CloudImageService implements FaceSignApi {
         return URLEncoder.encode(value, "UTF-8")
                 .replace("+", "%20")
                 .replace("*", "%2A")
-                .replace("~", "%7E");
+                .replace("%7E", "~");
     }
 
     /**
@@ -432,9 +442,11 @@ public class CloudImageService implements FaceSignApi {
     private String enhanceFaceWithToken(String source, AliYunSTSToken token) throws Exception {
         com.aliyun.facebody20191230.Client client = new com.aliyun.facebody20191230.Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", token));
         // Local path only. The result is the enhanced image URL from the response.
-        EnhanceFaceAdvanceRequest request = new EnhanceFaceAdvanceRequest()
-                .setImageURLObject(new FileInputStream(source));
-        return client.enhanceFaceAdvance(request, new RuntimeOptions()).body.data.imageURL;
+        try (FileInputStream stream = new FileInputStream(source)) {
+            EnhanceFaceAdvanceRequest request = new EnhanceFaceAdvanceRequest()
+                    .setImageURLObject(stream);
+            return client.enhanceFaceAdvance(request, new RuntimeOptions()).body.data.imageURL;
+        }
     }
 
     private void fillCommonParams(JSONObject jsonObject, String version) throws JSONException {
@@ -455,8 +467,8 @@ public class CloudImageService implements FaceSignApi {
     private void uploadImage3(String source, AliYunSTSToken token, ObservableEmitter emitter) throws Exception {
 
         // Remote sources skip the upload and are passed on as the reference URL. This check is
-        // lower-case only, unlike the "Http"/"http" checks elsewhere.
-        if (source.startsWith("http")) {
+        // case-insensitive, covering the "Http"/"http" forms checked elsewhere.
+        if (source.regionMatches(true, 0, "http", 0, 4)) {
             token.imageUrl = source;
             String uploadedMessage = " uploadImage() 图片已上传>> " + token.imageUrl;
             emitter.onNext(token);
@@ -473,13 +485,13 @@ public class CloudImageService implements FaceSignApi {
 
                 OSSClient ossClient = new OSSClient(BaseApplication.instance, endpoint, credentialProvider);
 
-                // 对象名：前缀/文件名
-                String objectName = QfqSdkManager.getInstance().getAppConfig().getPrefix() + "/" + FileUtils.getFileName(source);
+                // 对象名：前缀/UUID_文件名
+                String objectName = QfqSdkManager.getInstance().getAppConfig().getPrefix() + "/" + UUID.randomUUID() + "_" + FileUtils.getFileName(source);
                 // Objects go into this fixed bucket under the app prefix. The OSS endpoint field
                 // sets the region used.
                 String bucketName = "qfq-video-mix-image";
-                // Uploads only when no object with this name exists. A different local file with
-                // the same file name under the same prefix reuses the object already stored.
+                // Uploads only when no object with this name exists. Each object name is unique,
+                // so a different local file with the same file name never reuses a stored object.
                 if (!ossClient.doesObjectExist(bucketName, objectName)) {
                     PutObjectRequest putObjectRequest = new PutObjectRequest(bucketName, objectName, source);
 
