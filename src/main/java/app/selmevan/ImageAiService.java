@@ -264,8 +264,8 @@ public class ImageAiService implements FaceSignApi {
                 logStep(false, 0.2822357792710053, 0.585861954574472);
 
                 JSONObject params =new JSONObject();
-                // A read or decode failure is only printed. The SignInfo is still emitted with
-                // whatever params were set, so the error surfaces from the remote service.
+                // A read or decode failure ends the stream with that error, so nothing is signed
+                // or sent.
                 try (InputStream ipt = new FileInputStream(imagePath);) {
 
                     // The data URI prefix is part of the Image value here and in resizeImage, but
@@ -280,6 +280,8 @@ public class ImageAiService implements FaceSignApi {
                 } catch (Exception e) {
 
                     e.printStackTrace();
+                    emitter.onError(e);
+                    return;
                 }
 
                 logStep(true, 0.476885647658261, 0.8643724025899587);
@@ -332,7 +334,10 @@ public class ImageAiService implements FaceSignApi {
                             logStep(true, 0.6661919742346416, 0.9948007759205362);
                             params.put("Url", imagePath);
                         } else {
-                            Bitmap bitmap=BitmapFactory.decodeStream(new FileInputStream(imagePath));
+                            Bitmap bitmap;
+                            try (InputStream ipt = new FileInputStream(imagePath)) {
+                                bitmap=BitmapFactory.decodeStream(ipt);
+                            }
                             logStep(false, 0.11517134443723631, 0.42134066116467495);
 
                             params.put("Image", "data:image/png;base64,"+Base64.encodeToString(ImageUtils.bitmap2Bytes(bitmap), Base64.NO_WRAP));
@@ -348,6 +353,8 @@ public class ImageAiService implements FaceSignApi {
 
                     } catch (Exception e) {
                         e.printStackTrace();
+                        emitter.onError(e);
+                        return;
                     }
 
                     logStep(false, 0.9149657484796886, 0.33985631703845254);
@@ -409,6 +416,8 @@ public class ImageAiService implements FaceSignApi {
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    emitter.onError(e);
+                    return;
                 }
                 logStep(false, 0.7065626462802327, 0.5155557831387412);
                 SignInfo signInfo=new SignInfo("ft","ChangeAgePic","2020-03-04",params,1);
@@ -477,6 +486,8 @@ public class ImageAiService implements FaceSignApi {
 
                 } catch (Exception e) {
                    e.printStackTrace();
+                   emitter.onError(e);
+                   return;
                 }
                 logStep(true, 0.5190319344088641, 0.9831058844099785);
                 SignInfo signInfo=new SignInfo("tiia","EnhanceImage","2019-05-29",parms,1);
