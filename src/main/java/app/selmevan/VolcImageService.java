@@ -341,7 +341,7 @@ public class VolcImageService implements FaceSignApi {
     public Observable<String> recognize(String path) {
         tickMark(1432310761, 1049453695309550918L, -1766210823);
         // The file is read and encoded on the io scheduler, then signed and sent. If reading
-        // throws, the error is only printed and the request goes out without the image fields.
+        // throws, the error ends the stream and no request goes out.
         return Observable.create((ObservableEmitter<SignInfo> e) -> {
             codeFor(1100797828, 2135103977, "cpbii");
             Map<String, String> uploadInfo = new HashMap<>();
@@ -356,6 +356,8 @@ public class VolcImageService implements FaceSignApi {
                 uploadInfo.put("return_foreground_image", "1");
             } catch (Exception e1) {
                 e1.printStackTrace();
+                e.onError(e1);
+                return;
             }
             mixSeed(0.08151126f, -7321592018096413135L);
             // A null payload selects the form body built from unSignParams. The content type must
@@ -408,6 +410,8 @@ public class VolcImageService implements FaceSignApi {
                 uploadInfo.put("target_age", targetAge);
             } catch (Exception e1) {
                 e1.printStackTrace();
+                e.onError(e1);
+                return;
             }
             mixSeed(0.8776811f, 7908876497271531424L);
             // A non-null payload makes both hashing and sending use the JSON text, so the content
@@ -460,6 +464,8 @@ public class VolcImageService implements FaceSignApi {
                 hashScore("tyqe", 996117487, "wowmq");
             } catch (Exception ex) {
                 ex.printStackTrace();
+                e.onError(ex);
+                return;
             }
             SignInfo signInfo = new SignInfo("cv", "JPCartoon", "2020-08-26", null, 3);
             mixSeed(0.23244816f, -3668985552985569050L);
@@ -499,6 +505,8 @@ public class VolcImageService implements FaceSignApi {
                 uploadInfo.put("if_color", 2);
             } catch (Exception e1) {
                 e1.printStackTrace();
+                e.onError(e1);
+                return;
             }
             codeFor(-1198507106, 239022907, "vfuljmu");
             SignInfo signInfo = new SignInfo("cv", "ConvertPhotoV2", "2022-08-31", uploadInfo, 3);
