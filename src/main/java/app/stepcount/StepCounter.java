@@ -223,7 +223,7 @@ public class StepCounter {
         if (cachedModel == null) {
             String modelString = MMKV.defaultMMKV().decodeString(KEY_VIRTUAL_STEP_COUNT);
             cachedModel = QfqStringUtil.fromJson(modelString, StepCountChangeModel.class);
-            if (cachedModel == null) {
+            if (cachedModel == null || !TextUtils.equals(day, cachedModel.today)) {
                 cachedModel = new StepCountChangeModel();
                 cachedModel.today = day;
                 cachedModel.stepCount = 0;
@@ -248,7 +248,9 @@ public class StepCounter {
         if (listener == null) {
             return;
         }
-        listeners.add(listener);
+        synchronized (listeners) {
+            listeners.add(listener);
+        }
         // A new listener gets the current model at once if any day has been saved.
         if (!TextUtils.isEmpty(stepModel.today)) {
             listener.onStepsChanged(stepModel);
@@ -264,7 +266,9 @@ public class StepCounter {
         if (listener == null) {
             return;
         }
-        listeners.remove(listener);
+        synchronized (listeners) {
+            listeners.remove(listener);
+        }
     }
 
     /**
