@@ -151,23 +151,20 @@ public class WithdrawManager {
      */
     public void withdrawByPlatform(Activity activity, RewardResult taskEntity, RewardDialogManager.PendingCallback callback) {
         BindSwitch withdrawPlatform = taskEntity.withdrawPlatform;
-        // The dialog is built once and keeps the activity and callback from that first call, so
-        // later calls reuse them. If neither platform is enabled, nothing happens and the callback
-        // is never invoked.
+        // The dialog is built on each call with the current activity and callback. If neither
+        // platform is enabled, nothing happens and the callback is never invoked.
         if (withdrawPlatform.wechat && withdrawPlatform.alipay) {
-            if (choiceDialog == null) {
-                choiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice).setListener(new BaseDialog.ActionListener() {
-                    @Override
-                    public void onPositiveClick(View v) {
-                        withdrawByWechat(activity, callback);
-                    }
+            choiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice).setListener(new BaseDialog.ActionListener() {
+                @Override
+                public void onPositiveClick(View v) {
+                    withdrawByWechat(activity, callback);
+                }
 
-                    @Override
-                    public void onNegativeClick(View v) {
-                        withdrawByAlipay(activity, callback);
-                    }
-                });
-            }
+                @Override
+                public void onNegativeClick(View v) {
+                    withdrawByAlipay(activity, callback);
+                }
+            });
             choiceDialog.show();
         } else if (withdrawPlatform.wechat) {
             withdrawByWechat(activity, callback);
