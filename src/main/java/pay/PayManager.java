@@ -30,8 +30,8 @@ import platform.PlatformApi;
 public class PayManager implements AdCallbacks {
 
     /**
-     * Set by each pay call and read later from asynchronous callbacks, so a second pay before the
-     * first finishes sends the first one's result to the new listener.
+     * Set by each pay call and again when its platform check answers. The order stage copies it,
+     * so later asynchronous callbacks reach the listener of the call that started them.
      */
     private Listener callback;
 
@@ -69,6 +69,7 @@ public class PayManager implements AdCallbacks {
     private void reportPayRecord(Activity activity, int position, String s, String s1, String s2, String s3) {
 
         HttpRequest request=HttpRequest.create(AccountSession.getBaseUrl(),"api/pay/pay-record");
+        final Listener cb=callback;
         trackEvent("rss");
 
         HttpRequest params =request.addParam("paysource",s3)
@@ -95,7 +96,7 @@ public class PayManager implements AdCallbacks {
                 super.onError(s);
 
                 // A server failure reports an empty code together with the server's message.
-                callback.onResult(false,"",s);
+                cb.onResult(false,"",s);
             }
 
             @Override
@@ -121,7 +122,7 @@ public class PayManager implements AdCallbacks {
                             if(b){
                                 notifyPayCallback(outTradeNo);
                             }
-                            callback.onResult(b, s, s1);
+                            cb.onResult(b, s, s1);
                         }
                     });
 
@@ -266,6 +267,7 @@ public class PayManager implements AdCallbacks {
             @Override
             public void onChecked(boolean b, String s4) {
 
+                callback=listener;
                 onPlatformChecked(activity,i1, s, s1, s2, b, s4);
 
             }
