@@ -321,7 +321,7 @@ public class RewardDialogManager {
 
                 String app_name = context.getResources().getString(R.string.app_name);
                 // An empty deeplink adds nothing, so the description then equals the title.
-                String detailLink = QfqStringUtil.isStringEmpty(appConfig.getCalendarDeeplink()) ? "" : "\n点击链接：" + appConfig.getCalendarDeeplink();
+                String detailLink = appConfig == null || QfqStringUtil.isStringEmpty(appConfig.getCalendarDeeplink()) ? "" : "\n点击链接：" + appConfig.getCalendarDeeplink();
                 // The loop reads messages[i] for i in 0..6, so every channel's array must hold at
                 // least seven entries.
                 for (int i = 0; i < 7; i++) {
@@ -431,10 +431,10 @@ public class RewardDialogManager {
         if (rewardRequesting) {
             return;
         }
-        rewardRequesting = true;
         if (NetworkUtil.isNoNetwork(context)) {
             return;
         }
+        rewardRequesting = true;
         ConfigLoader.load(appConfig -> {
             // A missing config takes the double-newcomer path, with its one-time member-flag
             // request.
