@@ -68,11 +68,26 @@ public class BannerAdView extends RelativeLayout {
 	}
 
 	@Override
+	public void onAttachedToWindow() {
+		super.onAttachedToWindow();
+		// A view that loaded before and was detached lost its ad and observer: load again.
+		if (lastLoadTime != 0L) {
+			reset();
+			refresh();
+		}
+	}
+
+	@Override
 	public void onDetachedFromWindow() {
 		// Cancels the pending refresh so no reload runs after the view leaves the window.
 		handler.removeCallbacksAndMessages(null);
 		if (ad != null) {
 			ad.destroy();
+			ad = null;
+		}
+		if (lifecycleObserver != null) {
+			((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+			lifecycleObserver = null;
 		}
 		super.onDetachedFromWindow();
 	}
@@ -117,6 +132,9 @@ public class BannerAdView extends RelativeLayout {
 						@Override
 						public void onGlobalLayout() {
 							getViewTreeObserver().removeOnGlobalLayoutListener(this);
+							if (ad != null) {
+								return;
+							}
 							FragmentActivity activity = (FragmentActivity) context;
 							int width = DisplayUtils.getScreenWidth(activity.getApplicationContext());
 							AdLoadParams params = new AdLoadParams.Builder()
@@ -125,8 +143,8 @@ public class BannerAdView extends RelativeLayout {
 									.userId(AdBridge.getOsVersion())
 									.build();
 							ad = AdLoaderFactory.createNativeLoader(params, activity);
-							// The observer is registered only once per view: resume refreshes, and
-							// pause cancels the pending refresh.
+							// The observer is registered only once while the view is attached: resume
+							// refreshes, and pause cancels the pending refresh.
 							if (lifecycleObserver == null) {
 								lifecycleObserver = (source, event) -> {
 									if (event == Lifecycle.Event.ON_RESUME) {
