@@ -30,8 +30,9 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
     /** A click on the child view {@code id} reaches {@code listener} with this row's position. */
     public void bindClickListener(int id, int position, SuperBaseAdapter.OnItemClickListener listener) {
         getView(id).setOnClickListener(v -> {
-            if (listener != null) {
-                listener.onItemClick(v, position);
+            int current = getBindingAdapterPosition();
+            if (listener != null && current != RecyclerView.NO_POSITION) {
+                listener.onItemClick(v, current);
             }
         });
     }
@@ -39,8 +40,9 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
     /** A click on the child view {@code id} reaches {@code listener} with this holder and position. */
     public void setOnChildClickListener(int id, int position, SuperBaseAdapter.OnItemChildClickListener listener) {
         getView(id).setOnClickListener(v -> {
-            if (listener != null) {
-                listener.onItemChildClick(v, this, position);
+            int current = getBindingAdapterPosition();
+            if (listener != null && current != RecyclerView.NO_POSITION) {
+                listener.onItemChildClick(v, this, current);
             }
         });
     }
