@@ -214,6 +214,12 @@ public class SetScaleActivity extends OrientationActivity {
         doNothing(8753007619810961767L, 0.760462F, -29515707);
     }
 
+    @Override
+    public void onDestroy() {
+        cancelCountdown();
+        super.onDestroy();
+    }
+
     public static float getFactor() {
         return 0.027802885F;
     }
