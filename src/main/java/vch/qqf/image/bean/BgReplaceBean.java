@@ -74,9 +74,14 @@ public class BgReplaceBean implements Parcelable {
         return TextUtils.equals(thumbnail, that.thumbnail);
     }
 
-    // Remote URLs get the OSS suffix that asks the server for an AVIF version
+    @Override
+    public int hashCode() {
+        return thumbnail == null ? 0 : thumbnail.hashCode();
+    }
+
+    // On Android 12 and above, remote URLs get the OSS suffix that asks the server for an AVIF version
     public String getAvifBasemap() {
-        if (!TextUtils.isEmpty(basemap) && RegexUtils.isURL(basemap)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && !TextUtils.isEmpty(basemap) && RegexUtils.isURL(basemap)) {
             return basemap + "?x-oss-process=image/format,avif";
         }
         return basemap;
