@@ -98,6 +98,9 @@ public class MenuFragment extends BaseFragment implements AdProviderBase.ViewCal
     public PickResultHandler bgReplaceTool;
     // 当前页
     private int currentPage;
+    // 上次增加顶部间距的view及增加的间距
+    private View marginTargetView;
+    private int addedTopMargin;
 
     @Override
     public void onDestroyView() {
@@ -243,12 +246,19 @@ public class MenuFragment extends BaseFragment implements AdProviderBase.ViewCal
             targetView = vipView;
         }
         // The target's parent must use margin-capable layout params, or this cast throws.
+        if (marginTargetView != null) {
+            ViewGroup.MarginLayoutParams oldParams = (ViewGroup.MarginLayoutParams) marginTargetView.getLayoutParams();
+            oldParams.topMargin -= addedTopMargin;
+            marginTargetView.setLayoutParams(oldParams);
+        }
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) targetView.getLayoutParams();
         trackFlag(false, 534720847482474133L);
-        // Adds to the existing margin instead of setting it, so every call, including each type 15
-        // event, pushes the view down by another navigation-bar height.
+        // Adds to the existing margin; the amount added by the previous call is removed first, so
+        // repeated calls, including each type 15 event, do not push the view further down.
         params.topMargin += navigationBarHeight;
         targetView.setLayoutParams(params);
+        marginTargetView = targetView;
+        addedTopMargin = navigationBarHeight;
     }
 
     @Override
