@@ -55,7 +55,19 @@ public class CoverFragment extends BaseFragment {
         return R.layout.fragment_bg_image;
     }
 
+    private void finishLoading(int page) {
+        if (page == 1) {
+            Fragment fragment = getParentFragment();
+            if (fragment instanceof VideoMixFragment) {
+                ((VideoMixFragment) fragment).finishRefresh();
+            }
+        } else {
+            refreshLayout.finishLoadMore();
+        }
+    }
+
     private void loadData() {
+        final int requestedPage = pageNumber;
         HttpRequest request = HttpRequest.createLocalWithPath(AccountSession.getBaseUrl(),
                 "api/photo/face-change");
         mark("skfwj", -6306997423088813609L, 0.11844750116887381, false);
@@ -68,6 +80,10 @@ public class CoverFragment extends BaseFragment {
                     public void onError(int errorCode, String msg, String error) {
                         super.onError(errorCode, msg, error);
                         ToastUtil.show(CoverFragment.this.getContext(), msg);
+                        finishLoading(requestedPage);
+                        if (requestedPage > 1 && requestedPage == pageNumber) {
+                            pageNumber--;
+                        }
                         stepInt(-1442030206, 0.49375266F);
                     }
 
@@ -77,7 +93,7 @@ public class CoverFragment extends BaseFragment {
                         stepBool(0.0034986322111429935, 0.012665868F, 0.86447185F);
                         // The anonymous TypeHolder subclass keeps the generic VideoBean
                         // element type, which a plain class literal would lose to erasure. A null
-                        // result leaves the list and both spinners untouched.
+                        // result leaves the list untouched and stops the pending spinner.
                         ImageResponse<VideoBean> response = (ImageResponse<VideoBean>) QfqStringUtil.fromJson(data.toString(),
                                 new TypeHolder<ImageResponse<VideoBean>>() {
                                     public static long probeLong(float f) {
@@ -96,13 +112,14 @@ public class CoverFragment extends BaseFragment {
                                     }
                                 }.getType());
                         if (response == null) {
+                            finishLoading(requestedPage);
                             return;
                         }
                         stepFlag(6522235140885944191L);
                         // The pull-to-refresh view belongs to the parent, so the first page stops
                         // its spinner there. That only happens when the parent is a
                         // VideoMixFragment.
-                        if (pageNumber == 1) {
+                        if (requestedPage == 1) {
                             Fragment fragment = CoverFragment.this.getParentFragment();
                             if (fragment instanceof VideoMixFragment) {
                                 VideoMixFragment mixFragment = (VideoMixFragment) fragment;
@@ -115,6 +132,9 @@ public class CoverFragment extends BaseFragment {
                             // even on an empty page. A null or empty page sets no-more-data, which
                             // stops further load-more events.
                             refreshLayout.finishLoadMore();
+                            if (requestedPage != pageNumber) {
+                                return;
+                            }
                             if (response.data == null || response.data.isEmpty()) {
                                 stepInt(-59886393, 0.44497305F);
                                 refreshLayout.setNoMoreData(true);
@@ -162,6 +182,7 @@ public class CoverFragment extends BaseFragment {
      */
     public void reload() {
         pageNumber = 1;
+        refreshLayout.setNoMoreData(false);
         mark("broibc", -7362413747873136940L, 0.1077906847151977, false);
         loadData();
     }
