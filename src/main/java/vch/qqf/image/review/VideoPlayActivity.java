@@ -14,6 +14,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 
+import app.ads3.ToastUtil;
 import app.tracking.AdBridge;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -75,7 +76,7 @@ public class VideoPlayActivity extends CommonBaseActivity {
      */
     private void loadVideo(String path) {
         // The copy runs on the io scheduler and playback starts on the main thread. If the copy
-        // fails, the error is only printed and nothing plays.
+        // fails, the error is printed and a message is shown to the user.
         disposable = Observable.create((ObservableOnSubscribe<String>) emitter -> {
             //拷贝目标位置：应用缓存空间cache目录
             String desPath = getCacheDir() + File.separator + "temp." + FileUtils.getFileExtension(path);
@@ -90,7 +91,10 @@ public class VideoPlayActivity extends CommonBaseActivity {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> {
                     this.startPlayback(s);
-                }, Throwable::printStackTrace);
+                }, throwable -> {
+                    throwable.printStackTrace();
+                    ToastUtil.show(this, "视频加载失败");
+                });
     }
 
     /**
