@@ -27,7 +27,7 @@ public class AdRepository {
     public AdRepository(Activity activity) {
         popup = new PopupHelper(activity, ViewGroup.LayoutParams.MATCH_PARENT, R.layout.popup_photo_size);
         adapter = new PhotoSizeAdapter(activity, Arrays.asList(new IdPhotoSize("一寸", 295, 413),
-                new IdPhotoSize("小一寸", 260, 378), new IdPhotoSize("大一寸", 390, 517),
+                new IdPhotoSize("小一寸", 260, 378), new IdPhotoSize("大一寸", 390, 567),
                 new IdPhotoSize("二寸", 413, 579)));
         RecyclerView list = popup.contentView.findViewById(R.id.rv_photo_size);
         list.setLayoutManager(new LinearLayoutManager(activity));

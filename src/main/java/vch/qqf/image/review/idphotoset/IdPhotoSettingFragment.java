@@ -111,7 +111,7 @@ public class IdPhotoSettingFragment extends BaseFragment {
     }
 
     private void setSize3() {
-        selectSize("大一寸", 390, 517);
+        selectSize("大一寸", 390, 567);
         getScaleValue(-2243488071321345748L, 4263255371503066988L, 0.34095782F);
     }
 

@@ -78,7 +78,7 @@ public class IdPhotoSettingSizeActivity extends CommonBaseActivity {
         noopDoubleFlag(0.9847677283103689, true, -391451194, "xbobljj");
     }
     private void setSize3() {
-        selectSize("大一寸", 390, 517);
+        selectSize("大一寸", 390, 567);
         noopFlag(true);
     }
 
