@@ -45,6 +45,8 @@ public class SingleSkillFragment extends BaseFragment {
 
     private String skillType;
 
+    private int vipBaseTopMargin = -1;
+
     @Override
     public int getLayoutId() {
         return R.layout.fragment_single_skill;
@@ -209,8 +211,11 @@ public class SingleSkillFragment extends BaseFragment {
             //适配全面屏
             int navigationBarHeight = DisplayUtils.getNavigationBarHeight(getContext());
             ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) vipView.getLayoutParams();
-            // The navigation bar height is added to the margin the layout params already hold.
-            layoutParams.topMargin += navigationBarHeight;
+            // The navigation bar height is added to the margin the layout first held.
+            if (vipBaseTopMargin < 0) {
+                vipBaseTopMargin = layoutParams.topMargin;
+            }
+            layoutParams.topMargin = vipBaseTopMargin + navigationBarHeight;
             vipView.setLayoutParams(layoutParams);
         }
     }
