@@ -115,9 +115,8 @@ public class ComicActivity extends AgeChangeActivity {
                 String type = url.substring(url.indexOf("_") + 1, url.lastIndexOf("."));
 
                 if (TextUtils.equals(selectedAlgoType, type)) {
-                    // The outer index plus one matches the adapter position only when each data
-                    // map holds a single entry.
-                    selectedIndex = i + 1;
+                    // The current list size is the adapter position this entry is about to take.
+                    selectedIndex = items.size();
                 }
 
                 items.add(new FaceBodyBean(type, type, url));
