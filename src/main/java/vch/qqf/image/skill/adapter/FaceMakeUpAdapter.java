@@ -46,10 +46,12 @@ public class FaceMakeUpAdapter extends SuperBaseAdapter<ImageBean<CoverBean>, Ba
         ImageView ivYes = (ImageView) holder.getView(R.id.iv_yes);
         TextView tvTitle = (TextView) holder.getView(R.id.tv_title);
         ImageBean<CoverBean> bean = mData.get(position);
-        // The title is only updated when content is non-empty.
+        // The title shows content when non-empty and is cleared otherwise.
         if (!TextUtils.isEmpty(bean.data.content)) {
             prepareView();
             tvTitle.setText(bean.data.content);
+        } else {
+            tvTitle.setText("");
         }
         // Position 0 always shows ic_original and ignores its cover URL. It also gets an 8dp left
         // margin.
