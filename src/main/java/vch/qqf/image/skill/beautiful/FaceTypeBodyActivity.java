@@ -276,7 +276,19 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
                 .beautify(value, type, strength / 10.0f)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(ret -> onSingleShapeDone(type, strength, ret),
-                        e -> onSingleError(e));
+                        e -> {
+                            // The feature was at zero before this call, so it goes back to zero.
+                            for (int i = 0; i < types.size(); i++) {
+                                if (types.get(i).getType() == type) {
+                                    types.get(i).setStrength(0);
+                                    strengths[i] = 0;
+                                    if (tabLayout.getSelectedTabPosition() == i) {
+                                        progressBar.setLabelsAndProgress(labels, 0);
+                                    }
+                                }
+                            }
+                            onSingleError(e);
+                        });
     }
 
     /**
