@@ -214,8 +214,10 @@ public class NewEditableImageView extends FrameLayout {
                 ivEdit.getLocationOnScreen(location);
                 // Pivot is fixed once at ACTION_DOWN to the image centre, and every rotation in
                 // this drag is measured around it.
-                pivotX = location[0] + ivEdit.getWidth() / 2;
-                pivotY = location[1] + ivEdit.getHeight() / 2;
+                float[] pts = {0f, 0f, ivEdit.getWidth() / 2f, ivEdit.getHeight() / 2f};
+                ivEdit.getMatrix().mapPoints(pts);
+                pivotX = location[0] + Math.round(pts[2] - pts[0]);
+                pivotY = location[1] + Math.round(pts[3] - pts[1]);
                 break;
             case MotionEvent.ACTION_MOVE:
                 float curX = event.getRawX();
@@ -287,7 +289,7 @@ public class NewEditableImageView extends FrameLayout {
     public boolean onTouchEvent(MotionEvent event) {
 
         // 触摸落在缩放按钮上时，整个手势都交给缩放按钮处理
-        if (isTouchInside(event, ivScale) || forwardTouch) {
+        if ((event.getActionMasked() == MotionEvent.ACTION_DOWN && isTouchInside(event, ivScale)) || forwardTouch) {
             int action = event.getActionMasked();
 
             switch (action) {
