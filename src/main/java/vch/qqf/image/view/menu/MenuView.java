@@ -161,7 +161,7 @@ public class MenuView extends FrameLayout {
                 }
 
                 // 目标项在屏幕右侧时需要二次移动
-                if (pendingScroll && pendingPosition >= 0) {
+                if (newState == RecyclerView.SCROLL_STATE_IDLE && pendingScroll && pendingPosition >= 0) {
                     // 重置状态
                     pendingScroll = false;
                     // The first scroll only brings the target to the right edge. This call finds
