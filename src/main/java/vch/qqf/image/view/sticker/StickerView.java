@@ -125,8 +125,10 @@ public class StickerView extends FrameLayout {
                 int[] loc = new int[2];
                 stickerImage.getLocationOnScreen(loc);
                 // The rotation centre is fixed once per gesture, at the down event.
-                centerX = stickerImage.getWidth() / 2 + loc[0];
-                centerY = stickerImage.getHeight() / 2 + loc[1];
+                float[] pts = {0f, 0f, stickerImage.getWidth() / 2f, stickerImage.getHeight() / 2f};
+                stickerImage.getMatrix().mapPoints(pts);
+                centerX = loc[0] + Math.round(pts[2] - pts[0]);
+                centerY = loc[1] + Math.round(pts[3] - pts[1]);
                 break;
             case MotionEvent.ACTION_MOVE:
                 // 移动模式的缩放与旋转
@@ -247,6 +249,7 @@ public class StickerView extends FrameLayout {
      */
     public boolean onContentTouch(MotionEvent event) {
         String logMessage = " onContentTouchEvent()XXXXXX>> " + event.getActionMasked() + " " + imagePath;
+        boolean wasEditMode = editMode;
         // Tapping a sticker that is not selected selects it first, and the parent turns off edit
         // mode on the previous one.
         if (!editMode) {
@@ -256,7 +259,8 @@ public class StickerView extends FrameLayout {
 
         // After a press starts on the scale button, scaleTouching sends every following event to
         // it until up or cancel, even when the finger leaves the button.
-        if (isTouchInView(event, scaleButton, 0, false) || scaleTouching) {
+        if ((event.getActionMasked() == MotionEvent.ACTION_DOWN && wasEditMode
+                && isTouchInView(event, scaleButton, 0, false)) || scaleTouching) {
             switch (event.getActionMasked()) {
                 case MotionEvent.ACTION_DOWN:
                     scaleTouching = true;
@@ -271,13 +275,14 @@ public class StickerView extends FrameLayout {
         }
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
-                if (isTouchInView(event, closeButton, 0, false)) {
+                if (wasEditMode && isTouchInView(event, closeButton, 0, false)) {
                     closeButton.callOnClick();
                     // Close and copy fire on the down event. Returning false there means this view
                     // gets no more events of that gesture.
                     return false;
-                } else if (isTouchInView(event, copyButton,0, false)) {
+                } else if (wasEditMode && isTouchInView(event, copyButton,0, false)) {
                     copyButton.callOnClick();
+                    multiTouch = false;
                     return false;
                 }
                 //记录手指按下的位置
