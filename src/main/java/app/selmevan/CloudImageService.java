@@ -213,7 +213,7 @@ public class CloudImageService implements FaceSignApi {
      * Emits the same token object with imageUrl filled in, so later steps read the URL from it.
      */
     private Observable<AliYunSTSToken> uploadImageObservable(AliYunSTSToken token, String source) {
-        return Observable.create(emitter -> uploadImage3(source, token, emitter));
+        return Observable.create(emitter -> uploadImage(source, token, emitter));
     }
 
     /**
@@ -464,7 +464,7 @@ public class CloudImageService implements FaceSignApi {
         jsonObject.put("Version", version);
     }
 
-    private void uploadImage3(String source, AliYunSTSToken token, ObservableEmitter emitter) throws Exception {
+    private void uploadImage(String source, AliYunSTSToken token, ObservableEmitter emitter) throws Exception {
 
         // Remote sources skip the upload and are passed on as the reference URL. This check is
         // case-insensitive, covering the "Http"/"http" forms checked elsewhere.

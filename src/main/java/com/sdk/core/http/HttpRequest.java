@@ -115,7 +115,7 @@ public class HttpRequest {
             MediaType jsonType = MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{}));
             RequestBody body = RequestBody.create(requestJson, jsonType);
             Request request = new Request.Builder().url(url + path).post(body).build();
-            enqueue2(request, callback);
+            enqueue(request, callback);
         } else {
             HttpManager.getInstance().post(url, path, null, params, callback);
         }
@@ -130,14 +130,14 @@ public class HttpRequest {
                 }
             } else {
                 Request request = new Request.Builder().url(newUrl).get().build();
-                enqueue2(request, callback);
+                enqueue(request, callback);
             }
         } else {
             HttpManager.getInstance().get(url, path, null, params, callback);
         }
     }
 
-    private void enqueue2(Request request, final JsonResponseCallback callback) {
+    private void enqueue(Request request, final JsonResponseCallback callback) {
         selectClient().newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull final IOException e) {
