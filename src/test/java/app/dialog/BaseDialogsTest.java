@@ -75,4 +75,14 @@ public class BaseDialogsTest {
         assertNull(dialog.positiveButton);
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void editableDialogWithTitleAndHintOfAFinishedActivityIsNotShown() {
+        Activity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.finish();
+        EditableDialog dialog = new EditableDialog(activity).setTitle("昵称").setHint("请输入");
+        dialog.show();
+        assertFalse(dialog.isShowing());
+        assertEquals("", dialog.getContent());
+    }
 }
