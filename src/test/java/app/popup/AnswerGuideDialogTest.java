@@ -65,6 +65,24 @@ public class AnswerGuideDialogTest {
         assertFalse(guide.isShowing());
     }
 
+    @Test
+    public void tappingBothAnswersShowsOneResult() throws InterruptedException {
+        AnswerGuideDialog guide = new AnswerGuideDialog(activity);
+        guide.show();
+        TextView question = guide.findViewById(R.id.tv_question);
+        waitFor(() -> question.getText().length() > 0);
+        guide.findViewById(R.id.tv_answer_1).performClick();
+        guide.findViewById(R.id.tv_answer_2).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AnswerResultDialog);
+        for (int i = 0; i < 50; i++) { // the second answer's reward arrives right after the first
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertFalse(guide.isShowing());
+        assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof AnswerResultDialog).count());
+    }
+
     /** Shows the quiz, taps the right or the wrong answer and gives the result dialog's text. */
     private String answer(boolean right) {
         AnswerGuideDialog guide = new AnswerGuideDialog(activity);
