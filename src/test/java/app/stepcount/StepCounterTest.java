@@ -13,12 +13,15 @@ import org.robolectric.RuntimeEnvironment;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -30,6 +33,8 @@ import java.util.List;
 import com.app.home.BaseApplication;
 
 import server.StandInServerRule;
+import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common_walk.core.StepCountChangeModel;
 
 /** J54: the day's count is synced with the server, sensor steps add to it from the first reading on, virtual steps too, and listeners hear each change. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,6 +69,31 @@ public class StepCounterTest {
         assertEquals(720, counter.getStepCount());
         assertEquals(720, counter.getSavedStepCount());
         assertEquals(List.of(420, 420, 670, 720), heard); // the baseline reading is saved and told too
+    }
+
+    /** The step counter and the store are static and outlive a test. */
+    @Before
+    @After
+    public void freshCounter() throws Exception {
+        Field instance = StepCounter.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        MMKV.defaultMMKV().removeValueForKey("virtual_step_count");
+    }
+
+    @Test
+    public void virtualStepsOfYesterdayDoNotCountToday() {
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
+        String today = format.format(new Date());
+        StepCountChangeModel kept = new StepCountChangeModel();
+        kept.today = format.format(new Date(System.currentTimeMillis() - 24 * 60 * 60 * 1000L));
+        kept.stepCount = 300;
+        MMKV.defaultMMKV().encode("virtual_step_count", QfqStringUtil.toJson(kept));
+
+        StepCountChangeModel model = StepCounter.getInstance().getModelForDay(today);
+        assertEquals(today, model.today);
+        assertEquals(0, model.stepCount);
     }
 
     /** Sends a day's count to the server; answers the highest it keeps. */
