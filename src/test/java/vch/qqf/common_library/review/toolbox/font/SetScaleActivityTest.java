@@ -21,7 +21,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
 
 import app.fontscale.FontScaleManager;
 import app.jsbridge.WebJsBridge;
@@ -60,5 +63,16 @@ public class SetScaleActivityTest {
 
         assertEquals(1.4f, Settings.System.getFloat(page.getContentResolver(), Settings.System.FONT_SCALE, 0f), 0.001f);
         assertEquals(1.4f, FontScaleManager.getInstance().getFontScale(0f), 0.001f);
+    }
+
+    @Test
+    public void leavingTheScreenStopsItsCountdown() {
+        ActivityController<SetScaleActivity> controller = Robolectric.buildActivity(SetScaleActivity.class).setup();
+        TextView countdown = controller.get().findViewById(R.id.tv_countdown);
+        String shown = countdown.getText().toString();
+        controller.pause().stop().destroy();
+        // a running timer would tick on and finally confirm on the closed screen
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        assertEquals(shown, countdown.getText().toString());
     }
 }
