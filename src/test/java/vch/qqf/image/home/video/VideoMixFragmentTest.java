@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -64,5 +65,25 @@ public class VideoMixFragmentTest {
         assertEquals(VideoMixActivity.class.getName(), started.getComponent().getClassName());
         VideoBean template = started.getParcelableExtra(VideoMixActivity.class.getSimpleName());
         assertTrue(template.playUrl.endsWith("static/video/dance.mp4"));
+    }
+
+    @Test
+    public void aPullAfterTheLastPageLetsTheGridLoadMoreAgain() throws InterruptedException {
+        VideoMixFragment page = tabs.show(NativeRouteKeys.ROUTE_VIDEO_MIX);
+        ViewPager pager = page.findViewById(R.id.vp_video);
+        ImageTabs.await(() -> pager.findViewById(R.id.rv_bg_image) != null);
+        SuperBaseAdapter<?, ?> covers = (SuperBaseAdapter<?, ?>) ((RecyclerView) pager.findViewById(R.id.rv_bg_image)).getAdapter();
+        SmartRefreshLayout more = pager.findViewById(R.id.refresh_layout);
+        ImageTabs.await(() -> covers.getItemCount() >= 6);
+        more.autoLoadMore();
+        ImageTabs.await(() -> covers.getItemCount() == 7 && more.getState() == RefreshState.None);
+        // the third page is empty: no more data
+        assertTrue(more.autoLoadMore());
+        ImageTabs.await(() -> more.getState() == RefreshState.None);
+
+        ((SmartRefreshLayout) page.findViewById(R.id.view_refresh)).autoRefresh();
+        ImageTabs.await(() -> covers.getItemCount() == 6);
+        assertTrue(more.autoLoadMore());
+        ImageTabs.await(() -> covers.getItemCount() == 7);
     }
 }
