@@ -11,6 +11,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Rule;
@@ -30,7 +32,10 @@ import server.StandInServerRule;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.ImageTabs;
 import vch.qqf.image.R;
+import vch.qqf.image.bean.IdPhotoSize;
 import vch.qqf.image.bean.PictureHistoryBean;
+import vch.qqf.image.skill.BgReplaceActivity;
+import vch.qqf.image.skill.SkillScreens;
 
 /**
  * J16: the main screen's ID-photo tab opens the size chooser, where a size opens the gallery; the
@@ -93,5 +98,23 @@ public class IdPhotoTest {
         PictureHistoryBean kept = QfqStringUtil.fromJson(CacheStore.getInstance().getString("id_photo_history"), PictureHistoryBean.class);
         assertEquals(1, kept.mHistoryBeanList.size());
         assertEquals("2026-12-15", kept.mHistoryBeanList.get(0).date);
+    }
+
+    @Test
+    public void theLargeOneInchRowAsksForA390By567Photo() throws Exception {
+        ImageTabs.forgetGalleryTaps();
+        IdPhotoSettingSizeActivity chooser = Robolectric.buildActivity(IdPhotoSettingSizeActivity.class).setup().get();
+        chooser.findViewById(R.id.rl_size_3).performClick();
+        assertTrue(shadowOf(chooser).getNextStartedActivity().getComponent().getClassName().startsWith("com.luck.picture.lib"));
+
+        // the picture the user picks in the gallery goes on to the background screen with the row's size
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        picked.add(LocalMedia.generateLocalMedia(chooser, SkillScreens.picture()));
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
+        Intent background = shadowOf(chooser).getNextStartedActivity();
+        assertEquals(BgReplaceActivity.class.getName(), background.getComponent().getClassName());
+        IdPhotoSize size = background.getParcelableExtra(BgReplaceActivity.EXTRA_PHOTO_SIZE);
+        assertEquals(390, size.width);
+        assertEquals(567, size.height);
     }
 }
