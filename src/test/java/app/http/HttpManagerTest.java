@@ -71,4 +71,15 @@ public class HttpManagerTest {
         HttpManager.getInstance().get(base, "Walk/Index", null, null, failed);
         assertEquals("error -1", failed.await());
     }
+
+    @Test
+    public void aGetKeepsTheQueryThatItsAddressAlreadyCarries() throws Exception {
+        Answer answer = new Answer();
+        HttpManager.getInstance().get(ServerConfig.getBaseUrl() + "Walk/Index?time=2026-12-14", null, null,
+                new JSONObject().put("walkCount", 12), answer);
+
+        JSONObject walk = new JSONObject(answer.await()).getJSONObject("").getJSONObject("walk");
+        assertEquals("2026-12-14", walk.getString("time"));
+        assertEquals(12, walk.getInt("count"));
+    }
 }
