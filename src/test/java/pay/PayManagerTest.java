@@ -65,4 +65,24 @@ public class PayManagerTest {
         assertEquals(List.of("false::暂时不支持获取该平台"), results);
         assertTrue(server.orders().isEmpty());
     }
+
+    @Test
+    public void twoPaysBackToBackEachTellTheirOwnListener() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> first = new ArrayList<>();
+        List<String> second = new ArrayList<>();
+        // with the server unreachable both orders fail, before any payment channel starts
+        server.stop();
+        PayManager.getInstance().pay(activity, 1, "18", PayStrategy.StringConstants.secondaryKey, "app", "5101", 2,
+                (success, code, message) -> first.add(success + ":" + code));
+        PayManager.getInstance().pay(activity, 2, "30", PayStrategy.StringConstants.secondaryKey, "app", "5101", 2,
+                (success, code, message) -> second.add(success + ":" + code));
+        for (int i = 0; i < 500 && first.size() + second.size() < 2; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+
+        assertEquals(List.of("false:"), first);
+        assertEquals(List.of("false:"), second);
+    }
 }
