@@ -9,6 +9,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.ViewGroup;
@@ -76,5 +78,28 @@ public class RewardDialogManagerTest {
         assertTrue(MMKV.defaultMMKV().decodeBool(RewardDialogManager.KEY_IS_FIRST_AWARD, false));
         assertEquals(QfqCheckInRewardV2Dialog.class.getName(), shadowOf(dialog).getNextStartedActivity().getComponent().getClassName());
         assertTrue(dialog.isFinishing());
+    }
+
+    @Test
+    public void anOfflineStartDoesNotBlockTheNextNewcomerRewardFlow() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), MyCommonWebActivity.class)
+                .putExtra(MyCommonWebActivity.EXTRA_URL, "http://localhost/home");
+        MyCommonWebActivity page = Robolectric.buildActivity(MyCommonWebActivity.class, open).setup().get();
+        ConnectivityManager network = page.getSystemService(ConnectivityManager.class);
+        NetworkInfo online = network.getActiveNetworkInfo();
+        shadowOf(network).setActiveNetworkInfo(null);
+        RewardDialogManager.startDoubleNewcomerRewardFlow(page, false);
+        shadowOf(network).setActiveNetworkInfo(online); // the network is back
+
+        RewardDialogManager.startDoubleNewcomerRewardFlow(page, false);
+        Intent next = null;
+        long end = System.currentTimeMillis() + 5000;
+        while (next == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            next = shadowOf(page).getNextStartedActivity();
+            SystemClock.sleep(50);
+        }
+        assertEquals(QfqNewcomerRewardV2Dialog.class.getName(), next.getComponent().getClassName());
     }
 }
