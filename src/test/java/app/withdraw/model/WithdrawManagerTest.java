@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -13,6 +14,8 @@ import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.obdeto.sdk.model.BindSwitch;
+import com.obdeto.sdk.model.RewardResult;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Rule;
@@ -21,8 +24,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import app.jsbridge.WebJsBridge;
@@ -73,6 +79,31 @@ public class WithdrawManagerTest {
 
         assertFalse(UserManager.getInstance().getCallback().isAlipayBound());
         assertEquals(2, WithdrawManager.getInstance().getStep());
+    }
+
+    @Test
+    public void aLaterWithdrawFromANewWalletAsksForThePlatformThere() {
+        UserCallback user = new UserCallback(); // WeChat is bound
+        user.status = 1;
+        user.userId = "m1";
+        user.token = "t1";
+        UserManager.getInstance().setCallback(user);
+        RewardResult tier = new RewardResult();
+        tier.withdrawPlatform = new BindSwitch();
+        tier.withdrawPlatform.wechat = true;
+        tier.withdrawPlatform.alipay = true;
+        MyCommonWebActivity first = openPage();
+        WithdrawManager.getInstance().withdrawByPlatform(first, tier, bound -> { });
+        ShadowDialog.getLatestDialog().dismiss();
+        first.finish();
+
+        MyCommonWebActivity second = openPage();
+        List<Object> results = new ArrayList<>();
+        WithdrawManager.getInstance().withdrawByPlatform(second, tier, results::add);
+        Dialog choice = ShadowDialog.getLatestDialog();
+        assertTrue(choice.isShowing());
+        choice.findViewById(R.id.btn_positive).performClick();
+        assertEquals(Boolean.TRUE, results.get(0));
     }
 
     private static MyCommonWebActivity openPage() {
