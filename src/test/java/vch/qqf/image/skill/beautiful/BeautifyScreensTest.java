@@ -233,4 +233,24 @@ public class BeautifyScreensTest {
         }
         assertEquals(5, container.getChildCount());
     }
+
+    @Test
+    public void tappingTheHiddenCloseCornerOfAnUnselectedStickerOnlySelectsIt() throws Exception {
+        FragmentActivity screen = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ContainerView container = new ContainerView(screen);
+        screen.setContentView(container, new ViewGroup.LayoutParams(300, 300));
+        container.addSticker(picture());
+        idle();
+        View close = container.getChildAt(0).findViewById(R.id.iv_close);
+        waitFor(() -> close.getWidth() > 0);
+        container.deselectSticker();
+        int[] at = new int[2];
+        close.getLocationInWindow(at);
+        View window = screen.getWindow().getDecorView();
+        long now = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, at[0] + 5, at[1] + 5, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, at[0] + 5, at[1] + 5, 0));
+        assertEquals(1, container.getChildCount());
+        assertEquals(View.VISIBLE, container.getChildAt(0).findViewById(R.id.cl_frame).getVisibility());
+    }
 }
