@@ -42,6 +42,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.Collections;
 
 import server.StandInServerRule;
 import vch.qqf.image.R;
@@ -156,6 +157,19 @@ public class BeautifyScreensTest {
         assertEquals(View.VISIBLE, tool.beforePhotoView.getVisibility());
         tapLevel(tool, 2);
         awaitEdited(tool);
+    }
+
+    @Test
+    public void aFailedShapingLevelGoesBackToZero() throws Exception {
+        FaceTypeBodyActivity tool = tool(FaceTypeBodyActivity.class);
+        server.stop();
+        tapLevel(tool, 2);
+        waitFor(() -> !tool.helper.isShowing());
+        // the face-shape tab shows its stored level again when it is reselected
+        tool.tabLayout.getTabAt(1).select();
+        tool.tabLayout.getTabAt(0).select();
+        PointProgressBar bar = tool.findViewById(R.id.progress_bar);
+        assertEquals(Collections.singleton(0), bar.selectedIndices);
     }
 
     @Test
