@@ -27,6 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.tencent.mmkv.MMKV;
 
+import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -140,6 +141,18 @@ public class SkillScreensTest {
         waitFor(() -> skill.isReady() && centre(skill.photoView) != FACE && centre(skill.photoView) != 0);
         // the service's cartoon puts each colour on one of four levels: the face's red goes to the top, its green and blue to none
         assertEquals(0xffff0000, centre(skill.photoView));
+    }
+
+    @Test
+    public void theCallersCartoonStyleIsChosenWhenOneServerEntryHoldsSeveralStyles() throws Exception {
+        ComicActivity skill = pick(ComicActivity.class, handler -> handler.setAlgoType("ink"), 4);
+        waitFor(() -> skill.adapter.getItemCount() == 4);
+        // the first entry holds two styles, so the named style is the list's fourth row, after the original
+        String base = server.baseUrl() + "static/comic_";
+        skill.onDataLoaded(new JSONObject("{\"data\":[{\"data\":{\"a\":\"" + base + "anime.png\",\"b\":\"" + base + "sketch.png\"}},"
+                + "{\"data\":{\"c\":\"" + base + "ink.png\"}}]}"));
+        waitFor(skill::isReady);
+        assertEquals("ink", skill.adapter.getSelectedItem().algoType);
     }
 
     @Test
