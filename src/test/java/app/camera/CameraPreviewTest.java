@@ -1,6 +1,8 @@
 package app.camera;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -98,5 +100,38 @@ public class CameraPreviewTest {
         }
         assertNull(preview.getCamera());
         assertFalse(created);
+    }
+
+    @Test
+    public void aCameraIndexAboveOneOpensThatCamera() {
+        Camera.CameraInfo front = new Camera.CameraInfo();
+        front.facing = Camera.CameraInfo.CAMERA_FACING_FRONT;
+        ShadowCamera.addCameraInfo(1, front);
+        Camera.CameraInfo wide = new Camera.CameraInfo();
+        wide.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(2, wide);
+        CameraPreview preview = bind();
+
+        preview.openCamera(2);
+        assertNotNull(preview.getCamera());
+        assertEquals(2, ShadowCamera.getLastOpenedCameraId());
+        assertTrue(created);
+    }
+
+    @Test
+    public void aLandscapeViewGetsThePreviewSizeOfItsShape() {
+        CameraPreview preview = bind();
+        preview.openCamera(0);
+        // the camera keeps its parameters across opens: a 4:3 and a 16:9 preview size
+        ShadowCamera.ShadowParameters parameters = shadowOf(preview.getCamera().getParameters());
+        parameters.initSupportedPreviewSizes();
+        parameters.addSupportedPreviewSize(640, 480);
+        parameters.addSupportedPreviewSize(1280, 720);
+        surfaceView.layout(0, 0, 800, 450);
+
+        preview.openCamera(0);
+        Camera.Size size = preview.getCamera().getParameters().getPreviewSize();
+        assertEquals(1280, size.width);
+        assertEquals(720, size.height);
     }
 }
