@@ -51,4 +51,25 @@ public class AvatarListTest {
         list.getChildAt(2).findViewById(R.id.av_face).performClick();
         assertEquals(List.of(0, 2), taps);
     }
+
+    @Test
+    public void aFaceMovedDownByAnInsertReportsItsNewPosition() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false));
+        AvatarAdapter adapter = new AvatarAdapter(activity, new ArrayList<>(List.of("", "file:///face1.png")));
+        List<Integer> taps = new ArrayList<>();
+        adapter.setOnItemClickListener((view, position) -> taps.add(position));
+        list.setAdapter(adapter);
+        activity.setContentView(list);
+        shadowOf(Looper.getMainLooper()).idle();
+        View face1 = list.getChildAt(1);
+
+        // a face put in before it moves its row on without binding it again
+        adapter.insertItem("file:///face2.png", 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        face1.findViewById(R.id.av_face).performClick();
+        assertEquals("file:///face1.png", adapter.getItem(2));
+        assertEquals(List.of(2), taps);
+    }
 }
