@@ -12,6 +12,7 @@ import static vch.qqf.image.skill.SkillScreens.waitFor;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.Parcel;
@@ -24,22 +25,32 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 
+import io.reactivex.observers.TestObserver;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import app.media.GalleryProvider;
 import app.routing.ImageIntentRouter;
+import app.selmevan.ImageServiceFactory;
 import server.StandInServerRule;
 import vch.qqf.image.R;
 import vch.qqf.image.bean.VideoBean;
@@ -93,5 +104,37 @@ public class VideoMixTest {
         File saved = folder.listFiles()[0];
         assertTrue(saved.getName().startsWith("人脸融合_"));
         assertArrayEquals(Files.readAllBytes(clip.toPath()), Files.readAllBytes(saved.toPath()));
+    }
+
+    @Test
+    public void aNewFacePhotoUnderAnEarlierFileNameIsUploadedAnew() throws Exception {
+        File files = RuntimeEnvironment.getApplication().getFilesDir();
+        File clip = new File(files, "clip.mp4");
+        Files.write(clip.toPath(), new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
+        String face = picture();
+        TestObserver<String> first = ImageServiceFactory.create(2).process(clip.getPath(), face).test();
+        waitFor(first::isTerminated);
+
+        // a new photo saved under the same name, then swapped in
+        Bitmap other = Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888);
+        other.eraseColor(0xff3366cc);
+        try (FileOutputStream out = new FileOutputStream(face)) {
+            other.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        TestObserver<String> second = ImageServiceFactory.create(2).process(clip.getPath(), face).test();
+        waitFor(second::isTerminated);
+        second.assertComplete();
+
+        // the stand-in storage keeps each uploaded object as a file
+        List<Path> stored;
+        try (Stream<Path> walk = Files.walk(new File(files, "oss").toPath())) {
+            stored = walk.filter(Files::isRegularFile).collect(Collectors.toList());
+        }
+        byte[] newFace = Files.readAllBytes(Paths.get(face));
+        boolean uploaded = false;
+        for (Path object : stored) {
+            uploaded |= Arrays.equals(newFace, Files.readAllBytes(object));
+        }
+        assertTrue(uploaded);
     }
 }
