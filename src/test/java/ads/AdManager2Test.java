@@ -18,7 +18,7 @@ import java.util.List;
 
 import adkit.AdApi;
 
-/** J70: the unified ad API loads through the loader factory; the CSJ start needs an app id and runs once. */
+/** The unified ad API loads through the loader factory; the CSJ start needs an app id and runs once. */
 @RunWith(RobolectricTestRunner.class)
 public class AdManager2Test {
 

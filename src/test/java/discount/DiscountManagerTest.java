@@ -26,7 +26,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.R;
 import vch.qqf.image.bean.discount.CountdownRecord;
 
-/** J45: an offer keeps its countdown record and shows its countdown; an offer expired today isn't shown. */
+/** An offer keeps its countdown record and shows its countdown; an offer expired today isn't shown. */
 @RunWith(RobolectricTestRunner.class)
 public class DiscountManagerTest {
 

@@ -15,7 +15,7 @@ import app.user.ServerConfig;
 import server.StandInServerRule;
 import vch.qqf.common.service.IQfqNetworkService;
 
-/** J86: the common library's network service posts through the app's client and hands back the model. */
+/** The common library's network service posts through the app's client and hands back the model. */
 @RunWith(RobolectricTestRunner.class)
 public class QfqNetworkServiceImplTest {
 

@@ -23,7 +23,7 @@ import app.vip.VipManagerTest;
 import pay2.PayStrategy;
 import server.StandInServerRule;
 
-/** J42: a payment records its order on the server, then ends unpaid; VIP stays off. */
+/** A payment records its order on the server, then ends unpaid; VIP stays off. */
 @RunWith(RobolectricTestRunner.class)
 public class PayManagerTest {
 

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** J43: an Alipay payment ends unpaid; WeChat's answer, through the app's result entry, ends a payment in flight. */
+/** An Alipay payment ends unpaid; WeChat's answer, through the app's result entry, ends a payment in flight. */
 @RunWith(RobolectricTestRunner.class)
 public class PayChannelsTest {
 

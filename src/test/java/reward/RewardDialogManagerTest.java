@@ -39,7 +39,7 @@ import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
-/** J47: the page's newcomer-reward call asks the server for the reward state, opens the newcomer award, tells the pages, and taking it leads on to the check-in award. */
+/** The page's newcomer-reward call asks the server for the reward state, opens the newcomer award, tells the pages, and taking it leads on to the check-in award. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardDialogManagerTest {
     @Rule

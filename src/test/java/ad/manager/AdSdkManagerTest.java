@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServerRule;
 
-/** J69, J89: the ad SDK signs in to the server, takes its ad config (read into the ad-config model) and starts the ad SDKs; a second start is ignored. */
+/** The ad SDK signs in to the server, takes its ad config (read into the ad-config model) and starts the ad SDKs; a second start is ignored. */
 @RunWith(RobolectricTestRunner.class)
 public class AdSdkManagerTest {
 

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J96: a result started through the helper comes back to the callback that asked for it. */
+/** A result started through the helper comes back to the callback that asked for it. */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityResultHelperTest {
 

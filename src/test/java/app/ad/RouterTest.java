@@ -29,7 +29,7 @@ import app.sdk.core.ad.model.AdConfigResponse;
 import app.user.ServerConfig;
 import server.StandInServer;
 
-/** J81: bidding reports, loss notices and the fallback channel, on the server's ad config. */
+/** Bidding reports, loss notices and the fallback channel, on the server's ad config. */
 @RunWith(RobolectricTestRunner.class)
 public class RouterTest {
 

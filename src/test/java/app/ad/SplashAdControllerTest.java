@@ -15,7 +15,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J04: the launch splash asks for a splash ad, retries once the other way, then reports both failures. */
+/** The launch splash asks for a splash ad, retries once the other way, then reports both failures. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashAdControllerTest {
 

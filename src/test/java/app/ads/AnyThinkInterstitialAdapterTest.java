@@ -23,7 +23,7 @@ import app.adapi.AdCallbacks;
 import app.sdk.core.ad.model.AdLoadParams;
 import app.sdk.core.ad.model.AdSlot2;
 
-/** J72: an AnyThink interstitial loads, shows over the screen, takes a click and closes; one without a placement fails. */
+/** An AnyThink interstitial loads, shows over the screen, takes a click and closes; one without a placement fails. */
 @RunWith(RobolectricTestRunner.class)
 public class AnyThinkInterstitialAdapterTest {
 

@@ -29,7 +29,7 @@ import app.sdk.core.ad.model.AdLoadParams;
 import app.sdk.core.ad.model.AdSlot2;
 import server.StandInServerRule;
 
-/** J71: a CSJ splash loads, shows in the screen's container, takes a click and closes, and its show is reported. */
+/** A CSJ splash loads, shows in the screen's container, takes a click and closes, and its show is reported. */
 @RunWith(RobolectricTestRunner.class)
 public class CsjSplashAdapterTest {
 

@@ -26,7 +26,7 @@ import app.api.NativeAdInteraction;
 import app.sdk.core.ad.model.AdLoadParams;
 import app.sdk.core.ad.model.AdSlot2;
 
-/** J73: the per-slot ad cache that the adapters load through, here the CSJ feed adapter's. */
+/** The per-slot ad cache that the adapters load through, here the CSJ feed adapter's. */
 @RunWith(RobolectricTestRunner.class)
 public class PageCacheTest {
 

@@ -23,7 +23,7 @@ import api.RewardAdApi;
 import app.sdk.core.ad.model.AdLoadParams;
 import app.sdk.core.ad.model.AdSlot2;
 
-/** J80: a CSJ reward video that plays to its end reports its reward; one skipped early does not. */
+/** A CSJ reward video that plays to its end reports its reward; one skipped early does not. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardVideoControllerTest {
 

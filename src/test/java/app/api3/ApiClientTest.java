@@ -17,7 +17,7 @@ import app.sdk.core.ad.model.DeviceInfo2;
 import app.util2.JsonParser;
 import server.StandInServerRule;
 
-/** J85: the platform API's device report reaches the SDK server with the device's flags. */
+/** The platform API's device report reaches the SDK server with the device's flags. */
 @RunWith(RobolectricTestRunner.class)
 public class ApiClientTest {
 

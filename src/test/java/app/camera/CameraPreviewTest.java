@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowSurfaceView;
 
-/** J40: the camera preview opens on its surface, hands on frames and lets the camera go. */
+/** The camera preview opens on its surface, hands on frames and lets the camera go. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraPreviewTest {
     private Activity activity;

@@ -21,7 +21,7 @@ import app.request.RequestConfig;
 import com.app.sdk.manager.QfqSdkManager;
 import server.StandInServer;
 
-/** J84: a config fetched once is served again from the cache within its time, with the server gone. */
+/** A config fetched once is served again from the cache within its time, with the server gone. */
 @RunWith(RobolectricTestRunner.class)
 public class ConfigCacheTest {
 

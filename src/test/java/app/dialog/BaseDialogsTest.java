@@ -24,7 +24,7 @@ import java.util.List;
 
 import vch.qqf.common_library.R;
 
-/** J57: the base dialogs find their buttons by name, apply their texts and report the taps. */
+/** The base dialogs find their buttons by name, apply their texts and report the taps. */
 @RunWith(RobolectricTestRunner.class)
 public class BaseDialogsTest {
 

@@ -27,7 +27,7 @@ import com.mitefen.sdk.core.ui.activity.AdDialogActivity;
 
 import app.ads.sdk.widget.floating.FloatDragView;
 
-/** J55: the app registers the floating entry at its start; once the SDK has started and the float ad was shown, each resumed page carries it, and a click opens the reward page. */
+/** The app registers the floating entry at its start; once the SDK has started and the float ad was shown, each resumed page carries it, and a click opens the reward page. */
 @RunWith(RobolectricTestRunner.class)
 public class FloatWindowManagerTest {
 

@@ -23,7 +23,7 @@ import com.tencent.mmkv.MMKV;
 
 import vch.qqf.common_library.R;
 
-/** J56: an odd kept font size is offered back to standard, which is written to the system settings and kept. */
+/** An odd kept font size is offered back to standard, which is written to the system settings and kept. */
 @RunWith(RobolectricTestRunner.class)
 public class FontScaleManagerTest {
     private FragmentActivity activity;

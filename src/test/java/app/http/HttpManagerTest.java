@@ -16,7 +16,7 @@ import account.AccountCallback;
 import app.user.ServerConfig;
 import server.StandInServerRule;
 
-/** J83: the second client posts JSON to the configured server and answers on the main thread. */
+/** The second client posts JSON to the configured server and answers on the main thread. */
 @RunWith(RobolectricTestRunner.class)
 public class HttpManagerTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
-/** J59: the common web page's DRQFQ calls open the reward dialogs, and their results come back to the page. */
+/** The common web page's DRQFQ calls open the reward dialogs, and their results come back to the page. */
 @RunWith(RobolectricTestRunner.class)
 public class WebJsBridgeTest {
 

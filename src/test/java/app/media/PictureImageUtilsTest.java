@@ -39,7 +39,7 @@ import java.util.function.BooleanSupplier;
 
 import lifecycle.AdLifecycle;
 
-/** J21: picking from the gallery, and saving into it. */
+/** Picking from the gallery, and saving into it. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PictureImageUtilsTest {

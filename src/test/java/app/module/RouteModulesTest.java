@@ -29,7 +29,7 @@ import vch.qqf.common_library.review.toolbox.font.FontZoomFragment;
 import vch.qqf.common_library.review.weight.WeightFragment;
 import vch.qqf.common_library.setting.SettingFragment;
 
-/** J07: the tab names given by the route annotations reach their modules, and each module builds and shows its page. */
+/** The tab names given by the route annotations reach their modules, and each module builds and shows its page. */
 @RunWith(RobolectricTestRunner.class)
 public class RouteModulesTest {
 

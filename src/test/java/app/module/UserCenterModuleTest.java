@@ -26,7 +26,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common_library.reward.QfqUserAccountFragment;
 
-/** J07: the user-centre tab (route "QFQ_MINE") builds the legacy user centre with its ad timing, or the account page when its config asks for the new one. */
+/** The user-centre tab (route "QFQ_MINE") builds the legacy user centre with its ad timing, or the account page when its config asks for the new one. */
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterModuleTest {
 

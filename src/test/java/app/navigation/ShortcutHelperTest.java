@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J93: launcher shortcuts are set, and the launching shortcut's id reaches the listener once. */
+/** Launcher shortcuts are set, and the launching shortcut's id reaches the listener once. */
 @RunWith(RobolectricTestRunner.class)
 public class ShortcutHelperTest {
 

@@ -18,7 +18,7 @@ import app.ads.sdk.feature.activity.WebViewActivity;
 import app.ads3.ActivityHelper;
 import app.user.ServerConfig;
 
-/** J68: a web page opened by path gets the server's base URL and its page config; a page with no path is not opened. */
+/** A web page opened by path gets the server's base URL and its page config; a page with no path is not opened. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPageLauncherTest {
 

@@ -12,7 +12,7 @@ import org.bouncycastle.asn1.DERSequence;
 import org.bouncycastle.asn1.DERUTF8String;
 import org.junit.Test;
 
-/** J46: a pay-source record is read by the type code at its head. */
+/** A pay-source record is read by the type code at its head. */
 public class PaySourceInfoTest {
 
     private static DERSequence record(String typeCode) {

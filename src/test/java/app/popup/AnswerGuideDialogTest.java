@@ -27,7 +27,7 @@ import server.StandInServer;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.z_common_character.R;
 
-/** J53: the quiz question comes from the server; a right and a wrong answer each lead to the result with the check-in reward; the reward guide shows that reward and leads to it. */
+/** The quiz question comes from the server; a right and a wrong answer each lead to the result with the check-in reward; the reward guide shows that reward and leads to it. */
 @RunWith(RobolectricTestRunner.class)
 public class AnswerGuideDialogTest {
     private StandInServer server;

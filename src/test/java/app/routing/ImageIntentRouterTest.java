@@ -26,7 +26,7 @@ import vch.qqf.image.skill.video.VideoMixActivity;
 import vch.qqf.image.subscribe.SubscribeActivity;
 import vch.qqf.image.web.ImageWebActivity;
 
-/** J20: each open* of the router starts its screen with the extras that screen reads. */
+/** Each open* of the router starts its screen with the extras that screen reads. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageIntentRouterTest {
 

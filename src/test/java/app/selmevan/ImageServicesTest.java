@@ -28,7 +28,7 @@ import io.reactivex.Observable;
 import io.reactivex.observers.TestObserver;
 import server.StandInServer;
 
-/** J38: a picked image goes out to each cloud back-end and the result image comes back. */
+/** A picked image goes out to each cloud back-end and the result image comes back. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ImageServicesTest {

@@ -36,7 +36,7 @@ import server.StandInServerRule;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_walk.core.StepCountChangeModel;
 
-/** J54: the day's count is synced with the server, sensor steps add to it from the first reading on, virtual steps too, and listeners hear each change. */
+/** The day's count is synced with the server, sensor steps add to it from the first reading on, virtual steps too, and listeners hear each change. */
 @RunWith(RobolectricTestRunner.class)
 public class StepCounterTest {
     @Rule

@@ -17,7 +17,7 @@ import java.util.List;
 
 import server.StandInServerRule;
 
-/** J87: a tracked event reaches the SDK server with its name and properties. */
+/** A tracked event reaches the SDK server with its name and properties. */
 @RunWith(RobolectricTestRunner.class)
 public class SensorsTrackerTest {
 

@@ -8,7 +8,7 @@ import org.junit.Test;
 import response.MarketInfoResponse;
 import response.UpdateCheckResponse;
 
-/** J88: the update SDK's answers are made as the bean of their method; an unknown method is refused. */
+/** The update SDK's answers are made as the bean of their method; an unknown method is refused. */
 public class UpdateResponseFactoryTest {
 
     @Test

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.navigation.AccountSession;
 import server.StandInServer;
 
-/** J51: the check-in config and the wallet that the server answers reach the user's LiveData. */
+/** The check-in config and the wallet that the server answers reach the user's LiveData. */
 @RunWith(RobolectricTestRunner.class)
 public class UserManagerTest {
 

@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J102: nothing to encrypt gives no cipher text, with or without the timestamp. */
+/** Nothing to encrypt gives no cipher text, with or without the timestamp. */
 @RunWith(RobolectricTestRunner.class)
 public class AesEncryptorTest {
 

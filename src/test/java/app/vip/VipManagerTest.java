@@ -27,7 +27,7 @@ import server.StandInServerRule;
 import vch.qqf.image.R;
 
 /**
- * J44: the server's config asks for VIP, so a user the server doesn't know as VIP isn't image VIP,
+ * The server's config asks for VIP, so a user the server doesn't know as VIP isn't image VIP,
  * gets ads and, at the first start, the newcomer offer; a payment (set by this test) turns ads off.
  */
 @RunWith(RobolectricTestRunner.class)

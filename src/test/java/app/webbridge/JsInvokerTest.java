@@ -28,7 +28,7 @@ import ad.manager.AdSdkManager;
 import app.sdk.core.ad.model.AdConfigResponse;
 import server.StandInServerRule;
 
-/** J62: a page's message calls the named JavaScript method of the page's bridge; a method not offered to pages is refused. */
+/** A page's message calls the named JavaScript method of the page's bridge; a method not offered to pages is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class JsInvokerTest {
 

@@ -21,7 +21,7 @@ import app.ads3.ActivityHelper;
 import app.tracking.AdBridge;
 
 /**
- * J90: the WeChat binding opens its mini program in WeChat, while the sign-in with no WeChat installed
+ * The WeChat binding opens its mini program in WeChat, while the sign-in with no WeChat installed
  * ends at once (its notice is a hidden string) and sends WeChat nothing.
  */
 @RunWith(RobolectricTestRunner.class)

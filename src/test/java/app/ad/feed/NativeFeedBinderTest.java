@@ -33,7 +33,7 @@ import app.sdk.core.ad.model.AdLoadParams;
 import app.sdk.core.ad.model.AdSlot2;
 import vch.qqf.common.loader.QfqAdLoader;
 
-/** J75: a CSJ feed ad is drawn into the app's template for its image mode and takes its clicks. */
+/** A CSJ feed ad is drawn into the app's template for its image mode and takes its clicks. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class NativeFeedBinderTest {

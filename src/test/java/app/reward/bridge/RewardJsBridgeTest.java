@@ -20,7 +20,7 @@ import vch.qqf.common_library.R;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.z_common_character.CharacterActivity;
 
-/** J60: the game page's quiz calls open the game's dialogs; their results reach the page, and "withdraw" switches the game to its withdraw page. */
+/** The game page's quiz calls open the game's dialogs; their results reach the page, and "withdraw" switches the game to its withdraw page. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardJsBridgeTest {
 

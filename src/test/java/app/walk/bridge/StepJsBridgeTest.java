@@ -41,7 +41,7 @@ import vch.qqf.common_walk.reward.CommitStepResultDialog;
 import vch.qqf.common_walk.web.WalkWebActivity;
 
 /**
- * J61: the walking page that the home menu opens syncs and reads the day's steps; with the step permission, step
+ * The walking page that the home menu opens syncs and reads the day's steps; with the step permission, step
  * counting starts and the sensor's steps and the page's virtual steps add to the day; the check-in result page gets
  * the day's steps.
  */

@@ -28,7 +28,7 @@ import server.StandInServerRule;
 import vch.qqf.common_walk.R;
 
 /**
- * J54: the offline-walk reward card tells the steps walked, and its rolling count stops on the
+ * The offline-walk reward card tells the steps walked, and its rolling count stops on the
  * fallback reward, told as expected, when no ad predicts one (the reward's own text is formatted
  * with a hidden pattern, so it reads "").
  */

@@ -39,7 +39,7 @@ import vch.qqf.common_library.R;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
-/** J52: the page's withdraw call opens the wallet, a tier is withdrawn through the bound WeChat and the wallet shows it; Alipay that can't be bound withdraws nothing. */
+/** The page's withdraw call opens the wallet, a tier is withdrawn through the bound WeChat and the wallet shows it; Alipay that can't be bound withdraws nothing. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawManagerTest {
     @Rule

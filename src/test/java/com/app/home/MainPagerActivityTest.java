@@ -26,7 +26,7 @@ import vch.qqf.image.MainActivity;
 import vch.qqf.image.home.video.VideoMixFragment;
 
 /**
- * J06/J08: the image app's main screen, started as the launch splash starts it, shows its content
+ * The image app's main screen, started as the launch splash starts it, shows its content
  * once the splash is over (here skipped at once, with no ads to show); the start signs the SDK in
  * with the server stand-in, whose ad config lists the image app's tabs, the pager shows one tab per
  * configured, registered module, and a tap switches to that tab's page.

@@ -21,7 +21,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J74: the Noah reward video as GroMore loads it; the test stands where the mediation would. */
+/** The Noah reward video as GroMore loads it; the test stands where the mediation would. */
 @RunWith(RobolectricTestRunner.class)
 public class NoahAdapterTest {
 

@@ -23,7 +23,7 @@ import app.ad.feed.AdRequestConfig;
 import app.ad.feed.ResponseCallback;
 import vch.qqf.common.loader.QfqAdLoader;
 
-/** J75: the screens' ad calls reach their listeners when the ad SDK has no ad to give (not started). */
+/** The screens' ad calls reach their listeners when the ad SDK has no ad to give (not started). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class AdLoadHelperTest {

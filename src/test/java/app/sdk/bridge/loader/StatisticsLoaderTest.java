@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.StandInServerRule;
 import vch.qqf.common.QfqStatistics;
 
-/** J77: an event that the common library sends through the statistics loader it was handed reaches the SDK server. */
+/** An event that the common library sends through the statistics loader it was handed reaches the SDK server. */
 @RunWith(RobolectricTestRunner.class)
 public class StatisticsLoaderTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.navigation.AccountSession;
 import server.StandInServerRule;
 
-/** J82: params reach the server, the JSON callback gets the parsed model, a failed call reports failure. */
+/** Params reach the server, the JSON callback gets the parsed model, a failed call reports failure. */
 @RunWith(RobolectricTestRunner.class)
 public class HttpRequestTest {
 

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.user.UserManager;
 
 /**
- * J49: with no reward for the user the newcomer reward page closes at once. (With one, its banner ad asks
+ * With no reward for the user the newcomer reward page closes at once. (With one, its banner ad asks
  * DisplayUtils.getScreenWidth for a system service under a hidden name, which reads "" here, so the page stops there.)
  */
 @RunWith(RobolectricTestRunner.class)

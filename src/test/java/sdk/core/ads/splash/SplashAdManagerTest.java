@@ -35,7 +35,7 @@ import server.StandInServerRule;
 import start.NewProcess;
 import vch.qqf.image.ImageApplication;
 
-/** J05: back in the foreground after the background timeout the app's splash screen opens; after a short absence it does not. */
+/** Back in the foreground after the background timeout the app's splash screen opens; after a short absence it does not. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashAdManagerTest {
 

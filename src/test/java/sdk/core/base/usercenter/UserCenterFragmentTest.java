@@ -25,7 +25,7 @@ import app.user.UserManager;
 import com.app.home.AppResources;
 import config.AppConfig;
 
-/** J50: the "Mine" tab named in the navigation list builds the Mine page, which lists the user menu, each row with its title and icon. */
+/** The "Mine" tab named in the navigation list builds the Mine page, which lists the user menu, each row with its title and icon. */
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterFragmentTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J91: the permission screen lists each permission with its reason, a tap opens the app's system
+ * The permission screen lists each permission with its reason, a tap opens the app's system
  * settings; the settings screen's back button closes it.
  */
 @RunWith(RobolectricTestRunner.class)

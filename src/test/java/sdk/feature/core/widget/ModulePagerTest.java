@@ -21,7 +21,7 @@ import app.module.ImageTabModule;
 import app.sdk.core.ad.model.AdConfigResponse;
 
 /**
- * J06: the main pager builds one tab per configured module that is registered (the route-annotated
+ * The main pager builds one tab per configured module that is registered (the route-annotated
  * modules), skipping a name no module has, and shows the first tab's page; a tab is found by its url.
  */
 @RunWith(RobolectricTestRunner.class)

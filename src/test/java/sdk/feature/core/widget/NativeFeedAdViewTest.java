@@ -23,7 +23,7 @@ import java.util.List;
 import app.ad.feed.FeedAdCallback;
 import vch.qqf.image.R;
 
-/** J78: a native feed ad view set up from its layout attributes asks for its ad once laid out. */
+/** A native feed ad view set up from its layout attributes asks for its ad once laid out. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class NativeFeedAdViewTest {

@@ -26,7 +26,7 @@ import vch.qqf.image.bean.BgReplaceBean;
 import vch.qqf.image.bean.ImageBean;
 
 /**
- * J10, J39: the background tabs of the main screen's home menu; the first tab's grid is the demo item and the
+ * The background tabs of the main screen's home menu; the first tab's grid is the demo item and the
  * server's templates of that tab, read into the image beans (the other tabs have no demo); a template opens the gallery.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -31,7 +31,7 @@ import vch.qqf.image.R;
 import vch.qqf.image.subscribe.SubscribeActivity;
 
 /**
- * J09: the home menu tab of the main screen, for a user whom the server asks for the VIP and who
+ * The home menu tab of the main screen, for a user whom the server asks for the VIP and who
  * hasn't bought it (the VIP button shows): its category strip and pages come from the server's
  * background templates, a category tap turns the pager and marks the category, an entry opens the
  * gallery and the VIP button the paywall; the three-card menu puts the chosen skill first.

@@ -19,7 +19,7 @@ import server.StandInServerRule;
 import vch.qqf.image.ImageTabs;
 import vch.qqf.image.R;
 
-/** J12: the main screen's photo guide tab: template categories and the first category's covers (without titles) from the server. */
+/** The main screen's photo guide tab: template categories and the first category's covers (without titles) from the server. */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoGuideFragmentTest {
 

@@ -21,7 +21,7 @@ import java.nio.file.Files;
 
 import vch.qqf.image.R;
 
-/** J18: a gallery video is copied to the cache and played; leaving the page drops the copy. */
+/** A gallery video is copied to the cache and played; leaving the page drops the copy. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoPlayTest {
 

@@ -57,7 +57,7 @@ import vch.qqf.image.skill.save.PreviewDetailActivity;
 import vch.qqf.image.subscribe.SubscribeActivity;
 import vch.qqf.image.view.menu.MenuView;
 
-/** J22-J27, J36: a picked picture opens its skill, goes to the skill's cloud service, the answer is shown and previewed. */
+/** A picked picture opens its skill, goes to the skill's cloud service, the answer is shown and previewed. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -84,7 +84,7 @@ public class SkillScreensTest {
     }
 
     @Test
-    public void j22_theVipGateSendsANonVipUserToThePaywallWhoseCloseLeadsToTheOffer() throws Exception {
+    public void theVipGateSendsANonVipUserToThePaywallWhoseCloseLeadsToTheOffer() throws Exception {
         // a user who hasn't paid, used no free go and has no offer round yet, whatever ran before
         VipManagerTest.forget(VipManager.class);
         VipManagerTest.forget(DiscountManager.class);
@@ -123,7 +123,7 @@ public class SkillScreensTest {
     }
 
     @Test
-    public void j23_ageChangeShowsTheAgedPictureFromTheService() throws Exception {
+    public void ageChangeShowsTheAgedPictureFromTheService() throws Exception {
         AgeChangeActivity skill = pick(AgeChangeActivity.class, 3);
         RecyclerView ages = skill.findViewById(R.id.rv_list);
         waitFor(() -> skill.adapter.getItemCount() == 5);
@@ -136,7 +136,7 @@ public class SkillScreensTest {
     }
 
     @Test
-    public void j24_theCartoonStyleNamedByTheCallerIsAppliedAndShown() throws Exception {
+    public void theCartoonStyleNamedByTheCallerIsAppliedAndShown() throws Exception {
         ComicActivity skill = pick(ComicActivity.class, handler -> handler.setAlgoType("anime"), 4);
         waitFor(() -> skill.isReady() && centre(skill.photoView) != FACE && centre(skill.photoView) != 0);
         // the service's cartoon puts each colour on one of four levels: the face's red goes to the top, its green and blue to none
@@ -156,7 +156,7 @@ public class SkillScreensTest {
     }
 
     @Test
-    public void j26_aChosenHairstyleIsLaidOverThePicture() throws Exception {
+    public void aChosenHairstyleIsLaidOverThePicture() throws Exception {
         HairStyleChangeActivity skill = pick(HairStyleChangeActivity.class, 2);
         MenuView menu = skill.findViewById(R.id.mv_image);
         waitFor(() -> menu.findViewById(R.id.rv_image) != null
@@ -169,7 +169,7 @@ public class SkillScreensTest {
     }
 
     @Test
-    public void j27_theCutOutStandsOnTheChosenIdPhotoBackgroundAtTheChosenSize() throws Exception {
+    public void theCutOutStandsOnTheChosenIdPhotoBackgroundAtTheChosenSize() throws Exception {
         BgReplaceActivity skill = pick(BgReplaceActivity.class, handler -> {
             BgReplaceBean bean = new BgReplaceBean("证件照", null);
             bean.onlySelectedTab = true;
@@ -193,7 +193,7 @@ public class SkillScreensTest {
     }
 
     @Test
-    public void j25_j36_theRepairedPictureIsShownThenPreviewedUnderItsSaveNameAndEnlarged() throws Exception {
+    public void theRepairedPictureIsShownThenPreviewedUnderItsSaveNameAndEnlarged() throws Exception {
         FixActivity skill = pick(FixActivity.class, 1001);
         skill.findViewById(R.id.tv_fix).performClick();
         waitFor(skill::isReady);

@@ -32,7 +32,7 @@ import app.vip.PaySourceDialog;
 import server.StandInServerRule;
 import vch.qqf.image.R;
 
-/** J41: the paywall lists the server's options; a purchase records an order and ends unpaid. */
+/** The paywall lists the server's options; a purchase records an order and ends unpaid. */
 @RunWith(RobolectricTestRunner.class)
 public class SubscribeActivityTest {
 

@@ -20,7 +20,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import vch.qqf.image.R;
 
-/** J26/J27: the cut-out over the background is moved, scaled with its handle, and dropped with cancel. */
+/** The cut-out over the background is moved, scaled with its handle, and dropped with cancel. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h1200dp")
 public class EditableImageTest {

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-/** J30: the dotted 0..5 bar marks every level up to the chosen one, and a tap on a dot picks it. */
+/** The dotted 0..5 bar marks every level up to the chosen one, and a tap on a dot picks it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class PointProgressBarTest {

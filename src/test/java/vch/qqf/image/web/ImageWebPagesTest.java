@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import jsbridge.ImageJsBridge;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
-/** J19: the image web page and web tab load their address with the image bridge as DRQFQ. */
+/** The image web page and web tab load their address with the image bridge as DRQFQ. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageWebPagesTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.android.controller.ActivityController;
 import app.sdk.core.privacy.PrivacyActivity;
 
 /**
- * J04: the app's launcher activity, the launch splash, sends a new user on to the consent screen
+ * The app's launcher activity, the launch splash, sends a new user on to the consent screen
  * first (the consent screen itself stops in its onCreate on a hidden colour, so it isn't opened here).
  */
 @RunWith(RobolectricTestRunner.class)

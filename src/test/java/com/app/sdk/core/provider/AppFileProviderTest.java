@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import com.sdk.core.http.ContentFileProvider;
 
-/** J94: a file shared through either of the manifest's file providers gets a content URI that reads it. */
+/** A file shared through either of the manifest's file providers gets a content URI that reads it. */
 @RunWith(RobolectricTestRunner.class)
 public class AppFileProviderTest {
 

@@ -28,7 +28,7 @@ import vch.qqf.image.bean.VideoBean;
 import vch.qqf.image.skill.video.VideoMixActivity;
 
 /**
- * J11, J39: the main screen's video tab: categories and pages of covers from the server (the grid loads the next page
+ * The main screen's video tab: categories and pages of covers from the server (the grid loads the next page
  * at its end, a pull on the screen the first page again), and a cover opens the face-swap screen with its template.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -18,7 +18,7 @@ import vch.qqf.image.R;
 import vch.qqf.image.bean.IdPhotoMessageBean;
 import vch.qqf.image.review.idphotoset.idPhotoMessageFragment;
 
-/** J15: a location card and an ID-photo topic each open the detail page with their text. */
+/** A location card and an ID-photo topic each open the detail page with their text. */
 @RunWith(RobolectricTestRunner.class)
 public class ExamineTipsPagesTest {
 

@@ -25,7 +25,7 @@ import vch.qqf.image.ImageTabs;
 import vch.qqf.image.R;
 
 /**
- * J13: the main screen's combined home page shows its banner and comic grid; the hairstyle row opens the
+ * The main screen's combined home page shows its banner and comic grid; the hairstyle row opens the
  * description page in the hairstyle mode, which selects the hairstyle tab and opens the gallery.
  */
 @RunWith(RobolectricTestRunner.class)

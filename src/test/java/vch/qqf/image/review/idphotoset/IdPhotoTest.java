@@ -38,7 +38,7 @@ import vch.qqf.image.skill.BgReplaceActivity;
 import vch.qqf.image.skill.SkillScreens;
 
 /**
- * J16: the main screen's ID-photo tab opens the size chooser, where a size opens the gallery; the
+ * The main screen's ID-photo tab opens the size chooser, where a size opens the gallery; the
  * history tab starts empty, lists the kept photos by date on a pull, and deleting a date's last
  * photo drops the date.
  */

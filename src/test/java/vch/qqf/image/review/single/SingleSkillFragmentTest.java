@@ -20,7 +20,7 @@ import server.StandInServerRule;
 import vch.qqf.image.ImageTabs;
 import vch.qqf.image.R;
 
-/** J14: the main screen's single-skill tab shows the skill its route names, and its card opens the gallery. */
+/** The main screen's single-skill tab shows the skill its route names, and its card opens the gallery. */
 @RunWith(RobolectricTestRunner.class)
 public class SingleSkillFragmentTest {
 

@@ -20,7 +20,7 @@ import java.util.List;
 
 import vch.qqf.image.R;
 
-/** J37: the face list starts with the add button; new faces go first, are selected, and five are kept. */
+/** The face list starts with the add button; new faces go first, are selected, and five are kept. */
 @RunWith(RobolectricTestRunner.class)
 public class AvatarListTest {
 

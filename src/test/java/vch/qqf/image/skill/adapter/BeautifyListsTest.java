@@ -29,7 +29,7 @@ import vch.qqf.image.bean.CoverBean;
 import vch.qqf.image.bean.FaceBeautySkillBean;
 import vch.qqf.image.bean.ImageBean;
 
-/** The beautify screens' lists: the tool bar (J28), the makeup/filter styles (J31, J33), the effects (J34). */
+/** The beautify screens' lists: the tool bar, the makeup/filter styles, the effects. */
 @RunWith(RobolectricTestRunner.class)
 public class BeautifyListsTest {
 

@@ -49,7 +49,7 @@ import vch.qqf.image.R;
 import vch.qqf.image.view.PointProgressBar;
 import vch.qqf.image.view.sticker.ContainerView;
 
-/** J17, J28-J35: the beauty tab, the beautify hub and its tools, each sending the picture to its service, and the sticker layer. */
+/** The beauty tab, the beautify hub and its tools, each sending the picture to its service, and the sticker layer. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -90,7 +90,7 @@ public class BeautifyScreensTest {
     }
 
     @Test
-    public void j17_aBeautyToolOnTheTabOpensTheGalleryAndThePickedPictureReachesTheHub() throws Exception {
+    public void aBeautyToolOnTheTabOpensTheGalleryAndThePickedPictureReachesTheHub() throws Exception {
         forgetEarlierTaps();
         FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new BeautifulFragment()).commitNow();
@@ -109,7 +109,7 @@ public class BeautifyScreensTest {
     }
 
     @Test
-    public void j28_theHubOpensTheChosenToolAndShowsWhatItReturns() throws Exception {
+    public void theHubOpensTheChosenToolAndShowsWhatItReturns() throws Exception {
         String source = picture();
         BeautifySkillActivity hub = open(BeautifySkillActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), BeautifySkillActivity.class).putExtra("img_path", source));
@@ -130,7 +130,7 @@ public class BeautifyScreensTest {
     }
 
     @Test
-    public void j30_aBeautyLevelIsAppliedByTheService() throws Exception {
+    public void aBeautyLevelIsAppliedByTheService() throws Exception {
         FaceBeautifyActivity tool = tool(FaceBeautifyActivity.class);
         tapLevel(tool, 3);
         awaitEdited(tool);
@@ -138,7 +138,7 @@ public class BeautifyScreensTest {
     }
 
     @Test
-    public void j31_aMakeupStyleIsAppliedByTheService() throws Exception {
+    public void aMakeupStyleIsAppliedByTheService() throws Exception {
         FaceMakeUpActivity tool = tool(FaceMakeUpActivity.class);
         RecyclerView styles = tool.findViewById(R.id.recyclerView);
         waitFor(() -> styles.getAdapter().getItemCount() == 3);
@@ -148,7 +148,7 @@ public class BeautifyScreensTest {
     }
 
     @Test
-    public void j32_aShapingLevelIsAppliedByTheService() throws Exception {
+    public void aShapingLevelIsAppliedByTheService() throws Exception {
         FaceTypeBodyActivity tool = tool(FaceTypeBodyActivity.class);
         tapLevel(tool, 2);
         awaitEdited(tool);
@@ -173,7 +173,7 @@ public class BeautifyScreensTest {
     }
 
     @Test
-    public void j29_j33_aFilterIsAppliedTheOriginalShowsWhileHeldAndFinishReturnsTheEditedPicture() throws Exception {
+    public void aFilterIsAppliedTheOriginalShowsWhileHeldAndFinishReturnsTheEditedPicture() throws Exception {
         PhotoFilterActivity tool = tool(PhotoFilterActivity.class);
         RecyclerView filters = tool.findViewById(R.id.recyclerView);
         waitFor(() -> filters.getAdapter().getItemCount() == 4);
@@ -199,7 +199,7 @@ public class BeautifyScreensTest {
     }
 
     @Test
-    public void j34_anEffectIsPlacedOverTheFaceThatTheServiceFinds() throws Exception {
+    public void anEffectIsPlacedOverTheFaceThatTheServiceFinds() throws Exception {
         SpecialEffectActivity tool = tool(SpecialEffectActivity.class);
         RecyclerView effects = tool.findViewById(R.id.recyclerView);
         waitFor(() -> effects.getAdapter().getItemCount() == 3);
@@ -212,7 +212,7 @@ public class BeautifyScreensTest {
     }
 
     @Test
-    public void j35_theStickerLayerAddsMovesCopiesAndRemovesStickersFiveAtMost() throws Exception {
+    public void theStickerLayerAddsMovesCopiesAndRemovesStickersFiveAtMost() throws Exception {
         // StickerActivity itself stops in its sticker list (StickerAdapter reads
         // DisplayUtils.getScreenWidth); the layer that it lays over the picture is driven here
         FragmentActivity screen = Robolectric.buildActivity(FragmentActivity.class).setup().get();

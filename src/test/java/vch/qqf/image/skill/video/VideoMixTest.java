@@ -55,7 +55,7 @@ import server.StandInServerRule;
 import vch.qqf.image.R;
 import vch.qqf.image.bean.VideoBean;
 
-/** J37: a face picked from the gallery is swapped into the template video by the service; the new video plays and is saved. */
+/** A face picked from the gallery is swapped into the template video by the service; the new video plays and is saved. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")

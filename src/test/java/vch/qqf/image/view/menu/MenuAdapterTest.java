@@ -23,7 +23,7 @@ import vch.qqf.image.bean.BgReplaceBean;
 import vch.qqf.image.bean.ImageBean;
 import vch.qqf.image.bean.ImageResponse;
 
-/** J27: one background is chosen across all tabs; the screen may refuse a choice. */
+/** One background is chosen across all tabs; the screen may refuse a choice. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuAdapterTest {
 

@@ -29,7 +29,7 @@ import vch.qqf.image.bean.FaceBodyBean;
 import vch.qqf.image.bean.ImageBean;
 import vch.qqf.image.bean.ImageResponse;
 
-/** J27: a background tab opened for the first time loads its pictures from the server; one is chosen. */
+/** A background tab opened for the first time loads its pictures from the server; one is chosen. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuViewTest {
 

@@ -31,7 +31,7 @@ import app.jsbridge.WebJsBridge;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
-/** J56: the page's font call opens the font page; a size picked there and confirmed in its dialog reaches the system settings and is kept. */
+/** The page's font call opens the font page; a size picked there and confirmed in its dialog reaches the system settings and is kept. */
 @RunWith(RobolectricTestRunner.class)
 public class SetScaleActivityTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J95: a rounded layout draws its children inside its rounded corners, with the radius of its attribute or a later one. */
+/** A rounded layout draws its children inside its rounded corners, with the radius of its attribute or a later one. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RoundedFrameLayoutTest {
