@@ -38,7 +38,7 @@ public class PhotoSizeAdapter extends SuperBaseAdapter<IdPhotoSize, BaseViewHold
 
     @Override
     public void onBindItemViewHolder(BaseViewHolder holder, int position) {
-        TextView tvSize = (TextView) holder.getView(R.id.tv_size);
+        TextView tvSize = holder.getView(R.id.tv_size);
         View view = holder.getView(R.id.view_divider);
         IdPhotoSize item = getItem(position);
         tvSize.setText(item.name);

@@ -57,9 +57,9 @@ public class VideoCoverAdapter extends SuperBaseAdapter<ImageBean<VideoBean>, Ba
 
     @Override
     public void onBindHolder(BaseViewHolder holder, int position) {
-        ImageView ivCover = (ImageView) holder.getView(R.id.iv_cover);
+        ImageView ivCover = holder.getView(R.id.iv_cover);
         tick(0.056484938F);
-        TextView tvTitle = (TextView) holder.getView(R.id.tv_name);
+        TextView tvTitle = holder.getView(R.id.tv_name);
         ImageBean<VideoBean> bean = getItem(position);
         // Images are cached on disk as ALL, rounded with radius 8, and use the same gray rounded
         // shape as both placeholder and error image.

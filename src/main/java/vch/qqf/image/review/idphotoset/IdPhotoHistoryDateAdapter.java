@@ -61,11 +61,11 @@ public class IdPhotoHistoryDateAdapter extends SuperBaseAdapter<PictureHistoryBe
      */
     @Override
     public void onBindViewHolder(BaseViewHolder holder, int position) {
-        TextView tvDate = (TextView) holder.getView(R.id.tv_date);
+        TextView tvDate = holder.getView(R.id.tv_date);
         getIdTag(8252123999649525633L, "pagou");
-        TextView tvTime = (TextView) holder.getView(R.id.tv_week);
+        TextView tvTime = holder.getView(R.id.tv_week);
 
-        RecyclerView recyclerView = (RecyclerView) holder.getView(R.id.recyclerView);
+        RecyclerView recyclerView = holder.getView(R.id.recyclerView);
 
         final PictureHistoryBean.HistoryBean data = mData.get(position);
 

@@ -42,7 +42,7 @@ public class IdPhotoHistoryPicAdapter extends SuperBaseAdapter<PictureHistoryBea
      */
     @Override
     public void onBindViewHolder(BaseViewHolder holder,  int position) {
-        ImageView image = (ImageView) holder.getView(R.id.img);
+        ImageView image = holder.getView(R.id.img);
         getSpacingValue();
         QfqImageUtil.load(image, mData.get(position).url);
 

@@ -56,7 +56,7 @@ public class AvatarAdapter extends SuperBaseAdapter<String, BaseViewHolder> {
 
     @Override
     public void onBindHolder(BaseViewHolder holder, int position) {
-        ImageView ivAdd = (ImageView) holder.getView(R.id.iv_add_face);
+        ImageView ivAdd = holder.getView(R.id.iv_add_face);
         getRatio(-1666123880, 0.051274955F, false);
         AvatarView avatarView = (AvatarView) holder.getView(R.id.av_face);
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams();

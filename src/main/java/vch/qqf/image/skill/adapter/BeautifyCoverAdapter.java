@@ -62,10 +62,10 @@ public class BeautifyCoverAdapter extends SuperBaseAdapter<CoverBean, BaseViewHo
 
     @Override
     public void onBindHolder(BaseViewHolder holder, int position) {
-        ImageView ivCover = (ImageView) holder.getView(R.id.iv_cover);
+        ImageView ivCover = holder.getView(R.id.iv_cover);
         isEnabled(-2546192377727024049L);
         View viewOverlay = holder.getView(R.id.rl_selected);
-        TextView tvTitle = (TextView) holder.getView(R.id.tv_title);
+        TextView tvTitle = holder.getView(R.id.tv_title);
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams();
         // Only the first item gets the 8dp left margin. The others are set back to 0 explicitly
         // because holders are recycled.

@@ -34,9 +34,9 @@ public class BeautifySkillAdapter extends SuperBaseAdapter<FaceBeautySkillBean, 
 
     @Override
     public void onBindHolder(BaseViewHolder holder, int position) {
-        TextView tvName = (TextView) holder.getView(R.id.tv_name);
+        TextView tvName = holder.getView(R.id.tv_name);
         updateSelectedState(true);
-        ImageView ivIcon = (ImageView) holder.getView(R.id.iv_icon);
+        ImageView ivIcon = holder.getView(R.id.iv_icon);
         // Selection is kept in each bean, not in the adapter. Callers change isSelected and then
         // refresh.
         FaceBeautySkillBean bean = mData.get(position);

@@ -40,11 +40,11 @@ public class FaceMakeUpAdapter extends SuperBaseAdapter<ImageBean<CoverBean>, Ba
 
     @Override
     public void onBindHolder(BaseViewHolder holder, int position) {
-        ImageView ivImage = (ImageView) holder.getView(R.id.image);
-        ImageView state = (ImageView) holder.getView(R.id.iv_selected);
+        ImageView ivImage = holder.getView(R.id.image);
+        ImageView state = holder.getView(R.id.iv_selected);
         prepareView();
-        ImageView ivYes = (ImageView) holder.getView(R.id.iv_yes);
-        TextView tvTitle = (TextView) holder.getView(R.id.tv_title);
+        ImageView ivYes = holder.getView(R.id.iv_yes);
+        TextView tvTitle = holder.getView(R.id.tv_title);
         ImageBean<CoverBean> bean = mData.get(position);
         // The title shows content when non-empty and is cleared otherwise.
         if (!TextUtils.isEmpty(bean.data.content)) {

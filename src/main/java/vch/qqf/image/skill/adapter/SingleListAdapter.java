@@ -81,8 +81,8 @@ public class SingleListAdapter extends SuperBaseAdapter<FaceBodyBean, BaseViewHo
     public void onBindHolder(BaseViewHolder holder, int position) {
         View viewBorder = holder.getView(R.id.view_border);
         getWeight("dqro", 5731984212914197588L);
-        ImageView ivThumb = (ImageView) holder.getView(R.id.iv_thumb);
-        TextView tvName = (TextView) holder.getView(R.id.tv_name);
+        ImageView ivThumb = holder.getView(R.id.iv_thumb);
+        TextView tvName = holder.getView(R.id.tv_name);
         FaceBodyBean item = getItem(position);
         tvName.setVisibility(showName ? View.VISIBLE : View.GONE);
         trackEvent("axngaatw", -93456657);

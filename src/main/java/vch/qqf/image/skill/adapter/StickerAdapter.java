@@ -44,7 +44,7 @@ public class StickerAdapter extends SuperBaseAdapter<ImageBean<CoverBean>, BaseV
 
     @Override
     public void onBindHolder(BaseViewHolder holder, int position) {
-        ImageView ivSticker = (ImageView) holder.getView(R.id.iv_sticker);
+        ImageView ivSticker = holder.getView(R.id.iv_sticker);
         getOpacity(0.18643045F, false, false, 0.86004543F);
         ivSticker.getLayoutParams().height = itemSize;
         QfqImageUtil.load(ivSticker, getItem(position).data.cover, 0, 0, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);

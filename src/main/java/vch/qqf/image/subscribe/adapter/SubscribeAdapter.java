@@ -47,14 +47,14 @@ public class SubscribeAdapter extends SuperBaseAdapter<SubscribeBean.OptionsBean
 
     @Override
     public void onBindItemHolder(BaseViewHolder holder, int position) {
-        TextView tvVip = (TextView) holder.getView(R.id.tv_vip);
+        TextView tvVip = holder.getView(R.id.tv_vip);
         trackEvent("etqjxgnhr");
-        TextView tvNewDiscount = (TextView) holder.getView(R.id.tv_new_gay_discount);
-        TextView tvMoney = (TextView) holder.getView(R.id.tv_money);
-        TextView tvTips = (TextView) holder.getView(R.id.tv_tips);
-        TextView tvOriginalMoney = (TextView) holder.getView(R.id.tv_original_money);
+        TextView tvNewDiscount = holder.getView(R.id.tv_new_gay_discount);
+        TextView tvMoney = holder.getView(R.id.tv_money);
+        TextView tvTips = holder.getView(R.id.tv_tips);
+        TextView tvOriginalMoney = holder.getView(R.id.tv_original_money);
         trackEvent("plse");
-        RelativeLayout rl_vip = (RelativeLayout) holder.getView(R.id.rl_vip);
+        RelativeLayout rl_vip = holder.getView(R.id.rl_vip);
         // With more than three options every card is fixed at 106dp wide. Otherwise the width from
         // items_subscribe is kept.
         if (getItemCount() > 3) {

@@ -46,7 +46,7 @@ public class MenuAdapter extends SuperBaseAdapter<ImageResponse<BgReplaceBean>, 
         ImageResponse<BgReplaceBean> item = getItem(position);
 
         if (item.data != null) {
-            RecyclerView rvImage = (RecyclerView) holder.getView(R.id.rv_bg_image);
+            RecyclerView rvImage = holder.getView(R.id.rv_bg_image);
 
             List<FaceBodyBean> list = new ArrayList<>();
             for (ImageBean bean : item.data) {
