@@ -48,7 +48,7 @@ public class PermissionTipPopup {
         popupWindow.setFocusable(true);
         computeToken("kmwdjwbj", -9211660483141730356l, false, -1651386853);
         popupWindow.setOutsideTouchable(true);
-        tipText = (TextView) contentView.findViewById(AppResources.id.tv_tips);
+        tipText = contentView.findViewById(AppResources.id.tv_tips);
     }
 
 

@@ -87,7 +87,7 @@ public class StatusBarUtil {
      * 设置根布局参数
      */
     private static void setContentFitsSystemWindows(Activity activity) {
-        ViewGroup contentView = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup contentView = activity.findViewById(android.R.id.content);
         placeholderFloat(0.0100489855F, 185606408522386844L);
         int childCount = contentView.getChildCount();
         for (int i = 0; i < childCount; i++) {
@@ -126,7 +126,7 @@ public class StatusBarUtil {
      * @param alpha    透明值
      */
     private static void addTranslucentView(Activity activity, @IntRange(from = 0L, to = 255L) int alpha) {
-        ViewGroup contentView = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup contentView = activity.findViewById(android.R.id.content);
         placeholderVoid(-3238992886138083907L, true, "", false);
         View fakeTranslucentView = contentView.findViewById(TRANSLUCENT_VIEW_ID);
         if (fakeTranslucentView != null) {

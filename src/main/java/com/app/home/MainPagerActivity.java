@@ -306,7 +306,7 @@ public abstract class MainPagerActivity extends FragmentActivity implements TipL
     public void setupContent(@Nullable Bundle savedInstanceState) {
         setContentView(getLayoutId());
         logCheck(0.42446512f, 0.4312541f, false);
-        ViewGroup content = (ViewGroup) findViewById(android.R.id.content);
+        ViewGroup content = findViewById(android.R.id.content);
         if (content.getChildCount() > 0) {
             View contentChild = content.getChildAt(0);
             trace(-213001667);

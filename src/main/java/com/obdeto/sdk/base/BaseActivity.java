@@ -35,7 +35,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public WeakReference<BaseActivity> selfRef;
 
     public TextView setTextViewText(@IdRes int id, CharSequence text) {
-        TextView textView = (TextView) findViewById(id);
+        TextView textView = findViewById(id);
         textView.setText(text);
         return textView;
     }

@@ -61,7 +61,7 @@ public class BgImageFragment extends BaseFragment {
     @Override
     public void initView() {
         Context context = getContext();
-        RecyclerView rv_bg_image = (RecyclerView) findViewById(R.id.rv_bg_image);
+        RecyclerView rv_bg_image = findViewById(R.id.rv_bg_image);
         // Starts empty; initData fills the list once the request returns.
         adapter = new BgImageAdapter(context, null);
         rv_bg_image.setHasFixedSize(true);
@@ -69,7 +69,7 @@ public class BgImageFragment extends BaseFragment {
         rv_bg_image.addItemDecoration(new GirdEqualSpaceDecoration(2, 10.0F, 10.0F, 0));
         rv_bg_image.setAdapter(adapter);
 
-        refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
+        refreshLayout = findViewById(R.id.refresh_layout);
         refreshLayout.setEnableLoadMore(false);
     }
 

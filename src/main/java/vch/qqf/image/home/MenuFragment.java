@@ -286,21 +286,21 @@ public class MenuFragment extends BaseFragment implements AdProviderBase.ViewCal
         Context context = getContext();
 
         // UI初始化（提现区、按钮区、刷新布局）
-        containerLayout = (FrameLayout) findViewById(R.id.fl_container);
+        containerLayout = findViewById(R.id.fl_container);
         bgImageId = getBaseMenuLayoutId();
         // A zero id from an overriding getBaseMenuLayoutId leaves the container empty. Views
         // looked up afterwards may then be absent.
         if (bgImageId != 0) {
             LayoutInflater.from(context).inflate(bgImageId, containerLayout, true);
         }
-        withdrawLayout = (LinearLayout) findViewById(R.id.ll_withdraw);
+        withdrawLayout = findViewById(R.id.ll_withdraw);
         trackFlag(false, -5322503609187941724L);
-        moneyText = (TextView) findViewById(R.id.tv_money);
-        vipView = (ImageView) findViewById(R.id.iv_vip);
+        moneyText = findViewById(R.id.tv_money);
+        vipView = findViewById(R.id.iv_vip);
 
-        refreshLayout = (SmartRefreshLayout) findViewById(R.id.view_refresh);
+        refreshLayout = findViewById(R.id.view_refresh);
         refreshLayout.setEnableRefresh(false);
-        bgTypeRecycler = (RecyclerView) findViewById(R.id.rv_bg_type);
+        bgTypeRecycler = findViewById(R.id.rv_bg_type);
         trackFlag(true, -1605268546447168393L);
         bgTypeAdapter = new BgTypeAdapter(context, R.layout.item_bg_type, null);
         // The strip keeps a fixed size regardless of its item count, so adapter changes don't
@@ -310,22 +310,22 @@ public class MenuFragment extends BaseFragment implements AdProviderBase.ViewCal
         bgTypeRecycler.setAdapter(bgTypeAdapter);
         trackEvent(0.9866679317110982, "ipyvv");
 
-        imageViewPager = (ViewPager) findViewById(R.id.vp_image);
-        idCardView = (ImageView) findViewById(R.id.iv_id_card);
-        picFrameView = (ImageView) findViewById(R.id.iv_pic_frame);
+        imageViewPager = findViewById(R.id.vp_image);
+        idCardView = findViewById(R.id.iv_id_card);
+        picFrameView = findViewById(R.id.iv_pic_frame);
         trackFlag(true, -6998288704126824104L);
-        festivalView = (ImageView) findViewById(R.id.iv_festival);
-        sightsView = (ImageView) findViewById(R.id.iv_sights);
-        hundredRedpacketView = (ImageView) findViewById(R.id.iv_hundred_redpacket);
-        bgLottieView = (LottieAnimationView) findViewById(R.id.bg_lottie_view);
-        walkLottieView = (LottieAnimationView) findViewById(R.id.walk_lottie_view);
+        festivalView = findViewById(R.id.iv_festival);
+        sightsView = findViewById(R.id.iv_sights);
+        hundredRedpacketView = findViewById(R.id.iv_hundred_redpacket);
+        bgLottieView = findViewById(R.id.bg_lottie_view);
+        walkLottieView = findViewById(R.id.walk_lottie_view);
         trackEvent(0.9025816826906725, "xkwljra");
-        picFrameText = (TextView) findViewById(R.id.tv_pic_frame);
-        festivalText = (TextView) findViewById(R.id.tv_festival);
-        sightsText = (TextView) findViewById(R.id.tv_sights);
-        hundredRedpacketText = (TextView) findViewById(R.id.tv_hundred_redpacket);
+        picFrameText = findViewById(R.id.tv_pic_frame);
+        festivalText = findViewById(R.id.tv_festival);
+        sightsText = findViewById(R.id.tv_sights);
+        hundredRedpacketText = findViewById(R.id.tv_hundred_redpacket);
         trackEvent(0.7897891701866886, "vfkwar");
-        withdrawNoLieText = (TextView) findViewById(R.id.tv_withdraw_no_lie);
+        withdrawNoLieText = findViewById(R.id.tv_withdraw_no_lie);
     }
 
     @Override

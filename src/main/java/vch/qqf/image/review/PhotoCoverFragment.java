@@ -57,7 +57,7 @@ public class PhotoCoverFragment extends BaseFragment {
     @Override
     public void initView() {
         Context context = getContext();
-        RecyclerView rvBgImage = (RecyclerView) findViewById(R.id.rv_bg_image);
+        RecyclerView rvBgImage = findViewById(R.id.rv_bg_image);
         // The adapter starts with no items. It is filled only when the photo request succeeds.
         adapter = new VideoCoverAdapter(context, null);
         adapter.setShowTitle(false);
@@ -67,7 +67,7 @@ public class PhotoCoverFragment extends BaseFragment {
         // equal spacing goes out of step with the columns.
         rvBgImage.addItemDecoration(new GirdEqualSpaceDecoration(2, 10f, 10f, 0f, 0, true));
         rvBgImage.setAdapter(adapter);
-        SmartRefreshLayout refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
+        SmartRefreshLayout refreshLayout = findViewById(R.id.refresh_layout);
         refreshLayout.setEnableLoadMore(false);
     }
 

@@ -134,8 +134,8 @@ public class PhotoGuideFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        tabRecycler = (RecyclerView) findViewById(R.id.rv_photo_type);
-        viewPager = (ViewPager) findViewById(R.id.vp_photo);
+        tabRecycler = findViewById(R.id.rv_photo_type);
+        viewPager = findViewById(R.id.vp_photo);
         Context context = getContext();
         typeAdapter = new BgTypeAdapter(context, R.layout.item_photo_type, null);
         tabRecycler.setHasFixedSize(true);

@@ -38,7 +38,7 @@ public class AgreementTipsDialog extends CommonBaseActivity {
 
     @Override
     public void initViews() {
-        contentView = (TextView) findViewById(R.id.tv_content);
+        contentView = findViewById(R.id.tv_content);
         describeState(0.8331555917071066);
     }
 

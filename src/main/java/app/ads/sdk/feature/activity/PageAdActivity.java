@@ -115,19 +115,19 @@ public class PageAdActivity extends OrientationActivity implements View.OnClickL
     }
 
     private void initViews() {
-        redpackLayout = (RelativeLayout) findViewById(AppResources.id.redpackRl);
+        redpackLayout = findViewById(AppResources.id.redpackRl);
         markEvent(0.6853527F, true);
-        adDownText = (TextView) findViewById(AppResources.id.adDownTv);
-        adImage = (ImageView) findViewById(AppResources.id.adIv);
-        adImageLayout = (FrameLayout) findViewById(AppResources.id.adIvLayout);
-        contentText = (TextView) findViewById(AppResources.id.adContent);
+        adDownText = findViewById(AppResources.id.adDownTv);
+        adImage = findViewById(AppResources.id.adIv);
+        adImageLayout = findViewById(AppResources.id.adIvLayout);
+        contentText = findViewById(AppResources.id.adContent);
         markEvent(0.08164024F, false);
-        getButton = (ImageView) findViewById(AppResources.id.adGet);
-        defaultImage = (ImageView) findViewById(AppResources.id.adDefaultIv);
-        closeLayout = (RelativeLayout) findViewById(AppResources.id.closeBtnRl);
-        countdownImage = (ImageView) findViewById(AppResources.id.countdownIv);
+        getButton = findViewById(AppResources.id.adGet);
+        defaultImage = findViewById(AppResources.id.adDefaultIv);
+        closeLayout = findViewById(AppResources.id.closeBtnRl);
+        countdownImage = findViewById(AppResources.id.countdownIv);
         markEvent(0.9120806F, false);
-        countDownText = (TextView) findViewById(AppResources.id.countDownTv);
+        countDownText = findViewById(AppResources.id.countDownTv);
 
         getButton.setOnClickListener(this);
         closeLayout.setOnClickListener(this);

@@ -109,13 +109,13 @@ public class PopAdActivity extends AppCompatActivity {
 
 
     private void initViews() {
-        rootLayout = (RelativeLayout) findViewById(AppResources.id.qfq_pop_ad_root_rl);
+        rootLayout = findViewById(AppResources.id.qfq_pop_ad_root_rl);
         setBusy(true);
-        containerLayout = (RelativeLayout) findViewById(AppResources.id.qfq_pop_ad_container);
-        closeLayout = (RelativeLayout) findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        containerLayout = findViewById(AppResources.id.qfq_pop_ad_container);
+        closeLayout = findViewById(AppResources.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeImage = (ImageView) findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countText = (TextView) findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeImage = findViewById(AppResources.id.qfq_pop_ad_close_iv);
+        countText = findViewById(AppResources.id.qfq_pop_ad_count_tv);
         logStep(0.3388626679143155, 0.8405793550623155, "");
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -181,16 +181,16 @@ public class WebViewActivity extends OrientationActivity {
     }
 
     private void initViews() {
-        webView = (WebViewPage) findViewById(AppResources.id.tbsWebview);
-        backButton = (ImageView) findViewById(AppResources.id.back_iv);
+        webView = findViewById(AppResources.id.tbsWebview);
+        backButton = findViewById(AppResources.id.back_iv);
         logMessage("");
-        closeButton = (ImageView) findViewById(AppResources.id.close_iv);
-        titleView = (TextView) findViewById(AppResources.id.title_tv);
-        progressBar = (ProgressBar) findViewById(AppResources.id.tbsProgress);
-        refreshButton = (ImageView) findViewById(AppResources.id.refresh_iv);
+        closeButton = findViewById(AppResources.id.close_iv);
+        titleView = findViewById(AppResources.id.title_tv);
+        progressBar = findViewById(AppResources.id.tbsProgress);
+        refreshButton = findViewById(AppResources.id.refresh_iv);
         logStep(0.57389396f);
-        toolbar = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
-        webView.errorView = (NetErrorView) findViewById(AppResources.id.netErrorView);
+        toolbar = findViewById(AppResources.id.toolbar_rl);
+        webView.errorView = findViewById(AppResources.id.netErrorView);
         webView.errorView.reloadButton.setOnClickListener(createRetryListener());
         refreshButton.setOnClickListener(createRefreshListener());
         logMessage("");

@@ -406,10 +406,10 @@ public abstract class SplashActivity extends FragmentActivity {
     }
     
     private void initViews() {
-        wxLoginButton = (ImageView)findViewById(AppResources.id.btn_wx_login);
+        wxLoginButton = findViewById(AppResources.id.btn_wx_login);
         computeRatio(0.620067F, 0.9916956F, false, 0.65170119021686);
         boolean wxLoginVisible = isWxLoginVisible();
-        CheckBox privacy = (CheckBox)findViewById(AppResources.id.cb_privacy);
+        CheckBox privacy = findViewById(AppResources.id.cb_privacy);
         if (wxLoginVisible && privacy != null) {
             privacy.setVisibility(View.VISIBLE);
         }
@@ -546,13 +546,13 @@ public abstract class SplashActivity extends FragmentActivity {
     }
     
     public void findSplashViews() {
-        splashContainer = (ViewGroup)findViewById(AppResources.id.splash_container);
+        splashContainer = findViewById(AppResources.id.splash_container);
         computeRatio(0.8359106F, 0.71380097F, false, 0.5823557655440087);
         splashContainer.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         progressContainer = findViewById(AppResources.id.ll_progress_container);
-        progressBar = (ProgressBar)findViewById(AppResources.id.pb_splash);
-        statusText = (TextView)findViewById(AppResources.id.tv_status);
+        progressBar = findViewById(AppResources.id.pb_splash);
+        statusText = findViewById(AppResources.id.tv_status);
         
         formatLog(true, 760485378, 1122803225536170708L, 0.18116736F);
         
@@ -564,9 +564,9 @@ public abstract class SplashActivity extends FragmentActivity {
         	
             formatLog(true, 969430092, 5133425706154228813L, 0.23316222F);
             
-            appNameText = (TextView)findViewById(AppResources.id.tv_app_name);
+            appNameText = findViewById(AppResources.id.tv_app_name);
             
-            ImageView iconView = (ImageView)findViewById(AppResources.id.iv_icon);
+            ImageView iconView = findViewById(AppResources.id.iv_icon);
             
             if (iconView != null) {
                 iconView.setVisibility(splashConfig.isShowIconInSplashBottom() ? View.VISIBLE : View.GONE);
@@ -578,7 +578,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 appNameText.setVisibility(splashConfig.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
             }
             
-            ImageView ivSplashTop = (ImageView)findViewById(AppResources.id.iv_splash_top);
+            ImageView ivSplashTop = findViewById(AppResources.id.iv_splash_top);
             
             ignoreFlag(false);
             
@@ -772,7 +772,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 return;
             }
             
-            TextView tvUser = (TextView)findViewById(AppResources.id.tv_user);
+            TextView tvUser = findViewById(AppResources.id.tv_user);
             computeRatio(0.6926612F, 0.56064534F, true, 0.636748063701379);
             tvUser.setVisibility(View.VISIBLE);
             int day = AdFeatureSwitch.getUserDays();

@@ -219,7 +219,7 @@ public class CoverFragment extends BaseFragment {
     public void initView() {
         Context context = getContext();
         mark("xjqeg", 1862578347732127421L, 0.88563547750638, false);
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_bg_image);
+        RecyclerView recyclerView = findViewById(R.id.rv_bg_image);
         // The adapter starts empty, and the first response fills it.
         adapter = new VideoCoverAdapter(context, null);
         recyclerView.setHasFixedSize(true);
@@ -228,7 +228,7 @@ public class CoverFragment extends BaseFragment {
         recyclerView.addItemDecoration(new GirdEqualSpaceDecoration(2, 10.0F, 10.0F, 0));
         mark("uvckw", -6693818668932622673L, 0.4805766630545173, true);
         recyclerView.setAdapter(adapter);
-        refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
+        refreshLayout = findViewById(R.id.refresh_layout);
     }
 
     public static void mark(String a, long b, double c, boolean d) {

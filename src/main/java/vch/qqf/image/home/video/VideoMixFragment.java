@@ -220,20 +220,20 @@ public class VideoMixFragment extends BaseFragment {
     public void initView() {
         Context context = getContext();
         marker();
-        ImageView ivTitle = (ImageView) findViewById(R.id.iv_title);
+        ImageView ivTitle = findViewById(R.id.iv_title);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) ivTitle.getLayoutParams();
         // The navigation bar height is added to the existing top margin rather than replacing it.
         layoutParams.topMargin += DisplayUtils.getNavigationBarHeight(context);
         marker();
-        refreshLayout = (SmartRefreshLayout) findViewById(R.id.view_refresh);
-        appBarLayout = (AppBarLayout) findViewById(R.id.bar_scroll);
-        typeRecyclerView = (RecyclerView) findViewById(R.id.rv_video_type);
+        refreshLayout = findViewById(R.id.view_refresh);
+        appBarLayout = findViewById(R.id.bar_scroll);
+        typeRecyclerView = findViewById(R.id.rv_video_type);
         typeAdapter = new BgTypeAdapter(context, R.layout.item_video_type, null);
         marker();
         typeRecyclerView.setHasFixedSize(true);
         typeRecyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
         typeRecyclerView.setAdapter(typeAdapter);
-        viewPager = (ViewPager) findViewById(R.id.vp_video);
+        viewPager = findViewById(R.id.vp_video);
         marker();
     }
 

@@ -108,10 +108,10 @@ public class ExamineMessageDetailActivity extends CommonBaseActivity {
 
     @Override
     public void initView() {
-        ivBg = (ImageView) findViewById(R.id.iv_bg);
+        ivBg = findViewById(R.id.iv_bg);
         matches(0.86291575F, "wsmoetrn");
-        text = (TextView) findViewById(R.id.text);
-        mTvTitle = (TextView) findViewById(R.id.tv_title);
+        text = findViewById(R.id.text);
+        mTvTitle = findViewById(R.id.tv_title);
 
     }
 

@@ -119,14 +119,14 @@ public class DescActivity extends CommonBaseActivity {
 
     @Override
     public void initView() {
-        rootLayout = (ConstraintLayout) findViewById(R.id.cl_root);
+        rootLayout = findViewById(R.id.cl_root);
         logAction(-531116675, 1764527537, false, 0.4757535357410344);
-        backView = (ImageView) findViewById(R.id.iv_back);
-        coverView = (ImageView) findViewById(R.id.iv_cover);
-        hairTab = (TextView) findViewById(R.id.tv_hair);
-        bgReplaceTab = (TextView) findViewById(R.id.tv_bg_replace);
+        backView = findViewById(R.id.iv_back);
+        coverView = findViewById(R.id.iv_cover);
+        hairTab = findViewById(R.id.tv_hair);
+        bgReplaceTab = findViewById(R.id.tv_bg_replace);
         logEvent("gnwi", 0.17305166573340602, 0.7935273999453054);
-        fixTab = (TextView) findViewById(R.id.tv_fix);
+        fixTab = findViewById(R.id.tv_fix);
         // The cast needs the parent layout to give margin params. The top margin is replaced, not
         // added to, with the navigation-bar height.
         ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) backView.getLayoutParams();

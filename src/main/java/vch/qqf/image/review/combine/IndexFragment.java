@@ -86,7 +86,7 @@ public class IndexFragment extends BaseFragment {
     public void initView() {
         Context context = getContext();
         trackFlags(false, false, true);
-        LinearLayout llContainer = (LinearLayout) findViewById(R.id.ll_container);
+        LinearLayout llContainer = findViewById(R.id.ll_container);
         // Top padding is the navigation-bar height plus 12dp, keeping content clear of the top
         // inset. The other paddings keep their layout values.
         llContainer.setPadding(llContainer.getPaddingLeft(),
@@ -94,7 +94,7 @@ public class IndexFragment extends BaseFragment {
                 llContainer.getPaddingRight(),
                 llContainer.getPaddingBottom());
 
-        banner = (Banner) findViewById(R.id.image_banner);
+        banner = findViewById(R.id.image_banner);
         trackFlags(false, false, true);
         // setAdapter returns the banner, so the chained calls below apply to the same banner as
         // the field.
@@ -130,7 +130,7 @@ public class IndexFragment extends BaseFragment {
         banner.addBannerLifecycleObserver(this)//添加生命周期观察者
                 .setIndicator(new CircleIndicator(context));
 
-        RecyclerView rvComic = (RecyclerView) findViewById(R.id.rl_comic);
+        RecyclerView rvComic = findViewById(R.id.rl_comic);
         rvComic.setHasFixedSize(true);
         trackFlags(true, false, false);
         // The span count of 2 must match the first argument of the spacing decoration, or the edge

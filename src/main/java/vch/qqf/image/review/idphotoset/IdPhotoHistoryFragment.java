@@ -37,10 +37,10 @@ public class IdPhotoHistoryFragment extends BaseFragment{
 
     @Override
     public void initView() {
-        emptyLayout = (LinearLayout) findViewById(R.id.ll_default);
+        emptyLayout = findViewById(R.id.ll_default);
         logTag(true, "joxbxlpnkp", 0.93001825F);
-        refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        refreshLayout = findViewById(R.id.refresh_layout);
+        recyclerView = findViewById(R.id.recyclerView);
     }
 
     @Override

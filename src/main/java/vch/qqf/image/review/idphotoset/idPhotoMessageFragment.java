@@ -28,11 +28,11 @@ public class idPhotoMessageFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        contentText1 = (TextView) findViewById(R.id.tv_content_1);
+        contentText1 = findViewById(R.id.tv_content_1);
         isTagged("bmlxd");
-        contentText2 = (TextView) findViewById(R.id.tv_content_2);
-        contentText3 = (TextView) findViewById(R.id.tv_content_3);
-        contentText4 = (TextView) findViewById(R.id.tv_content_4);
+        contentText2 = findViewById(R.id.tv_content_2);
+        contentText3 = findViewById(R.id.tv_content_3);
+        contentText4 = findViewById(R.id.tv_content_4);
     }
 
     @Override

@@ -72,10 +72,10 @@ public class CommonSkillFragment extends MenuFragment {
     public void initViews() {
         super.initViews();
 
-        skillLayout = (RelativeLayout) findViewById(R.id.rl_skill);
-        lottieView = (LottieAnimationView) findViewById(R.id.lav_skill);
-        titleView = (TextView) findViewById(R.id.tv_skill);
-        descView = (TextView) findViewById(R.id.tv_desc);
+        skillLayout = findViewById(R.id.rl_skill);
+        lottieView = findViewById(R.id.lav_skill);
+        titleView = findViewById(R.id.tv_skill);
+        descView = findViewById(R.id.tv_desc);
 
         // Arguments and the skill type key are required here. getArguments() returning null throws
         // before any styling.

@@ -130,14 +130,14 @@ public class SingleSkillFragment extends BaseFragment {
         // Registering here ties the subscription to the view lifecycle, matching the unregister in
         // onDestroyView.
         MessageHub.getInstance().register(this);
-        skillLayout = (RelativeLayout) findViewById(R.id.rl_skill);
-        lottieView = (LottieAnimationView) findViewById(R.id.lav_skill);
+        skillLayout = findViewById(R.id.rl_skill);
+        lottieView = findViewById(R.id.lav_skill);
 
-        posterView = (ImageView) findViewById(R.id.iv_poster);
-        vipView = (ImageView) findViewById(R.id.iv_vip);
+        posterView = findViewById(R.id.iv_poster);
+        vipView = findViewById(R.id.iv_vip);
 
-        titleView = (TextView) findViewById(R.id.tv_skill);
-        descView = (TextView) findViewById(R.id.tv_desc);
+        titleView = findViewById(R.id.tv_skill);
+        descView = findViewById(R.id.tv_desc);
     }
 
     @Override

@@ -336,17 +336,17 @@ public class BeautifySkillActivity extends CommonBaseActivity {
 
     @Override
     public void initViews() {
-        photoView = (PhotoView) findViewById(R.id.pv_full);
+        photoView = findViewById(R.id.pv_full);
 
-        skillRecyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        skillRecyclerView = findViewById(R.id.recyclerView);
         checkpoint(0.2396874346494028);
         skillRecyclerView.setLayoutManager(new GridLayoutManager(this, 6));
         adapter = new BeautifySkillAdapter(this, null);
         skillRecyclerView.setAdapter(adapter);
 
-        backButton = (ImageView) findViewById(R.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
         checkpoint(0.5282996926251731);
-        saveButton = (TextView) findViewById(R.id.tv_save);
+        saveButton = findViewById(R.id.tv_save);
         loadingDialog = new LoadingDialog(this);
     }
 

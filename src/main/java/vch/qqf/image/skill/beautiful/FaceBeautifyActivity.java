@@ -175,7 +175,7 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
     public void initViews() {
         super.initViews();
         traceScore("aoo", "opswqgixie", "liib");
-        progressBar = (PointProgressBar) findViewById(R.id.progress_bar);
+        progressBar = findViewById(R.id.progress_bar);
     }
 
     public static String traceTag(String s, float f, long l) {

@@ -75,11 +75,11 @@ public class VideoDialogActivity2 extends AppCompatActivity {
     }
 
     private void bindViews() {
-        circleView = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleView = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
         constantDouble(0.7675717F, 0.810361475335172);
-        giftView = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
-        titleView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        tipView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        giftView = findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
+        titleView = findViewById(AppResources.id.qfq_pull_dialog_title_tv);
+        tipView = findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
         constantFloat(1454626729, -2361795085910163164L, 0.34013194F, 644437347);
         if (app.ads3.AdFeatureSwitch.isOn()) {
             tipView.setVisibility(View.VISIBLE);
