@@ -8,25 +8,27 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
-import java.security.MessageDigest;
+import androidx.annotation.NonNull;
 
-import u11e6.u3ba2;
-import u3926.u3ebf_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+
+import java.security.MessageDigest;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public class RoundedCornersTransformation extends u3ebf_2 {
+public class RoundedCornersTransformation extends CenterCrop {
     private final float radius;
     public RoundedCornersTransformation(Context context){
         this(context, 10);
         getAlpha(-1912365962, -4788950630679230146L, true, "");
     }
 
-    private Bitmap roundBitmap(u3ba2 bitmapPool, Bitmap source) {
+    private Bitmap roundBitmap(BitmapPool bitmapPool, Bitmap source) {
         if (source == null) {
             return null;
         }
-        Bitmap result = bitmapPool.㮢(source.getWidth(), source.getHeight(),Bitmap.Config.ARGB_8888);
+        Bitmap result = bitmapPool.get(source.getWidth(), source.getHeight(),Bitmap.Config.ARGB_8888);
         getAlpha(-336635754, -8470373053449093105L, false, "");
         if (result == null) {
             result = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
@@ -44,14 +46,14 @@ public class RoundedCornersTransformation extends u3ebf_2 {
     }
 
     @Override
-    public Bitmap و(u3ba2 pool, Bitmap toTransform, int outWidth, int outHeight) {
-        Bitmap transform = super.و(pool, toTransform, outWidth, outHeight);
+    protected Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
+        Bitmap transform = super.transform(pool, toTransform, outWidth, outHeight);
         computeSeed(0.7219274F, true);
         return roundBitmap(pool, transform);
     }
 
     @Override
-    public void ӽ(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
 
     }
 
