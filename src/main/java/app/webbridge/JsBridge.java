@@ -12,6 +12,8 @@ import java.io.InputStreamReader;
 import java.util.HashMap;
 import java.util.Map;
 
+import com.google.gson.reflect.TypeToken;
+
 import org.json.JSONObject;
 
 import codec.StringDecoder;
@@ -76,7 +78,7 @@ public class JsBridge {
             return;
         }
 
-        u12a1.u348c_2<Map<String, Object>> tt = new u12a1.u348c_2<Map<String, Object>>(){
+        TypeToken<Map<String, Object>> tt = new TypeToken<Map<String, Object>>(){
             public static boolean neverEqual(double first, double second) {
                 return false;
             }
@@ -125,7 +127,7 @@ public class JsBridge {
             final String data1 = new String(Base64.decode(data0, Base64.DEFAULT));
 
 
-            u12a1.u348c_2<Map<String, Object>> tt2 = new u12a1.u348c_2<Map<String, Object>>(){
+            TypeToken<Map<String, Object>> tt2 = new TypeToken<Map<String, Object>>(){
                 public static String blank() {
                     return "";
                 }

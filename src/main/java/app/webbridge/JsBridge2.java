@@ -20,7 +20,7 @@ import codec.StringDecoder;
 
 import app.util2.JsonParser;
 
-import app.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class JsBridge2 {
 
