@@ -24,7 +24,7 @@ import java.util.List;
 
 import vch.qqf.common_library.R;
 
-/** J57: the base dialogs find their buttons by name, apply their texts and report the taps. */
+/** The base dialogs find their buttons by name, apply their texts and report the taps. */
 @RunWith(RobolectricTestRunner.class)
 public class BaseDialogsTest {
 
@@ -74,5 +74,15 @@ public class BaseDialogsTest {
         assertFalse(dialog.isShowing());
         assertNull(dialog.positiveButton);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void editableDialogWithTitleAndHintOfAFinishedActivityIsNotShown() {
+        Activity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.finish();
+        EditableDialog dialog = new EditableDialog(activity).setTitle("昵称").setHint("请输入");
+        dialog.show();
+        assertFalse(dialog.isShowing());
+        assertEquals("", dialog.getContent());
     }
 }

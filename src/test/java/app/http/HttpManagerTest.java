@@ -16,7 +16,7 @@ import account.AccountCallback;
 import app.user.ServerConfig;
 import server.StandInServerRule;
 
-/** J83: the second client posts JSON to the configured server and answers on the main thread. */
+/** The second client posts JSON to the configured server and answers on the main thread. */
 @RunWith(RobolectricTestRunner.class)
 public class HttpManagerTest {
 
@@ -70,5 +70,16 @@ public class HttpManagerTest {
         Answer failed = new Answer();
         HttpManager.getInstance().get(base, "Walk/Index", null, null, failed);
         assertEquals("error -1", failed.await());
+    }
+
+    @Test
+    public void aGetKeepsTheQueryThatItsAddressAlreadyCarries() throws Exception {
+        Answer answer = new Answer();
+        HttpManager.getInstance().get(ServerConfig.getBaseUrl() + "Walk/Index?time=2026-12-14", null, null,
+                new JSONObject().put("walkCount", 12), answer);
+
+        JSONObject walk = new JSONObject(answer.await()).getJSONObject("").getJSONObject("walk");
+        assertEquals("2026-12-14", walk.getString("time"));
+        assertEquals(12, walk.getInt("count"));
     }
 }

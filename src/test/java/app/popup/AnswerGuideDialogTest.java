@@ -27,7 +27,7 @@ import server.StandInServer;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.z_common_character.R;
 
-/** J53: the quiz question comes from the server; a right and a wrong answer each lead to the result with the check-in reward; the reward guide shows that reward and leads to it. */
+/** The quiz question comes from the server; a right and a wrong answer each lead to the result with the check-in reward; the reward guide shows that reward and leads to it. */
 @RunWith(RobolectricTestRunner.class)
 public class AnswerGuideDialogTest {
     private StandInServer server;
@@ -63,6 +63,24 @@ public class AnswerGuideDialogTest {
         guide.findViewById(R.id.iv_received).performClick();
         assertEquals(MyCommonWebActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertFalse(guide.isShowing());
+    }
+
+    @Test
+    public void tappingBothAnswersShowsOneResult() throws InterruptedException {
+        AnswerGuideDialog guide = new AnswerGuideDialog(activity);
+        guide.show();
+        TextView question = guide.findViewById(R.id.tv_question);
+        waitFor(() -> question.getText().length() > 0);
+        guide.findViewById(R.id.tv_answer_1).performClick();
+        guide.findViewById(R.id.tv_answer_2).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AnswerResultDialog);
+        for (int i = 0; i < 50; i++) { // the second answer's reward arrives right after the first
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertFalse(guide.isShowing());
+        assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof AnswerResultDialog).count());
     }
 
     /** Shows the quiz, taps the right or the wrong answer and gives the result dialog's text. */

@@ -115,7 +115,7 @@ public class HttpRequest {
             MediaType jsonType = MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{}));
             RequestBody body = RequestBody.create(requestJson, jsonType);
             Request request = new Request.Builder().url(url + path).post(body).build();
-            enqueue2(request, callback);
+            enqueue(request, callback);
         } else {
             HttpManager.getInstance().post(url, path, null, params, callback);
         }
@@ -130,14 +130,14 @@ public class HttpRequest {
                 }
             } else {
                 Request request = new Request.Builder().url(newUrl).get().build();
-                enqueue2(request, callback);
+                enqueue(request, callback);
             }
         } else {
             HttpManager.getInstance().get(url, path, null, params, callback);
         }
     }
 
-    private void enqueue2(Request request, final JsonResponseCallback callback) {
+    private void enqueue(Request request, final JsonResponseCallback callback) {
         selectClient().newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull final IOException e) {
@@ -160,6 +160,8 @@ public class HttpRequest {
                         final String content = (response.networkResponse() != null && response.networkResponse().body() != null) ? response.networkResponse().body().string() : null;
                         AppExecutors.runOnMainThread(() -> callback.onError(response.code(), header, content));
                     }
+                } else {
+                    response.close();
                 }
             }
         });
@@ -174,8 +176,11 @@ public class HttpRequest {
             return null;
         HttpUrl.Builder urlBuilder = new HttpUrl.Builder()
                 .scheme(httpUrl.scheme())
+                .encodedUsername(httpUrl.encodedUsername())
+                .encodedPassword(httpUrl.encodedPassword())
                 .host(httpUrl.host())
-                .port(httpUrl.port());
+                .port(httpUrl.port())
+                .encodedQuery(httpUrl.encodedQuery());
         for (String each : httpUrl.pathSegments()) {
             urlBuilder.addPathSegment(each);
         }

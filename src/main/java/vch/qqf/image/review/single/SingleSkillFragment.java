@@ -45,6 +45,8 @@ public class SingleSkillFragment extends BaseFragment {
 
     private String skillType;
 
+    private int vipBaseTopMargin = -1;
+
     @Override
     public int getLayoutId() {
         return R.layout.fragment_single_skill;
@@ -128,14 +130,14 @@ public class SingleSkillFragment extends BaseFragment {
         // Registering here ties the subscription to the view lifecycle, matching the unregister in
         // onDestroyView.
         MessageHub.getInstance().register(this);
-        skillLayout = (RelativeLayout) findViewById(R.id.rl_skill);
-        lottieView = (LottieAnimationView) findViewById(R.id.lav_skill);
+        skillLayout = findViewById(R.id.rl_skill);
+        lottieView = findViewById(R.id.lav_skill);
 
-        posterView = (ImageView) findViewById(R.id.iv_poster);
-        vipView = (ImageView) findViewById(R.id.iv_vip);
+        posterView = findViewById(R.id.iv_poster);
+        vipView = findViewById(R.id.iv_vip);
 
-        titleView = (TextView) findViewById(R.id.tv_skill);
-        descView = (TextView) findViewById(R.id.tv_desc);
+        titleView = findViewById(R.id.tv_skill);
+        descView = findViewById(R.id.tv_desc);
     }
 
     @Override
@@ -209,8 +211,11 @@ public class SingleSkillFragment extends BaseFragment {
             //适配全面屏
             int navigationBarHeight = DisplayUtils.getNavigationBarHeight(getContext());
             ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) vipView.getLayoutParams();
-            // The navigation bar height is added to the margin the layout params already hold.
-            layoutParams.topMargin += navigationBarHeight;
+            // The navigation bar height is added to the margin the layout first held.
+            if (vipBaseTopMargin < 0) {
+                vipBaseTopMargin = layoutParams.topMargin;
+            }
+            layoutParams.topMargin = vipBaseTopMargin + navigationBarHeight;
             vipView.setLayoutParams(layoutParams);
         }
     }

@@ -42,13 +42,14 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.Collections;
 
 import server.StandInServerRule;
 import vch.qqf.image.R;
 import vch.qqf.image.view.PointProgressBar;
 import vch.qqf.image.view.sticker.ContainerView;
 
-/** J17, J28-J35: the beauty tab, the beautify hub and its tools, each sending the picture to its service, and the sticker layer. */
+/** The beauty tab, the beautify hub and its tools, each sending the picture to its service, and the sticker layer. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -89,7 +90,7 @@ public class BeautifyScreensTest {
     }
 
     @Test
-    public void j17_aBeautyToolOnTheTabOpensTheGalleryAndThePickedPictureReachesTheHub() throws Exception {
+    public void aBeautyToolOnTheTabOpensTheGalleryAndThePickedPictureReachesTheHub() throws Exception {
         forgetEarlierTaps();
         FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new BeautifulFragment()).commitNow();
@@ -108,7 +109,7 @@ public class BeautifyScreensTest {
     }
 
     @Test
-    public void j28_theHubOpensTheChosenToolAndShowsWhatItReturns() throws Exception {
+    public void theHubOpensTheChosenToolAndShowsWhatItReturns() throws Exception {
         String source = picture();
         BeautifySkillActivity hub = open(BeautifySkillActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), BeautifySkillActivity.class).putExtra("img_path", source));
@@ -129,7 +130,7 @@ public class BeautifyScreensTest {
     }
 
     @Test
-    public void j30_aBeautyLevelIsAppliedByTheService() throws Exception {
+    public void aBeautyLevelIsAppliedByTheService() throws Exception {
         FaceBeautifyActivity tool = tool(FaceBeautifyActivity.class);
         tapLevel(tool, 3);
         awaitEdited(tool);
@@ -137,7 +138,7 @@ public class BeautifyScreensTest {
     }
 
     @Test
-    public void j31_aMakeupStyleIsAppliedByTheService() throws Exception {
+    public void aMakeupStyleIsAppliedByTheService() throws Exception {
         FaceMakeUpActivity tool = tool(FaceMakeUpActivity.class);
         RecyclerView styles = tool.findViewById(R.id.recyclerView);
         waitFor(() -> styles.getAdapter().getItemCount() == 3);
@@ -147,7 +148,7 @@ public class BeautifyScreensTest {
     }
 
     @Test
-    public void j32_aShapingLevelIsAppliedByTheService() throws Exception {
+    public void aShapingLevelIsAppliedByTheService() throws Exception {
         FaceTypeBodyActivity tool = tool(FaceTypeBodyActivity.class);
         tapLevel(tool, 2);
         awaitEdited(tool);
@@ -159,7 +160,20 @@ public class BeautifyScreensTest {
     }
 
     @Test
-    public void j29_j33_aFilterIsAppliedTheOriginalShowsWhileHeldAndFinishReturnsTheEditedPicture() throws Exception {
+    public void aFailedShapingLevelGoesBackToZero() throws Exception {
+        FaceTypeBodyActivity tool = tool(FaceTypeBodyActivity.class);
+        server.stop();
+        tapLevel(tool, 2);
+        waitFor(() -> !tool.helper.isShowing());
+        // the face-shape tab shows its stored level again when it is reselected
+        tool.tabLayout.getTabAt(1).select();
+        tool.tabLayout.getTabAt(0).select();
+        PointProgressBar bar = tool.findViewById(R.id.progress_bar);
+        assertEquals(Collections.singleton(0), bar.selectedIndices);
+    }
+
+    @Test
+    public void aFilterIsAppliedTheOriginalShowsWhileHeldAndFinishReturnsTheEditedPicture() throws Exception {
         PhotoFilterActivity tool = tool(PhotoFilterActivity.class);
         RecyclerView filters = tool.findViewById(R.id.recyclerView);
         waitFor(() -> filters.getAdapter().getItemCount() == 4);
@@ -185,7 +199,7 @@ public class BeautifyScreensTest {
     }
 
     @Test
-    public void j34_anEffectIsPlacedOverTheFaceThatTheServiceFinds() throws Exception {
+    public void anEffectIsPlacedOverTheFaceThatTheServiceFinds() throws Exception {
         SpecialEffectActivity tool = tool(SpecialEffectActivity.class);
         RecyclerView effects = tool.findViewById(R.id.recyclerView);
         waitFor(() -> effects.getAdapter().getItemCount() == 3);
@@ -198,7 +212,7 @@ public class BeautifyScreensTest {
     }
 
     @Test
-    public void j35_theStickerLayerAddsMovesCopiesAndRemovesStickersFiveAtMost() throws Exception {
+    public void theStickerLayerAddsMovesCopiesAndRemovesStickersFiveAtMost() throws Exception {
         // StickerActivity itself stops in its sticker list (StickerAdapter reads
         // DisplayUtils.getScreenWidth); the layer that it lays over the picture is driven here
         FragmentActivity screen = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -232,5 +246,25 @@ public class BeautifyScreensTest {
             container.addSticker(sticker);
         }
         assertEquals(5, container.getChildCount());
+    }
+
+    @Test
+    public void tappingTheHiddenCloseCornerOfAnUnselectedStickerOnlySelectsIt() throws Exception {
+        FragmentActivity screen = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ContainerView container = new ContainerView(screen);
+        screen.setContentView(container, new ViewGroup.LayoutParams(300, 300));
+        container.addSticker(picture());
+        idle();
+        View close = container.getChildAt(0).findViewById(R.id.iv_close);
+        waitFor(() -> close.getWidth() > 0);
+        container.deselectSticker();
+        int[] at = new int[2];
+        close.getLocationInWindow(at);
+        View window = screen.getWindow().getDecorView();
+        long now = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, at[0] + 5, at[1] + 5, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, at[0] + 5, at[1] + 5, 0));
+        assertEquals(1, container.getChildCount());
+        assertEquals(View.VISIBLE, container.getChildAt(0).findViewById(R.id.cl_frame).getVisibility());
     }
 }
