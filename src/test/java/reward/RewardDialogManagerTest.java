@@ -47,10 +47,7 @@ public class RewardDialogManagerTest {
 
     @Test
     public void newcomerAwardOpensAndLeadsToTheCheckInAward() {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        Intent open = new Intent(RuntimeEnvironment.getApplication(), MyCommonWebActivity.class)
-                .putExtra(MyCommonWebActivity.EXTRA_URL, "http://localhost/home");
-        MyCommonWebActivity page = Robolectric.buildActivity(MyCommonWebActivity.class, open).setup().get();
+        MyCommonWebActivity page = openPage();
         List<Intent> told = new ArrayList<>();
         LocalBroadcastManager.getInstance(page).registerReceiver(new BroadcastReceiver() {
             @Override
@@ -61,13 +58,7 @@ public class RewardDialogManagerTest {
 
         WebView view = (WebView) ((ViewGroup) page.getWebView()).getChildAt(0);
         ((WebJsBridge) shadowOf(view).getJavascriptInterface("DRQFQ")).receiveNewcomerReward();
-        Intent next = null;
-        long end = System.currentTimeMillis() + 5000;
-        while (next == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            next = shadowOf(page).getNextStartedActivity();
-            SystemClock.sleep(50);
-        }
+        Intent next = awaitNextStarted(page);
         assertEquals(QfqNewcomerRewardV2Dialog.class.getName(), next.getComponent().getClassName());
         assertFalse(told.get(0).getBooleanExtra("value", true)); // the newcomer award is not taken yet
 
@@ -82,10 +73,7 @@ public class RewardDialogManagerTest {
 
     @Test
     public void anOfflineStartDoesNotBlockTheNextNewcomerRewardFlow() {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        Intent open = new Intent(RuntimeEnvironment.getApplication(), MyCommonWebActivity.class)
-                .putExtra(MyCommonWebActivity.EXTRA_URL, "http://localhost/home");
-        MyCommonWebActivity page = Robolectric.buildActivity(MyCommonWebActivity.class, open).setup().get();
+        MyCommonWebActivity page = openPage();
         ConnectivityManager network = page.getSystemService(ConnectivityManager.class);
         NetworkInfo online = network.getActiveNetworkInfo();
         shadowOf(network).setActiveNetworkInfo(null);
@@ -93,6 +81,19 @@ public class RewardDialogManagerTest {
         shadowOf(network).setActiveNetworkInfo(online); // the network is back
 
         RewardDialogManager.startDoubleNewcomerRewardFlow(page, false);
+        Intent next = awaitNextStarted(page);
+        assertEquals(QfqNewcomerRewardV2Dialog.class.getName(), next.getComponent().getClassName());
+    }
+
+    private static MyCommonWebActivity openPage() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), MyCommonWebActivity.class)
+                .putExtra(MyCommonWebActivity.EXTRA_URL, "http://localhost/home");
+        return Robolectric.buildActivity(MyCommonWebActivity.class, open).setup().get();
+    }
+
+    /** The activity that the page starts next, waited for up to five seconds. */
+    private static Intent awaitNextStarted(MyCommonWebActivity page) {
         Intent next = null;
         long end = System.currentTimeMillis() + 5000;
         while (next == null && System.currentTimeMillis() < end) {
@@ -100,6 +101,6 @@ public class RewardDialogManagerTest {
             next = shadowOf(page).getNextStartedActivity();
             SystemClock.sleep(50);
         }
-        assertEquals(QfqNewcomerRewardV2Dialog.class.getName(), next.getComponent().getClassName());
+        return next;
     }
 }
