@@ -42,6 +42,12 @@ public class ServerConfig {
         return getBaseUrl();
     }
 
+    /** Whether the address is on the app server, whose pages and their script may use the app's bridges. */
+    public static boolean isAppServerUrl(String url) {
+        String base = getBaseUrl();
+        return !TextUtils.isEmpty(base) && url != null && url.startsWith(base);
+    }
+
     /** The base URL followed by the path. */
     public static String hostUrl(String path, boolean cache) {
         return getBaseUrl() + (path == null ? "" : path);

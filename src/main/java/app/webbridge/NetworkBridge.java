@@ -2,18 +2,19 @@ package app.webbridge;
 
 import android.webkit.JavascriptInterface;
 
+import app.user.ServerConfig;
 import network.AccountClient;
 
 public class NetworkBridge implements JsConstants {
 
     @JavascriptInterface
     public String doGet(String url) {
-        return AccountClient.instance().get(url, null);
+        return ServerConfig.isAppServerUrl(url) ? AccountClient.instance().get(url, null) : null;
     }
 
     @JavascriptInterface
     public String doPost(String url, String data) {
-        return AccountClient.instance().post(url, data);
+        return ServerConfig.isAppServerUrl(url) ? AccountClient.instance().post(url, data) : null;
     }
 
     public static String emptyString() {

@@ -2,6 +2,7 @@ package app.webbridge;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -58,6 +59,10 @@ public class JsInvokerTest {
             assertFalse(JsInvoker.invoke(new NetworkBridge(), Collections.singletonMap("", "emptyString"), answers::add));
             assertFalse(JsInvoker.invoke(new NetworkBridge(), Collections.singletonMap("", "missing"), answers::add));
             assertEquals(1, answers.size());
+
+            // the page's script reaches the app server, and no other host
+            assertTrue(new NetworkBridge().doGet(server.baseUrl()).length() > 0);
+            assertNull(new NetworkBridge().doGet(server.baseUrl().replace("127.0.0.1", "localhost")));
         } finally {
             AdSdkManager.setAdConfig(AdSdkManager.getInstance(), config);
         }
