@@ -73,6 +73,7 @@ import app.util2.HashUtil;
 import app.util2.JsonParser;
 import app.util2.ToastUtils2;
 import app.util2.UsageAccessHelper;
+import app.user.ServerConfig;
 
 import app.ad.CallbackRegistry;
 import app.ad.DelayedTask;
@@ -367,7 +368,7 @@ public class BrowserActivity extends OrientationActivity
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String url) {
-                if (url.startsWith(StringDecoder.decode(new byte[] {}, new byte[] {})) || url.startsWith(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                if ((url.startsWith(StringDecoder.decode(new byte[] {}, new byte[] {})) || url.startsWith(StringDecoder.decode(new byte[] {}, new byte[] {}))) && ServerConfig.isAppServerUrl(url)) {
                     HashMap<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(getCookieHeader(BrowserActivity.this))) {
                         extraHeaders.put(StringDecoder.decode(new byte[] {}, new byte[] {}), getCookieHeader(BrowserActivity.this));

@@ -61,6 +61,7 @@ import org.json.JSONObject;
 import app.webbridge.JsBridge;
 import app.webbridge.JsConstants;
 import app.webbridge.JsInvoker;
+import app.user.ServerConfig;
 import app.webbridge.JsCallback;
 import app.webbridge.NetworkBridge;
 
@@ -340,7 +341,7 @@ public class WebBrowserActivity extends OrientationActivity implements AdCallbac
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if ((url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) && ServerConfig.isAppServerUrl(url)) {
                     HashMap<String, String> extraHeader = new HashMap<String, String>();
                     if (!TextUtils.isEmpty(referer)) {
                         extraHeader.put(StringDecoder.decode(new byte[]{}, new byte[]{}), referer);

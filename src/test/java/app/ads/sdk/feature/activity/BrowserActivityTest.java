@@ -16,6 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
 import app.host.core.ui.widget.SwipeWebView;
+import app.user.ServerConfig;
 import jsapi.CallbackHolder;
 import vch.qqf.image.R;
 
@@ -37,5 +38,22 @@ public class BrowserActivityTest {
         activity.reportDone();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(page.getLastLoadedUrl().contains("onAdResult(\"done\""));
+    }
+
+    @Test
+    public void aLinkOffTheAppServerIsNotLoadedBesideTheBridges() {
+        System.setProperty(ServerConfig.SERVER_URL_PROPERTY, "http://127.0.0.1:1/");
+        try {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class).putExtra("", "{}");
+            BrowserActivity activity = Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
+            android.webkit.WebView view = (android.webkit.WebView) ((SwipeWebView) activity.findViewById(R.id.tbsWebview)).getChildAt(0);
+            shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, "http://127.0.0.1:1/page/task");
+            assertEquals("http://127.0.0.1:1/page/task", shadowOf(view).getLastLoadedUrl());
+
+            shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, "http://localhost:1/page/other");
+            assertEquals("http://127.0.0.1:1/page/task", shadowOf(view).getLastLoadedUrl());
+        } finally {
+            System.clearProperty(ServerConfig.SERVER_URL_PROPERTY);
+        }
     }
 }

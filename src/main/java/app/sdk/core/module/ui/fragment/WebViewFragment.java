@@ -491,7 +491,7 @@ public class WebViewFragment extends Fragment implements AdCallbacks, ActivityAd
                 webView1.setWebViewClient(new WebViewClient() {
                     @Override
                     public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                        if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if ((url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) && ServerConfig.isAppServerUrl(url)) {
                             HashMap<String, String> headers = new HashMap<>();
                             if (!TextUtils.isEmpty(referer)) {
                                 headers.put(StringDecoder.decode(new byte[]{}, new byte[]{}), referer);
@@ -528,7 +528,7 @@ public class WebViewFragment extends Fragment implements AdCallbacks, ActivityAd
             webView.setWebViewClient(new com.tencent.smtt.sdk.WebViewClient() {
                 @Override
                 public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView webView, String url) {
-                    if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if ((url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) && ServerConfig.isAppServerUrl(url)) {
                         HashMap<String, String> headers = new HashMap<>();
 
                         if (!TextUtils.isEmpty(referer)) {
