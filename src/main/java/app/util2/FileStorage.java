@@ -15,9 +15,12 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.io.OutputStream;
+import java.util.ArrayList;
 
 public class FileStorage {
     private Context appContext;
@@ -213,7 +216,17 @@ public class FileStorage {
         AdList obj = null;
         try {
             FileInputStream fis = new FileInputStream(file);
-            ois = new ObjectInputStream(fis);
+            ois = new ObjectInputStream(fis) {
+                // Only the classes that an AdList is written with are read back.
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    String name = desc.getName();
+                    if (!name.equals(AdList.class.getName()) && !name.equals(AdList.ReportInfo.class.getName()) && !name.equals(ArrayList.class.getName())) {
+                        throw new InvalidClassException(name, "not part of an AdList");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             obj = (AdList) ois.readObject();
         } catch (IOException | ClassNotFoundException e) {
             e.printStackTrace();
