@@ -348,7 +348,7 @@ public class RewardVideoController extends BaseAdAdapter
 
             @Override
             public void onRewardArrived(boolean rewardVerify, int rewardType, Bundle rewardBundle) {
-                if (callback != null) {
+                if (callback != null && rewardVerify) {
                     callback.onRewardVerify();
                 }
                 dummyFloat(false, -266683469, false);

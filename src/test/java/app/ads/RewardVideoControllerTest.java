@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 
@@ -13,6 +14,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -22,6 +26,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import api.RewardAdApi;
 import app.sdk.core.ad.model.AdLoadParams;
 import app.sdk.core.ad.model.AdSlot2;
+import app.sdk.core.ad.model.ReportEvent;
 
 /** A CSJ reward video that plays to its end reports its reward; one skipped early does not. */
 @RunWith(RobolectricTestRunner.class)
@@ -83,5 +88,25 @@ public class RewardVideoControllerTest {
         skip.get(0).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertEquals(List.of("show", "skipped", "close"), heard);
+    }
+
+    @Test
+    public void aRewardTheServerRejectsIsNotReported() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdLoadParams params = new AdLoadParams.Builder().adCode("reward").rewardAmount(10).rewardName("coin").build();
+        RewardVideoController controller = new RewardVideoController(params, new AdSlot2("csj-reward", "csj", 0), activity);
+        // the stand-in video's reward always passes: the rejection goes straight to the listener the controller gives it
+        TTRewardVideoAd.RewardAdInteractionListener listener = ReflectionHelpers.callInstanceMethod(controller,
+                "createInteractionListener", ClassParameter.from(ReportEvent.class, controller.reportBuilder),
+                ClassParameter.from(ValueHolder.class, new ValueHolder<TTRewardVideoAd>()),
+                ClassParameter.from(RewardAdApi.AdResponse.class, new RewardAdApi.AdResponse() {
+                    @Override
+                    public void onRewardVerify() {
+                        heard.add("reward");
+                    }
+                }));
+
+        listener.onRewardArrived(false, 0, new Bundle());
+        assertEquals(List.of(), heard);
     }
 }
