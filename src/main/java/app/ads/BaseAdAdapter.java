@@ -175,7 +175,7 @@ public class BaseAdAdapter {
                 return;
             }
         }
-        if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (TextUtils.equals(methodName, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             checkState(true, "");
             return;
         }

@@ -109,4 +109,12 @@ public class RewardVideoControllerTest {
         listener.onRewardArrived(false, 0, new Bundle());
         assertEquals(List.of(), heard);
     }
+
+    @Test
+    public void anEventWithoutAMethodNameIsReportedWithoutACrash() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdLoadParams params = new AdLoadParams.Builder().adCode("reward").build();
+        RewardVideoController controller = new RewardVideoController(params, new AdSlot2("csj-reward", "csj", 0), activity);
+        controller.reportEvent(controller.reportBuilder, "RewardVideoController", null, "");
+    }
 }
