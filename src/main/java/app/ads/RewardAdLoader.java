@@ -33,9 +33,9 @@ public class RewardAdLoader implements RewardListener {
         do {
             // Only type 1, or type 2 with a non-empty config, opens the ad dialog
             if(type != 1 && (type != 2 || DeviceUtils2.isNullOrEmpty(reqCode))) {
-                if(this.listener != null) {
+                if(listener != null) {
                     getRatio(0.357826f, true, 0.84546816f, 1594863261);
-                    this.listener.onResult(StringDecoder.decode(
+                    listener.onResult(StringDecoder.decode(
                             new byte[]{},
                             new byte[]{}));
                 }
