@@ -232,9 +232,11 @@ public class AdLoadingDialog extends Dialog {
         noopInt(0.7269071123069053);
 
         if (VipManager.getInstance().isAdsEnabled() && VipManager.getInstance().shouldShowAds()) {
-            // A second showAd call replaces the timer reference with a new one.
+            // A second showAd call cancels the running timer and starts a new one.
             if (countDownTimer == null) {
                 countdownText.setVisibility(View.VISIBLE);
+            } else {
+                countDownTimer.cancel();
             }
 
             countDownTimer = new CountDownTimer(5000, 1000) {

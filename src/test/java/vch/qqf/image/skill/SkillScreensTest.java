@@ -17,6 +17,7 @@ import static vch.qqf.image.skill.SkillScreens.waitFor;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.os.Looper;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -38,9 +39,11 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.function.Consumer;
 
+import ad.preview.AdLoadingDialog;
 import app.routing.ImageIntentRouter;
 import app.selmevan.PickResultHandler;
 import app.util2.AdConfigStore;
@@ -216,5 +219,25 @@ public class SkillScreensTest {
         PreviewDetailActivity enlarged = open(PreviewDetailActivity.class, new Intent(skill, PreviewDetailActivity.class));
         waitFor(() -> centre(enlarged.findViewById(R.id.image)) != 0);
         assertEquals(result.getPixel(result.getWidth() / 2, result.getHeight() / 2), centre(enlarged.findViewById(R.id.image)));
+    }
+
+    @Test
+    public void theLoadingDialogShownAgainCountsDownFromItsSecondShow() throws Exception {
+        VipManagerTest.forget(VipManager.class);
+        VipManager vip = VipManager.getInstance();
+        vip.setAdsEnabled(true);
+        try {
+            waitFor(vip::shouldShowAds);
+            AdLoadingDialog dialog = new AdLoadingDialog(Robolectric.buildActivity(FragmentActivity.class).setup().get());
+            // the preview first, then the picture once it is ready, 3 s apart
+            dialog.setPreviewImage(picture());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            dialog.setReady(picture());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            // 6 s after the first show, past its 5 s countdown, but only 3 s into the second: it still runs
+            assertEquals(View.VISIBLE, dialog.findViewById(R.id.tv_time).getVisibility());
+        } finally {
+            VipManagerTest.forget(VipManager.class);
+        }
     }
 }
