@@ -467,6 +467,7 @@ public class AdSdkManager {
             adLoader.init(config.getChannelName(), platform, shouldShowAd(), new ads.AdManager2.InitCallback() {
                 @Override
                 public void onSuccess() {
+                    setLoaded(AdSdkManager.this,true);
                     postResultFor(AdSdkManager.this,true,0,null);
                 }
 

@@ -26,6 +26,8 @@ public class AdSdkManagerTest {
         assertEquals(5101, manager.getAdConfig().getAppId());
         assertTrue(manager.isFtValid());
         assertTrue(manager.isAftValid());
+        // the ad SDK started, so the manager counts as loaded
+        assertTrue(manager.isLoaded());
         // the settings of the process's first start (an earlier test's, when the tests share it)
         String firstPrimaryId = manager.getPrimaryId();
 
