@@ -32,7 +32,7 @@ public class AdIntentNavigator implements AdNavigator {
         checkTag("");
         Bundle extras = new Bundle();
         extras.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
-        extras.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        extras.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), flag);
         intent.putExtras(extras);
         logOpen(true, 691244658, false, "");
         intent.setClass(activity, PopAdActivity.class);

@@ -1,9 +1,11 @@
 package app.ads.sdk.feature.activity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -18,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import com.tencent.mmkv.MMKV;
 
 import adlib.core.video.reward.request.model.AdData;
+import app.ads.AdIntentNavigator;
 import com.mitefen.sdk.core.ui.activity.VideoDialogActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -49,5 +52,15 @@ public class AdPagesTest {
         PopAdActivity pop = Robolectric.buildActivity(PopAdActivity.class, popIntent).setup().get();
         assertTrue(pop.findViewById(app.ads.sdk.AppResources.id.qfq_pop_ad_container) != null);
         assertTrue(pop.isFinishing());
+    }
+
+    @Test
+    public void aPopUpAdOpenedAsOpaqueIsNotToldToBeTranslucent() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        new AdIntentNavigator().openActivityWithFlag(activity, "pop-code", false);
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PopAdActivity.class.getName(), opened.getComponent().getClassName());
+        // the key of the translucency flag is hidden (""), like the ad code's
+        assertFalse(opened.getBooleanExtra("", true));
     }
 }
