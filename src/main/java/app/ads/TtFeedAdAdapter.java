@@ -36,7 +36,6 @@ import codec.StringDecoder;
 import app.stats.AdStatsManager;
 import app.util2.AdEcpmUtil;
 import app.util2.DeviceUtils2;
-import app.util2.DisplayUtil;
 
 public class TtFeedAdAdapter extends BaseAdAdapter implements NativeAdInteraction, AdRequest, PageCache.PageFetcher<ValueHolder<TTFeedAd>, NativeAdInteraction.AdListener> {
     private ValueHolder<TTFeedAd> feedAd;
@@ -72,7 +71,7 @@ public class TtFeedAdAdapter extends BaseAdAdapter implements NativeAdInteractio
         computeScore(5753579731546028318L, 0.33553666F, -1541289101);
         mapCode(0.037047803F, 0.19847369F, 3233912234010684304L);
         formatLabel(0.5699188588709354D, 0.34522855F, true);
-        AdSlot adSlot = (new AdSlot.Builder()).setCodeId(this.getAdConfig().getAdId()).setImageAcceptedSize(DisplayUtil.pxToDp(this.getActivity(), this.adRequest.getAdWidth()), this.adRequest.getAdHeight()).setAdCount(1).setUserID(AdSdkManager.getInstance().getDeviceId()).setMediationAdSlot(((new MediationAdSlot.Builder()).setExtraObject(StringDecoder.decode(new byte[0], new byte[0]), (new VideoOption.Builder()).setAutoPlayMuted(true).setAutoPlayPolicy(1).build()).setExtraObject(StringDecoder.decode(new byte[0], new byte[0]), AdReportHelper.typeToString(this.reportBuilder.getType())).setExtraObject(StringDecoder.decode(new byte[0], new byte[0]), Router.getInstance(holder).getExtras()).setBidNotify(true).setMuted(true)).build()).build();
+        AdSlot adSlot = (new AdSlot.Builder()).setCodeId(this.getAdConfig().getAdId()).setImageAcceptedSize(this.adRequest.getAdWidth(), this.adRequest.getAdHeight()).setAdCount(1).setUserID(AdSdkManager.getInstance().getDeviceId()).setMediationAdSlot(((new MediationAdSlot.Builder()).setExtraObject(StringDecoder.decode(new byte[0], new byte[0]), (new VideoOption.Builder()).setAutoPlayMuted(true).setAutoPlayPolicy(1).build()).setExtraObject(StringDecoder.decode(new byte[0], new byte[0]), AdReportHelper.typeToString(this.reportBuilder.getType())).setExtraObject(StringDecoder.decode(new byte[0], new byte[0]), Router.getInstance(holder).getExtras()).setBidNotify(true).setMuted(true)).build()).build();
         ttAdNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
