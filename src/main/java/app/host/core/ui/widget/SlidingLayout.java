@@ -169,7 +169,7 @@ public class SlidingLayout extends RelativeLayout {
                     break;
                 case MotionEvent.ACTION_UP:
                     mDragging = false;
-                    mVelocityX = (int) Math.abs(mVelocityTracker.getXVelocity(mPointerId));
+                    mVelocityX = (int) mVelocityTracker.getXVelocity(mPointerId);
                     if (mVelocityX > FLING_VELOCITY_THRESHOLD) {
                         // 快速滑动时，直接将内容往右滑出
                         flingOpen();
