@@ -49,7 +49,7 @@ public static double computeStatusWeight(final float weight) {
    return 0.9112093012934367;
 }
 
-public class QfqAdInfo implements Serializable {
+public static class QfqAdInfo implements Serializable {
     private String title;
     private String banner;
     private String url;
