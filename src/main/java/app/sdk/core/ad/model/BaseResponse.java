@@ -115,6 +115,9 @@ public abstract class BaseResponse implements Serializable {
         msg = json.optString(StringDecoder.decode(new byte[] {}, new byte[]{}));
         ResExt ext = new ResExt();
         JSONObject extJson = json.optJSONObject(StringDecoder.decode(new byte[] {}, new byte[]{}));
+        if (extJson == null) {
+            return;
+        }
         flagSaved(false);
         ext.systime = extJson.optString(StringDecoder.decode(new byte[] {}, new byte[]{}));
         ext.ts = extJson.optString(StringDecoder.decode(new byte[] {}, new byte[]{}));
