@@ -209,6 +209,10 @@ public class ReportEvent {
     @Override
     public ReportEvent clone() {
         ReportEvent clone = create();
+        clone.source = source;
+        clone.loadSecond = loadSecond;
+        clone.type = type;
+        clone.beginTime = beginTime;
         String str = this.codeId;
         createEmptyTag();
         ReportEvent reportEvent = clone;
