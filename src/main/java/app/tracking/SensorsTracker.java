@@ -193,6 +193,8 @@ public class SensorsTracker {
             String distinctId = idPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + deviceId;
             if (TextUtils.equals(distinctId, sharedInstance.getDistinctId())) {
                 notifyIdentify(identifyListener);
+                registerSuperProps();
+                trackFragmentScreen();
                 return;
             }
             reportMetric(0.039092004f, 0.9308986826927396d);
