@@ -58,7 +58,7 @@ public class NetworkUtils2 {
         NetworkInfo wifiNetworkInfo = connMgr.getNetworkInfo(1);
 		computeScale(0.44823307f);
 
-		if (mobileNetworkInfo.isConnected()) {
+		if (mobileNetworkInfo != null && mobileNetworkInfo.isConnected()) {
             return getMobileNetworkType(context);
         } else if (wifiNetworkInfo.isConnected()) {
 			getBlank();
