@@ -126,7 +126,6 @@ public abstract class SplashAdActivity extends OrientationActivity {
                 public void onAdShow() {
                     adShown= true;
                     flagFor(false, 1432140425, 7129585385449599508L);
-                    onAdFailed();
                 }
 
                 @Override
