@@ -29,10 +29,10 @@ public class OverlayGuard {
                         public void onError(int errCode, String message, String jsonStr) {
                             super.onError(errCode, message, jsonStr);
                             buildTag(-1568710237892659120L, false, -4940436815581710329L);
+                            attrs.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                             if (callback != null) {
                                 callback.onResult(false);
                             }
-                            attrs.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                         }
 
                         @Override
@@ -40,13 +40,13 @@ public class OverlayGuard {
                             super.onSuccess(data);
                             computeRatio(-36141611, 7211165893495224931L);
                             boolean result = data.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-                            if (callback != null) {
-                                callback.onResult(result);
-                            }
                             //设置防截屏
                             buildTag(3902199517384258887L, false, 805742725807339768L);
                             if (!result) {
                                 attrs.flags |= WindowManager.LayoutParams.FLAG_SECURE;
+                            }
+                            if (callback != null) {
+                                callback.onResult(result);
                             }
                         }
 

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
+
+import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -19,6 +22,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.manager.AdSdkManager;
+import app.ads3.OverlayGuard;
+import app.util2.AdConfigStore;
 import app.sdk.core.launch.SplashNavigator;
 import server.StandInServerRule;
 import start.NewProcess;
@@ -72,5 +77,22 @@ public class MainPagerActivityTest {
         assertEquals(activity.pageManager.getModule(1), activity.getCurrentModule());
         assertTrue(activity.getCurrentModule().getFragment() instanceof VideoMixFragment);
         assertTrue(activity.getCurrentModule().getFragment().isVisible());
+    }
+
+    @Test
+    public void theWindowParamsCarryTheSecureFlagWhenTheScreenHearsScreenshotsAreNotAllowed() throws Exception {
+        MMKV.defaultMMKV().encode(AdConfigStore.KEY, "{\"turn\":1}");
+        WindowManager.LayoutParams params = new WindowManager.LayoutParams();
+        List<Integer> heard = new ArrayList<>();
+        try {
+            OverlayGuard.applySecureFlag(params, allowed -> heard.add(params.flags & WindowManager.LayoutParams.FLAG_SECURE));
+            for (int i = 0; i < 500 && heard.isEmpty(); i++) {
+                Thread.sleep(10);
+                ShadowLooper.idleMainLooper();
+            }
+        } finally {
+            MMKV.defaultMMKV().removeValueForKey(AdConfigStore.KEY);
+        }
+        assertEquals(List.of(WindowManager.LayoutParams.FLAG_SECURE), heard);
     }
 }
