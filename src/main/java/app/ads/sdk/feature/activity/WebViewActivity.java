@@ -336,6 +336,13 @@ public class WebViewActivity extends OrientationActivity {
         logStep(0.15715998f);
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(this.webConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), this.url);
+    }
+
     public void applyConfig(PageConfig pageConfig) {
         if (pageConfig != null) {
             try {
