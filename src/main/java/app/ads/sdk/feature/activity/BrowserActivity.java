@@ -183,6 +183,13 @@ public class BrowserActivity extends OrientationActivity
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[] {}, new byte[] {}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecoder.decode(new byte[] {}, new byte[] {}), url);
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         if (webView != null) {

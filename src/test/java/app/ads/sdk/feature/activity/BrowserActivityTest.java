@@ -1,6 +1,7 @@
 package app.ads.sdk.feature.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,7 +16,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
+import ad.manager.AdSdkManager;
 import app.host.core.ui.widget.SwipeWebView;
+import app.sdk.core.ad.model.BaseResponse;
+import app.sdk.core.ad.model.UserInfoResponse;
 import jsapi.CallbackHolder;
 import vch.qqf.image.R;
 
@@ -37,5 +41,21 @@ public class BrowserActivityTest {
         activity.reportDone();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(page.getLastLoadedUrl().contains("onAdResult(\"done\""));
+    }
+
+    @Test
+    public void aSignedInUsersPageStaysOpenWhenTheScreenIsRecreated() {
+        UserInfoResponse user = new UserInfoResponse();
+        BaseResponse.ResExt ext = user.new ResExt();
+        ext.setToken("token");
+        user.setExt(ext);
+        AdSdkManager.getInstance().setUserInfo(user);
+        try {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class).putExtra("", "{}");
+            BrowserActivity activity = Robolectric.buildActivity(BrowserActivity.class, intent).setup().recreate().get();
+            assertFalse(activity.isFinishing());
+        } finally {
+            AdSdkManager.getInstance().setUserInfo(null);
+        }
     }
 }
