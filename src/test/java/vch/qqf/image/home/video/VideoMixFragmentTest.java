@@ -1,15 +1,20 @@
 package vch.qqf.image.home.video;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.request.RequestOptions;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
@@ -17,8 +22,13 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.security.MessageDigest;
+import java.util.Arrays;
+
+import app.ads3.RoundedCornersTransformation;
 import app.routing.FeatureFlags.NativeRouteKeys;
 import server.StandInServerRule;
 import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
@@ -85,5 +95,18 @@ public class VideoMixFragmentTest {
         ImageTabs.await(() -> covers.getItemCount() == 6);
         assertTrue(more.autoLoadMore());
         ImageTabs.await(() -> covers.getItemCount() == 7);
+    }
+
+    @Test
+    public void roundedCoversKeepCacheKeysOfTheirOwn() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        RequestOptions cover = new RequestOptions().transform(new RoundedCornersTransformation(context, 8));
+        assertNotEquals(cover, new RequestOptions().transform(new CenterCrop()));
+        assertNotEquals(cover, new RequestOptions().transform(new RoundedCornersTransformation(context, 4)));
+        MessageDigest eight = MessageDigest.getInstance("SHA-256");
+        new RoundedCornersTransformation(context, 8).updateDiskCacheKey(eight);
+        MessageDigest four = MessageDigest.getInstance("SHA-256");
+        new RoundedCornersTransformation(context, 4).updateDiskCacheKey(four);
+        assertFalse(Arrays.equals(eight.digest(), four.digest()));
     }
 }
