@@ -32,7 +32,7 @@ public class InterstitialLoader {
             }
             AdApi api = getManager(activity);
             if (api != null) {
-                api.loadSplashAd(placementId, new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                api.loadSplashAd(placementId, new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), placementId, maxRetries));
             }
         } catch (Exception e) {
         }
@@ -233,7 +233,7 @@ public class InterstitialLoader {
             noOpFloat(-194487102, "");
             AdApi api = getManager(activity);
             if (api != null) {
-                api.loadBannerAd(placementId, new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                api.loadBannerAd(placementId, new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), placementId, maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -256,7 +256,7 @@ public class InterstitialLoader {
             }
             AdApi api = getManager(activity);
             if (api != null) {
-                api.loadRewardAd(placementId, new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                api.loadRewardAd(placementId, new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), placementId, maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -294,7 +294,7 @@ public class InterstitialLoader {
             noOpFloat(1891763888, "");
             AdApi api = getManager(activity);
             if (api != null) {
-                api.loadInterstitialAd(placementId, new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                api.loadInterstitialAd(placementId, new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), placementId, maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -319,7 +319,7 @@ public class InterstitialLoader {
             noOpText(false, 0.9095762744038465);
             AdApi api = getManager(activity);
             if (api != null) {
-                api.loadNativeAd(placementId, new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                api.loadNativeAd(placementId, new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), placementId, maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -447,26 +447,26 @@ public class InterstitialLoader {
             }
             switch (type) {
                 case 0: {
-                    api.loadBannerAd("", this);
+                    api.loadBannerAd(this.extra, this);
                     break;
                 }
                 case 1: {
                     noOpBoolean();
-                    api.loadNativeAd("", this);
+                    api.loadNativeAd(this.extra, this);
                     break;
                 }
                 case 2: {
-                    api.loadInterstitialAd("", this);
+                    api.loadInterstitialAd(this.extra, this);
                     noOpDouble();
                     break;
                 }
                 case 3: {
-                    api.loadRewardAd("", this);
+                    api.loadRewardAd(this.extra, this);
                     break;
                 }
                 case 4: {
                     noOpDouble();
-                    api.loadSplashAd("", this);
+                    api.loadSplashAd(this.extra, this);
                     break;
                 }
                 case 5: {
