@@ -672,8 +672,8 @@ public class AdLoadHelper {
     public static void showDialogAd(Activity activity, String sceneId, int dialogType, String params, AdStatusListener statusCallback) {
         //优先使用缓存的JSBridge
         AdDialog jsBridge;
-        if (!TextUtils.isEmpty(sceneId) && AdLoadHelper.dialogAdCache.containsKey(sceneId)) {
-            jsBridge = AdLoadHelper.dialogAdCache.get(sceneId);
+        if (!TextUtils.isEmpty(sceneId) && AdLoadHelper.dialogAdCache.containsKey(activity.getClass().getName() + sceneId)) {
+            jsBridge = AdLoadHelper.dialogAdCache.get(activity.getClass().getName() + sceneId);
         } else {
             jsBridge = AdBridge.createJsBridge();
         }
