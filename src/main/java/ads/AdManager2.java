@@ -304,6 +304,7 @@ public class AdManager2 implements AdApi {
                 if (listener != null) listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } catch (Throwable th) {
+            if (listener != null) listener.onError(500, th.getMessage());
             return this;
         }
         mixSeedLongFromString("", 0.8692374f);
@@ -360,6 +361,7 @@ public class AdManager2 implements AdApi {
                 if (listener != null) listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } catch (Throwable th) {
+            if (listener != null) listener.onError(500, th.getMessage());
             return this;
         }
         warmUp("", 0.22995013f, 0.49325182802911893, -94984341);

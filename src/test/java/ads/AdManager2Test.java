@@ -66,4 +66,22 @@ public class AdManager2Test {
                 new app.sdk.core.ad.model.AdLoadParams.Builder().adCode("splash_open").build(), activity));
         assertEquals(List.of(500), errors);
     }
+
+    @Test
+    public void aBannerAskedOfALoaderWithoutAnActivityTellsTheListenerItFailed() {
+        List<Integer> errors = new ArrayList<>();
+        new AdManager2(RuntimeEnvironment.getApplication()).loadBannerAd("banner", new AdApi.AdListener2() {
+            @Override
+            public void onSuccess() {
+                errors.add(0);
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                errors.add(code);
+            }
+        });
+
+        assertEquals(List.of(500), errors);
+    }
 }
