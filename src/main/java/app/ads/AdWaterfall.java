@@ -45,6 +45,7 @@ public class AdWaterfall implements adsdk.AdWaterfallHost {
     private final List<AdResult> results = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final StringBuilder logBuilder = new StringBuilder();
+    private boolean timedOut;
     public AdWaterfall(Activity activity, String adCode4, String adCode5) {
         this(activity, adCode4, adCode5, null);
     }
@@ -74,7 +75,7 @@ public class AdWaterfall implements adsdk.AdWaterfallHost {
      */
     @Override
     public void loadAds(Listener listener, boolean isFirstAd) {
-        startTimeout();
+        startTimeout(listener);
         loadAdByType(4, adCode4, result -> addResultAndShow(listener,isFirstAd, result));
         loadAdByType(5, adCode5, result -> addAndShowInterstitial(listener,isFirstAd, result));
         loadAdByType(3, adCode3, result -> addAndShowNative(listener,isFirstAd, result));
@@ -151,10 +152,14 @@ public class AdWaterfall implements adsdk.AdWaterfallHost {
     }
 
     /** 启动超时 */
-    private void startTimeout() {
+    private void startTimeout(Listener listener) {
         sdkConfig.prepare();
         int timeout = 10000;
-        handler.postDelayed(this::initSdk, timeout);
+        handler.postDelayed(() -> {
+            timedOut = true;
+            initSdk();
+            listener.onError(-1, logBuilder.toString());
+        }, timeout);
     }
 
     /** 添加结果并展示 */
@@ -183,7 +188,8 @@ public class AdWaterfall implements adsdk.AdWaterfallHost {
     /** 展示最优广告 */
     private void showBestAd(Listener listener,boolean isFirstAd) {
         // 四类广告的结果都返回后才展示
-        if (results.size() != 4) return;
+        if (timedOut || results.size() != 4) return;
+        handler.removeCallbacksAndMessages(null);
         initSdk();
         Collections.sort(results, (r1, r2) -> {
             if (r1.getEcpm() > r2.getEcpm()) {
