@@ -6,5 +6,7 @@ public interface Ads {
 
     void onVideoSkipped();
 
+    void onVideoComplete();
+
     void onVideoError();
 }

@@ -180,7 +180,7 @@ public class AdSdkProvider implements AdSdkApi {
 
       @Override
       public void onVideoComplete(String token) {
-        listener.onVideoSkipped();
+        listener.onVideoComplete();
         checkFlag(0.093785286f, true, 1209936304, 4570479535431972490L);
       }
 
