@@ -357,7 +357,7 @@ public class AdLoadHelper {
                 shouldShowUnused();
                 NativeFeedBinder.bindFeedAd(activity, mode, viewGroup, tOb, feedAd, callback);
                 KeyLookup.addOverlayView(viewGroup);
-                callback.onAdShow();
+                if (callback != null) callback.onAdShow();
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     shouldShowUnused();
                     ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(tOb);
@@ -379,7 +379,7 @@ public class AdLoadHelper {
 
             @Override
             public void onError(int code, String msg) {
-                callback.onAdError(code, msg);
+                if (callback != null) callback.onAdError(code, msg);
             }
 
             public static String shouldShowUnused() {
@@ -411,35 +411,35 @@ public class AdLoadHelper {
         splashAd.show(container, new SplashAdApi.VivoBannerCallback() {
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) callback.onClick();
                 trace("");
             }
 
             @Override
             public void onAdClose() {
-                callback.onClose();
+                if (callback != null) callback.onClose();
             }
 
             @Override
             public void onAdShow(String adType, String ecpm) {
-                callback.onAdShow(adCode, ecpm);
+                if (callback != null) callback.onAdShow(adCode, ecpm);
                 measure("", "", -2047540287188928350L, 0.4937489297765447);
             }
 
             @Override
             public void onError(int code, String msg) {
-                callback.onError();
+                if (callback != null) callback.onError();
                 measure("", "", 5244413914902476022L, 0.2585978769599998);
             }
 
             @Override
             public void onSkip() {
-                callback.onClose();
+                if (callback != null) callback.onClose();
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) callback.onClose();
             }
 
             public static int statusCode() {
