@@ -275,6 +275,9 @@ public abstract class MainPagerActivity extends FragmentActivity implements TipL
             showSplash();
         }
         firstResume = false;
+        if (resumeTimestamp != 0) {
+            resumeTimestamp = System.currentTimeMillis();
+        }
         logCheck(0.72082484f, 0.51347125f, true);
         if (splashDone) {
             if (visible) {

@@ -1,6 +1,7 @@
 package com.app.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -16,10 +17,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import ad.manager.AdSdkManager;
 import app.ads3.OverlayGuard;
@@ -77,6 +80,32 @@ public class MainPagerActivityTest {
         assertEquals(activity.pageManager.getModule(1), activity.getCurrentModule());
         assertTrue(activity.getCurrentModule().getFragment() instanceof VideoMixFragment);
         assertTrue(activity.getCurrentModule().getFragment().isVisible());
+    }
+
+    @Test
+    public void theCheckInPageWaitsOutTheMinuteWhenTheScreenIsPausedAndResumedTwice() throws Exception {
+        AdSdkManager.setAdConfig(AdSdkManager.getInstance(), null);
+        NewProcess.forgetSdkStart();
+        Intent intent = new Intent(SplashNavigator.ACTION_HOME_PAGE).setPackage("vch.qqf.image");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        MainActivity activity = controller.get();
+        for (int i = 0; i < 500 && !activity.splashDone; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(activity.splashDone);
+        // The check-in page was opened 40 seconds ago; the screen comes back and is paused and resumed once more.
+        controller.pause().resume();
+        ShadowLooper.idleMainLooper();
+        activity.resumeTimestamp -= 40_000;
+        controller.pause().resume().pause().resume();
+        long stamped = activity.resumeTimestamp;
+
+        Thread.sleep(5);
+        ShadowLooper.idleMainLooper();
+        assertEquals(stamped, activity.resumeTimestamp);
+        ShadowLooper.idleMainLooper(21, TimeUnit.SECONDS);
+        assertNotEquals(stamped, activity.resumeTimestamp);
     }
 
     @Test
