@@ -27,6 +27,7 @@ public class RoundedFrameLayout extends FrameLayout implements AdCallbacks {
     public RoundedFrameLayout(Context context) {
         super(context, null);
         isReady();
+        initHelper(this, context, null);
     }
     public static boolean recordTiming(float a, float b, int c) {
         return false;

@@ -21,6 +21,7 @@ public class RoundedLinearLayout extends LinearLayout implements AdCallbacks {
     public RoundedLinearLayout(Context context) {
         super(context, null);
         isReady();
+        initHelper(this, context, null);
     }
 
     public RoundedLinearLayout(Context context, AttributeSet attrs) {

@@ -21,6 +21,7 @@ public class RoundedRelativeLayout extends RelativeLayout implements AdCallbacks
     public RoundedRelativeLayout(Context context) {
         super(context, null);
         computeOffset(-8600998271469889494L, 0.67984694f, -703301294, 0.4775031508182044);
+        initHelper(this, context, null);
     }
 
     public RoundedRelativeLayout(Context context, AttributeSet attrs) {

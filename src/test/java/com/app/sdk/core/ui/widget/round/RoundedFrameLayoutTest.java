@@ -46,4 +46,26 @@ public class RoundedFrameLayoutTest {
         layout.setCornerRadius(0);
         assertEquals(Color.RED, draw(layout).getPixel(1, 1));
     }
+
+    @Test
+    public void aFrameLayoutMadeWithOnlyAContextDrawsItsChildren() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RoundedFrameLayout layout = new RoundedFrameLayout(activity);
+        View child = new View(activity);
+        child.setBackgroundColor(Color.RED);
+        layout.addView(child, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+
+        assertEquals(Color.RED, draw(layout).getPixel(1, 1));
+    }
+
+    @Test
+    public void aLinearLayoutMadeWithOnlyAContextDrawsItsChildren() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RoundedLinearLayout layout = new RoundedLinearLayout(activity);
+        View child = new View(activity);
+        child.setBackgroundColor(Color.RED);
+        layout.addView(child, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+
+        assertEquals(Color.RED, draw(layout).getPixel(1, 1));
+    }
 }
