@@ -19,6 +19,6 @@ public class DemoScreen10Activity extends Activity {
         super.onCreate(savedInstanceState);
         // buildName needs no views, so it may run before the layout is set.
         DemoScreen10Activity.buildName("pyljpb", -528427478, -486062070, "uexk");
-        setContentView(R.layout.junk0_ytx2_fdsxhalh62_activity_ivjljjyvq16);
+        setContentView(R.layout.junk0_ytx2_fdsxhalh62_activity_mmxdg10);
     }
 }

@@ -19,6 +19,6 @@ public class DemoScreen16Activity extends Activity {
         // Must come first; the framework throws SuperNotCalledException without it.
         super.onCreate(savedInstanceState);
         DemoScreen16Activity.computeLimitValue("mobfuqqjeq", 0.600133605175173);
-        setContentView(R.layout.junk0_ytx2_fdsxhalh62_activity_mmxdg10);
+        setContentView(R.layout.junk0_ytx2_fdsxhalh62_activity_ivjljjyvq16);
     }
 }
