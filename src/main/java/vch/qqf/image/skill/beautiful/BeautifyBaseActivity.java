@@ -167,13 +167,9 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
         }
         // 获取显示后图片的实际显示范围
         RectF rectF = afterPhotoView.getDisplayRect();
-        // When the displayed image starts above the view, top is clamped to 0 and the height
-        // shrinks by the same amount, e.g. top -40, bottom 960 gives an overlay 920 high at top
-        // margin 0.
-        if (rectF.top < 0) {
-            rectF.bottom += rectF.top;
-            rectF.top = 0;
-        }
+        // Only the part of the displayed image inside the view is captured, e.g. top -40, bottom
+        // 960 in a view 1000 high gives an overlay 960 high at top margin 0.
+        rectF.intersect(0, 0, afterPhotoView.getWidth(), afterPhotoView.getHeight());
         // 设置overlayView的布局参数,使其显示在图片上
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
                 (int) (rectF.right - rectF.left),

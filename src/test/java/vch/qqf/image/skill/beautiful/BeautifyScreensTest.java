@@ -29,6 +29,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.photoview.PhotoView;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -196,6 +197,24 @@ public class BeautifyScreensTest {
         waitFor(tool::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(tool).getResultCode());
         assertTrue(new File(shadowOf(tool).getResultIntent().getStringExtra("imagePath")).isFile());
+    }
+
+    @Test
+    public void finishOnAZoomedPictureCapturesAllOfItThatShows() throws Exception {
+        PhotoFilterActivity tool = tool(PhotoFilterActivity.class);
+        RecyclerView filters = tool.findViewById(R.id.recyclerView);
+        waitFor(() -> filters.getAdapter().getItemCount() == 4);
+        tap(filters, 2);
+        awaitEdited(tool);
+        // zoomed in at the bottom edge, the picture runs above the view and ends at its bottom
+        PhotoView after = tool.afterPhotoView;
+        after.setScale(after.getMaximumScale(), after.getWidth() / 2f, after.getHeight(), false);
+        assertTrue(after.getDisplayRect().top < 0);
+
+        forgetEarlierTaps();
+        tool.finishButton.performClick();
+        assertEquals(after.getHeight(), tool.overlayView.getLayoutParams().height);
+        assertEquals(after.getWidth(), tool.overlayView.getLayoutParams().width);
     }
 
     @Test
