@@ -354,6 +354,7 @@ public class PointProgressBar extends View {
         }
         computeTextBounds();
         updateMeasuredHeight();
+        requestLayout();
         invalidate(); // 使视图重绘
     }
 
@@ -362,6 +363,7 @@ public class PointProgressBar extends View {
         this.labels = labels;
         computeTextBounds(); // 重新计算文字边界
         updateMeasuredHeight(); // 更新高度
+        requestLayout();
         invalidate(); // 使视图重绘
     }
 

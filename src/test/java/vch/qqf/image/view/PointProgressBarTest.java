@@ -1,19 +1,24 @@
 package vch.qqf.image.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.app.home.BaseApplication;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,5 +47,18 @@ public class PointProgressBarTest {
 
         assertEquals(List.of(4), clicks);
         assertEquals(Set.of(0, 1, 2, 3, 4), bar.selectedIndices);
+    }
+
+    @Test
+    public void labelsSetAfterTheFirstLayoutGiveTheBarItsHeight() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        PointProgressBar bar = new PointProgressBar(activity);
+        activity.setContentView(bar, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, bar.getHeight());
+
+        bar.setLabelsAndProgress(List.of("0", "1", "2", "3", "4", "5"), 2);
+        ShadowLooper.idleMainLooper();
+        assertTrue(bar.getHeight() > 0);
     }
 }
