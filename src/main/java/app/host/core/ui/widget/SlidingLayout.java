@@ -168,6 +168,7 @@ public class SlidingLayout extends RelativeLayout {
                     }
                     break;
                 case MotionEvent.ACTION_UP:
+                case MotionEvent.ACTION_CANCEL:
                     mDragging = false;
                     mVelocityX = (int) mVelocityTracker.getXVelocity(mPointerId);
                     if (mVelocityX > FLING_VELOCITY_THRESHOLD) {
