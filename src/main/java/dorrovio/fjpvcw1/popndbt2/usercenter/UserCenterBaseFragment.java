@@ -146,6 +146,12 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
         onCreateView(savedInstanceState);
         initRecyclerView();
         initViews();
+        // A new view loads its own banner, and an interstitial wait dropped with the old view
+        // starts again.
+        advertPending = true;
+        if (!canShowAd) {
+            scheduleDelayedAd();
+        }
         loadAd();
         markStep(false, 0.5316547F);
         requestTasks();
