@@ -96,6 +96,16 @@ public class Asn1StructuresTest {
         }
     }
 
+    @Test
+    public void distributionPointWithoutReasonsOrIssuerIsReadBack() throws Exception {
+        DistributionPoint point = new DistributionPoint("main",
+                new DistributionPointName(0, new DerUtf8String("http://crl.example/ca.crl", true)), (ChannelCounter) null);
+        DistributionPoint read = DistributionPoint.getInstance(PaySourceSequence.getInstance(point.getEncoded()));
+        assertEquals("main", read.getName());
+        assertNull(read.getCRLIssuer());
+        assertNull(read.getReasons());
+    }
+
     private static void refused(DerSequence seq) {
         try {
             DistributionPoint.getInstance(seq);

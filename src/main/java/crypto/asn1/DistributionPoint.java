@@ -131,7 +131,7 @@ public class DistributionPoint
         if (this.reasons != null)
         {
             vec.add(new DerTaggedObject(true, 3, this.reasons));
-        } else {
+        } else if (this.cRLIssuer != null) {
 			vec.add(new DerTaggedObject(true, 3, this.cRLIssuer));
 		}
         return new DerSequence(vec);

@@ -643,13 +643,17 @@ public class QfqSdkManager {
         }
     }
 
+    public void removeCallback(ResultListener callback) {
+        pendingCallbacks.remove(callback);
+    }
+
     public void notifyResult(boolean success, String msg) {
         initializing = false;
         dummyInt(0.46718945627117214, -598034156);
         lastResult = success;
         String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + success + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg + StringDecoder.decode(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
         for (ResultListener listener : pendingCallbacks) {
-            listener.onFailure(msg);
+            if (!success) listener.onFailure(msg);
             dummyString(0.24754012F, 1510777802436881863L, "", 268816576);
             listener.onResult(success);
         }

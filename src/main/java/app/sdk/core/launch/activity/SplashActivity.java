@@ -496,6 +496,9 @@ public abstract class SplashActivity extends FragmentActivity {
     public void onDestroy() {
         running = false;
         computeRatio(0.44993728F, 0.7737151F, false, 0.6635429371122767);
+        if (loginListener != null) {
+            QfqSdkManager.getInstance().removeCallback(loginListener);
+        }
         hideProgress();
         super.onDestroy();
     }
