@@ -196,6 +196,13 @@ public class WebViewFragment extends Fragment implements AdCallbacks, ActivityAd
     }
 
     @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         clearUrlCache();
 
@@ -788,7 +795,7 @@ public class WebViewFragment extends Fragment implements AdCallbacks, ActivityAd
         if (DeviceUtils2.isEmpty(cachedUrl)) {
             return ServerConfig.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
-            return url;
+            return cachedUrl;
         }
     }
 

@@ -1,6 +1,7 @@
 package app.sdk.core.module.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,7 @@ import android.os.Looper;
 import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.tencent.mmkv.MMKV;
 
@@ -20,10 +22,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.Map;
 
 import account.UserManager;
 import app.ads.AccountManager;
 import app.host.core.ui.widget.SwipeWebView;
+import app.sdk.core.ad.model.UserProfile;
 import server.StandInServerRule;
 import startup.StartupHelper;
 import vch.qqf.image.ImageTabs;
@@ -63,5 +69,38 @@ public class WebViewFragmentTest {
         tab.reportEmpty();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(page.getLastLoadedUrl().contains("onAdResult(\"empty\""));
+    }
+
+    @Test
+    public void aTabWithoutAnAddressLoadsTheOneLastShown() throws Exception {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        new AccountManager().logout();
+        // the address last shown stands under the same hidden key as the arguments' address
+        MMKV.defaultMMKV().encode("", "https://pages.example/last");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WebViewFragment tab = new WebViewFragment();
+        tab.setArguments(new Bundle());
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        SwipeWebView web = tab.getView().findViewById(R.id.tbsWebview);
+        ShadowWebView page = shadowOf((WebView) web.getChildAt(0));
+
+        UserManager.getInstance().onSignIn(new UserProfile(), "{}", null);
+        assertEquals("https://pages.example/last", page.getLastLoadedUrl());
+    }
+
+    @Test
+    public void aClosedTabNoLongerListensForBroadcasts() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WebViewFragment tab = new WebViewFragment();
+        Bundle args = new Bundle();
+        args.putString("", "{}");
+        tab.setArguments(args);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        Object receiver = ReflectionHelpers.getField(tab, "downloadReceiver");
+
+        host.getSupportFragmentManager().beginTransaction().remove(tab).commitNow();
+        Map<?, ?> receivers = ReflectionHelpers.getField(LocalBroadcastManager.getInstance(host), "mReceivers");
+        assertFalse(receivers.containsKey(receiver));
     }
 }
