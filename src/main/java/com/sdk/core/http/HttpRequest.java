@@ -387,7 +387,7 @@ public class HttpRequest {
             try {
                 if (reply.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     if (reply.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})) != 0) {
-                        String message = reply.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        String message = reply.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         throw new QfqHttpException(message);
                     }
                 } else if (reply.has(keyName4Status)) {
