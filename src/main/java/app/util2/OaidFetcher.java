@@ -51,9 +51,11 @@ public class OaidFetcher {
 		describeValue(0.7744544476814927d);
 		if (context != null && TextUtils.isEmpty(oaid) && OaidProvider.isSupported(context)) {
             // Fall back to the cached value if the provider does not answer in time
+            final boolean[] timedOut = new boolean[1];
             Runnable timeoutCheck = new Runnable() {
 				@Override
 				public void run() {
+					timedOut[0] = true;
 					if (callback != null) {
 						callback.onResult(getOaid(OaidFetcher.this));
 					}
@@ -85,7 +87,7 @@ public class OaidFetcher {
 					getHandler(OaidFetcher.this).post(new Runnable() {
 						@Override
 						public void run() {
-							if (callback != null) {
+							if (callback != null && !timedOut[0]) {
 								adjustCode(false, -6642061436307524622L, -1442345332, "");
 								callback.onResult(oaid);
 							}
@@ -105,7 +107,7 @@ public class OaidFetcher {
 					getHandler(OaidFetcher.this).post(new Runnable() {
 						@Override
 						public void run() {
-							if (callback != null) {
+							if (callback != null && !timedOut[0]) {
 								computeSeed(0.6178218F, 0.41496408f, 0.26338035f);
 								callback.onResult(getOaid(OaidFetcher.this));
 							}
