@@ -24,7 +24,8 @@ public String targetUrl;
 @Override
 @NonNull
     public String toString() {
-        return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.app.appName, this.app.appVersion, this.app.appDownloadUrl, this.app.appPackageName, this.title, this.adTag);
+        AppInfo app = this.app != null ? this.app : new AppInfo();
+        return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, this.title, this.adTag);
     }
 
 public static class AppInfo {
