@@ -531,7 +531,6 @@ public class AdManager2 implements AdApi {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             return;
         }
-        initStarted = true;
 
         if (TextUtils.isEmpty(appId)) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -540,6 +539,7 @@ public class AdManager2 implements AdApi {
             }
             return;
         }
+        initStarted = true;
 
         String initMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + appId;
         final long startTime = System.currentTimeMillis();

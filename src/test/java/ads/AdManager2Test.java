@@ -36,8 +36,8 @@ public class AdManager2Test {
                 heard.add("failed " + code);
             }
         };
-        new AdManager2(RuntimeEnvironment.getApplication()).init("app", "", false, callback);
         AdManager2 loader = new AdManager2(RuntimeEnvironment.getApplication());
+        loader.init("app", "", false, callback);
         loader.init("app", "5101001", false, callback);
         loader.init("app", "5101001", false, callback);
         shadowOf(Looper.getMainLooper()).idle();

@@ -103,6 +103,11 @@ public class RewardAdLoader implements RewardListener {
                 }, time * 1000);
                 getScoreFloat(0.19655782f, "", true, false);
             }catch (Exception e) {
+                if(listener != null) {
+                    listener.onResult(StringDecoder.decode(
+                            new byte[]{},
+                            new byte[]{}));
+                }
             }
         }else if(type == 2) { //进VideoDialogActivity2
             try {
@@ -143,6 +148,11 @@ public class RewardAdLoader implements RewardListener {
                 }, time * 1000);
                 getRatio(0.7554388f, false, 0.31985354f, -550711764);
             }catch (Exception e) {
+                if(listener != null) {
+                    listener.onResult(StringDecoder.decode(
+                            new byte[]{},
+                            new byte[]{}));
+                }
             }
         }
     }

@@ -102,16 +102,11 @@ public class ImageCompressor {
             try {
                 byte[] bytes = readAll(uri);
                 File result;
-                if ((filter != null && !filter.apply(path)) || bytes.length <= ignoreSize * 1024L) {
+                boolean asIs = (filter != null && !filter.apply(path)) || bytes.length <= ignoreSize * 1024L;
+                // A content link names no file, so a source handed on as it is gets its bytes copied into the cache folder.
+                if (asIs && !ContentResolver.SCHEME_CONTENT.equals(uri.getScheme())) {
                     result = new File(path);
                 } else {
-                    Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
-                    int longest = Math.max(bitmap.getWidth(), bitmap.getHeight());
-                    if (maxPixel > 0 && longest > maxPixel) {
-                        float scale = (float) maxPixel / longest;
-                        bitmap = Bitmap.createScaledBitmap(bitmap, Math.round(bitmap.getWidth() * scale),
-                                Math.round(bitmap.getHeight() * scale), true);
-                    }
                     File dir = new File(context.getExternalCacheDir(), CACHE_DIR);
                     dir.mkdirs();
                     // A pool thread compresses one image at a time, so its id and the time make the name unique.
@@ -119,7 +114,18 @@ public class ImageCompressor {
                             : Thread.currentThread().getId() + "_" + System.currentTimeMillis() + ".jpg";
                     result = new File(dir, name);
                     try (OutputStream out = new FileOutputStream(result)) {
-                        bitmap.compress(Bitmap.CompressFormat.JPEG, QUALITY, out);
+                        if (asIs) {
+                            out.write(bytes);
+                        } else {
+                            Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+                            int longest = Math.max(bitmap.getWidth(), bitmap.getHeight());
+                            if (maxPixel > 0 && longest > maxPixel) {
+                                float scale = (float) maxPixel / longest;
+                                bitmap = Bitmap.createScaledBitmap(bitmap, Math.round(bitmap.getWidth() * scale),
+                                        Math.round(bitmap.getHeight() * scale), true);
+                            }
+                            bitmap.compress(Bitmap.CompressFormat.JPEG, QUALITY, out);
+                        }
                     }
                 }
                 post(() -> listener.onSuccess(path, result));

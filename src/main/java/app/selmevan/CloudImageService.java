@@ -573,8 +573,8 @@ public class CloudImageService implements FaceSignApi {
                             @Override
                             public void onSuccess(JSONObject jsonObject) {
                                 super.onSuccess(jsonObject);
-                                // Emits the same signInfo it received; the JSON from the server is
-                                // not copied into it here.
+                                // Fills in the same signInfo it received with the server's signature.
+                                signInfo.signature = jsonObject.optString("signature");
                                 emitter.onNext(signInfo);
                                 emitter.onComplete();
                             }

@@ -28,6 +28,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
@@ -117,6 +119,24 @@ public class PictureImageUtilsTest {
         media.setCompressed(true);
         config.onResultCallListener.onResult(new ArrayList<>(Collections.singletonList(media)));
         assertEquals(Collections.singletonList(result.getPath()), picked);
+    }
+
+    @Test
+    public void aSmallPictureFromAContentLinkReachesTheGalleryAsAFile() throws Exception {
+        Activity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        PictureImageUtils.openGallery(activity, into(new ArrayList<>()));
+        Bitmap small = Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888);
+        small.eraseColor(0xff3366cc);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        small.compress(Bitmap.CompressFormat.PNG, 100, png);
+        Uri picked = Uri.parse("content://media/external/images/media/7");
+        shadowOf(activity.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(png.toByteArray()));
+
+        List<String> handedOn = new ArrayList<>();
+        SelectorProviders.getInstance().getSelectorConfig().compressFileEngine.onStartCompress(activity,
+                new ArrayList<>(Collections.singletonList(picked)), (srcPath, resultPath) -> handedOn.add(resultPath));
+        waitFor(() -> !handedOn.isEmpty());
+        assertEquals(8, BitmapFactory.decodeFile(handedOn.get(0)).getWidth());
     }
 
     @Test

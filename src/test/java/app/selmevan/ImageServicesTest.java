@@ -9,6 +9,7 @@ import android.graphics.BitmapFactory;
 import android.os.Looper;
 import android.util.Base64;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -26,6 +28,8 @@ import app.http.HttpClient;
 import app.user.ServerConfig;
 import io.reactivex.Observable;
 import io.reactivex.observers.TestObserver;
+import vch.qqf.image.bean.AliYunSTSToken;
+import vch.qqf.image.bean.SignInfo;
 import server.StandInServer;
 
 /** A picked image goes out to each cloud back-end and the result image comes back. */
@@ -105,6 +109,18 @@ public class ImageServicesTest {
         }
         assertEquals(0, body.getPixel(0, 0) >>> 24);
         assertEquals(0xffcc3322, body.getPixel(8, 8));
+    }
+
+    @Test
+    public void aliyunSigningHandsBackTheServersSignature() throws Exception {
+        CloudImageService service = CloudImageService.getInstance();
+        Observable<AliYunSTSToken> tokens = ReflectionHelpers.callInstanceMethod(service, "fetchStsToken");
+        AliYunSTSToken token = await(tokens).values().get(0);
+        JSONObject params = new JSONObject().put("AccessKeyId", token.accessKeyId).put("Action", "SegmentBody");
+
+        SignInfo signed = await(service.sign(new SignInfo(params, "viapi.example"))).values().get(0);
+        // Base64 of an HMAC-SHA1
+        assertEquals(28, signed.signature.length());
     }
 
     @Test

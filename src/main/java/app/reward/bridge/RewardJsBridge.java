@@ -253,10 +253,10 @@ public class RewardJsBridge extends WebJsBridge {
             String reward = (String) object;
             if (doubleRewardDialog == null) {
                 doubleRewardDialog = new DoubleRewardDialog(a);
-                // The dismiss listener is attached only when the dialog is first created, so it
-                // keeps the callback name passed on that first call.
-                doubleRewardDialog.setOnDismissListener(dialog -> onCorrectRewardDismissed(js, dialog));
             }
+            // The dialog instance is reused, so the listener is set again on every show and dismiss
+            // runs the latest callback name.
+            doubleRewardDialog.setOnDismissListener(dialog -> onCorrectRewardDismissed(js, dialog));
             doubleRewardDialog.show(reward);
         }
     }

@@ -16,6 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
+
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.z_common_character.CharacterActivity;
@@ -48,6 +50,18 @@ public class RewardJsBridgeTest {
         tap(R.id.btn_negative);
         tap(R.id.btn_positive);
         assertEquals("javascript:DRQFQ.afterDouble()", shadowOf(view).getLastLoadedUrl());
+
+        // doubling twice: the doubled reward's dialog is shown again and runs the second callback
+        bridge.showCorrectDoubleReward("{\"coin\":20,\"money\":\"0.2\"}", "doubled");
+        tap(R.id.btn_positive);
+        tap(R.id.btn_positive);
+        assertEquals("javascript:DRQFQ.doubled()", shadowOf(view).getLastLoadedUrl());
+        // a button takes a second tap only after the click interval
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        bridge.showCorrectDoubleReward("{\"coin\":20,\"money\":\"0.2\"}", "doubledAgain");
+        tap(R.id.btn_positive);
+        tap(R.id.btn_positive);
+        assertEquals("javascript:DRQFQ.doubledAgain()", shadowOf(view).getLastLoadedUrl());
     }
 
     private static void tap(int button) {

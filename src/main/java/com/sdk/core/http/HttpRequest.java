@@ -157,7 +157,7 @@ public class HttpRequest {
                         AppExecutors.runOnMainThread(() -> callback.onSuccess(content));
                     } else {
                         final String header = response.message();
-                        final String content = (response.networkResponse() != null && response.networkResponse().body() != null) ? response.networkResponse().body().string() : null;
+                        final String content = (response.body() != null) ? response.body().string() : null;
                         AppExecutors.runOnMainThread(() -> callback.onError(response.code(), header, content));
                     }
                 } else {

@@ -601,6 +601,10 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
             //从堆栈中恢复。
             refreshInterval = savedInstanceState.getInt(KEY_INTERVAL);
             adDelay = savedInstanceState.getInt(KEY_DELAY);
+            if (adDelay == -1) {
+                //不展示插屏广告
+                canShowAd = false;
+            }
             advertCode = savedInstanceState.getString(KEY_ADVERT_CODE);
             advertTag = savedInstanceState.getString(KEY_ADVERT_TAG);
         } else {

@@ -35,6 +35,7 @@ public class HttpRequestTest {
     private static final class Outcome<T> extends HttpRequest.JsonResponseCallback<T> {
         T model;
         String error;
+        String errorBody;
         Boolean success;
 
         Outcome(Class<T> clazz) {
@@ -44,6 +45,12 @@ public class HttpRequestTest {
         @Override
         public void onSuccess(T model) {
             this.model = model;
+        }
+
+        @Override
+        public void onError(int code, String message, String body) {
+            errorBody = body;
+            super.onError(code, message, body);
         }
 
         @Override
@@ -85,5 +92,6 @@ public class HttpRequestTest {
         assertEquals(Boolean.FALSE, outcome.await().success);
         assertNull(outcome.model);
         assertEquals("Bad Request", outcome.error);
+        assertEquals("type is required", new JSONObject(outcome.errorBody).getString("msg"));
     }
 }

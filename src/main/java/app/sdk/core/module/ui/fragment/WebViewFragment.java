@@ -196,6 +196,14 @@ public class WebViewFragment extends Fragment implements AdCallbacks, ActivityAd
     }
 
     @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // Written under the keys that restoreArguments reads back.
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(config));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+    }
+
+    @Override
     public void onDestroyView() {
         LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
         LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);

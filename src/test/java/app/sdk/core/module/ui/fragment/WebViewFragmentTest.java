@@ -8,8 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
 import android.webkit.WebView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
@@ -21,12 +23,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Map;
 
 import account.UserManager;
+import ad.manager.AdSdkManager;
 import app.ads.AccountManager;
 import app.host.core.ui.widget.SwipeWebView;
 import app.sdk.core.ad.model.UserProfile;
@@ -86,6 +90,29 @@ public class WebViewFragmentTest {
 
         UserManager.getInstance().onSignIn(new UserProfile(), "{}", null);
         assertEquals("https://pages.example/last", page.getLastLoadedUrl());
+    }
+
+    @Test
+    public void aTabRebuiltAfterTheScreenTurnsKeepsItsSettings() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        // a signed-in SDK, without which a rebuilt tab closes its screen
+        AdSdkManager.setCookie(AdSdkManager.getInstance(), "{}");
+        try {
+            ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+            WebViewFragment tab = new WebViewFragment();
+            Bundle args = new Bundle();
+            // settings without a refresh button
+            args.putString("", "{\"buttonInfo\":{}}");
+            tab.setArguments(args);
+            controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab, "tab").commitNow();
+            assertEquals(View.GONE, tab.getView().findViewById(R.id.refresh_iv).getVisibility());
+
+            controller.recreate();
+            Fragment rebuilt = controller.get().getSupportFragmentManager().findFragmentByTag("tab");
+            assertEquals(View.GONE, rebuilt.getView().findViewById(R.id.refresh_iv).getVisibility());
+        } finally {
+            AdSdkManager.setCookie(AdSdkManager.getInstance(), null);
+        }
     }
 
     @Test
